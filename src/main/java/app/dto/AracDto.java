@@ -1,0 +1,53 @@
+package app.dto;
+
+/**
+ * Both fields are optional; a seen of 0 leaves ad and plaka null.
+ */
+public final class AracDto {
+    public static final AracDtoCompanion Companion = new AracDtoCompanion();
+    public final String ad;
+    public final String plaka;
+
+    public AracDto(int seen, String ad, String plaka) {
+        if ((seen & 1) == 0) {
+            this.ad = null;
+        } else {
+            this.ad = ad;
+        }
+        if ((seen & 2) == 0) {
+            this.plaka = null;
+        } else {
+            this.plaka = plaka;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AracDto)) {
+            return false;
+        }
+        AracDto aracDto = (AracDto)obj;
+        // Two instances with both fields null compare equal and share hash 0.
+        if (!n5.j.a(this.ad, aracDto.ad)) {
+            return false;
+        }
+        return n5.j.a(this.plaka, aracDto.plaka);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.ad;
+        // Example: with both fields null, this gives 0 * 31 + 0 = 0.
+        int adHash = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.plaka;
+        return adHash + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AracDto(ad=" + this.ad + ", plaka=" + this.plaka + ")";
+    }
+}

@@ -1,0 +1,118 @@
+package app.dto;
+
+import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import text.HashUtil;
+import util.StringHashUtil;
+
+/**
+ * Immutable device description; equals and hashCode cover all six fields.
+ */
+public final class DeviceDto {
+
+    public static final DeviceDtoCompanion Companion = new DeviceDtoCompanion();
+
+    public final String model;
+
+    public final String name;
+
+    public final String os;
+
+    public final String type;
+
+    public final String uuid;
+
+    public final String version;
+
+    // The device name is taken from Build.MODEL
+    public DeviceDto(String str, String str2, String str3) {
+        // Callers cannot set the name; it is read here and null-checked along with the parameters.
+        String str4 = Build.MODEL;
+        Intrinsics.checkNotNullParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(str4, "ad");
+        Intrinsics.checkNotNullParameter(str2, "model");
+        Intrinsics.checkNotNullParameter(str3, "isletim");
+        this.uuid = str;
+        this.name = str4;
+        this.model = str2;
+        this.os = str3;
+        // version and type are fixed here; only the serializer constructor can set other values.
+        this.version = "1.2.0";
+        this.type = "android";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceDto)) {
+            return false;
+        }
+        DeviceDto deviceDto = (DeviceDto) obj;
+        if (!Intrinsics.areEqual((Object) this.uuid, (Object) deviceDto.uuid)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.name, (Object) deviceDto.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.model, (Object) deviceDto.model)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.os, (Object) deviceDto.os)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.version, (Object) deviceDto.version)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.type, (Object) deviceDto.type)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // type is added last without a multiplier; keep the field order in step with equals.
+        return this.type.hashCode() + StringHashUtil.combine(StringHashUtil.combine(StringHashUtil.combine(StringHashUtil.combine(this.uuid.hashCode() * 31, 31, this.name), 31, this.model), 31, this.os), 31, this.version);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CihazDto(uuid=");
+        sb.append(this.uuid);
+        sb.append(", ad=");
+        sb.append(this.name);
+        sb.append(", model=");
+        HashUtil.appendFields(sb, this.model, ", isletim=", this.os, ", surum=");
+        sb.append(this.version);
+        sb.append(", tip=");
+        sb.append(this.type);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // Used by the serializer; the first five fields are required, the type defaults to "android"
+    public DeviceDto(int i, String str, String str2, String str3, String str4, String str5, String str6) {
+        // 31 covers elements 0 to 4; for i = 47 the bit for element 4 is clear, so it is reported
+        // missing.
+        if (31 != (i & 31)) {
+            // throwMissingFieldException always throws
+            PluginExceptionsKt.throwMissingFieldException(i, 31, DeviceDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.uuid = str;
+        this.name = str2;
+        this.model = str3;
+        this.os = str4;
+        this.version = str5;
+        // An absent type falls back to the same default as the public constructor and the
+        // serializer check.
+        if ((i & 32) == 0) {
+            this.type = "android";
+        } else {
+            this.type = str6;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.dto;
+
+import I5.KSerializer;
+
+public final class FcmIstekCompanion {
+    /**
+     * Returns the shared FcmIstekSerializer singleton; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return FcmIstekSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.dto;
+
+import I5.KSerializer;
+import I5.UnknownFieldException;
+import K5.SerialDescriptor;
+import L5.CompositeDecoder;
+import L5.Decoder;
+import M5.GeneratedSerializer;
+import M5.PluginGeneratedSerialDescriptor;
+import M5.StringSerializer;
+import n5.Intrinsics;
+
+/**
+ * Singleton serializer for FcmIstek with one required element, "token". Index 0 in the descriptor
+ * must match the index used by both decode and encode.
+ */
+public final class FcmIstekSerializer implements GeneratedSerializer {
+    public static final FcmIstekSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        FcmIstekSerializer fcmIstekSerializer = new FcmIstekSerializer();
+        INSTANCE = fcmIstekSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.FcmIstek", fcmIstekSerializer, 1);
+        // false marks token as required, so deserialization insists on seeing its mask bit.
+        pluginGeneratedSerialDescriptor.addElement("token", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        String token = null;
+        boolean decoding = true;
+        int seenMask = 0;
+        while (decoding) {
+            int index = beginStructure.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                token = beginStructure.decodeStringElement(descriptor2, 0);
+                // With only one field, assigning bit 0 directly is enough. FcmIstek's constructor
+                // rejects a mask without it.
+                seenMask = 1;
+            } else {
+                // Any index other than 0 or the end marker -1 is rejected, not skipped.
+                throw new UnknownFieldException(index);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new FcmIstek(token, seenMask);
+    }
+
+    @Override
+    public final void serialize(O5.x_2 encoder, Object value) {
+        FcmIstek fcmIstek = (FcmIstek) value;
+        Intrinsics.checkNotNullParameter(fcmIstek, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        O5.x_2 beginStructure = encoder.a(descriptor2);
+        beginStructure.u(descriptor2, 0, fcmIstek.token);
+        beginStructure.v(descriptor2);
+    }
+}

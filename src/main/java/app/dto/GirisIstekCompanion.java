@@ -1,0 +1,12 @@
+package app.dto;
+
+import I5.KSerializer;
+
+public final class GirisIstekCompanion {
+    /**
+     * Returns the shared GirisIstekSerializer singleton; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return GirisIstekSerializer.INSTANCE;
+    }
+}

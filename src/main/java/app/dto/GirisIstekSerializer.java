@@ -1,0 +1,87 @@
+package app.dto;
+
+import I5.KSerializer;
+import I5.UnknownFieldException;
+import K5.SerialDescriptor;
+import L5.CompositeDecoder;
+import L5.Decoder;
+import M5.GeneratedSerializer;
+import M5.PluginGeneratedSerialDescriptor;
+import M5.StringSerializer;
+import n5.Intrinsics;
+
+/**
+ * Serializer for GirisIstek. All three elements (eposta, parola, cihaz) are required, and indexes
+ * 0 to 2 must stay in the same order in the descriptor, the decode loop and the encode calls.
+ */
+public final class GirisIstekSerializer implements GeneratedSerializer {
+    public static final GirisIstekSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GirisIstekSerializer girisIstekSerializer = new GirisIstekSerializer();
+        INSTANCE = girisIstekSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.GirisIstek", girisIstekSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("eposta", false);
+        pluginGeneratedSerialDescriptor.addElement("parola", false);
+        pluginGeneratedSerialDescriptor.addElement("cihaz", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order matches the descriptor: two strings, then the device serializer.
+        return new KSerializer[]{stringSerializer, stringSerializer, DeviceDtoSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        String email = null;
+        String password = null;
+        DeviceDto deviceDto = null;
+        boolean decoding = true;
+        int seenMask = 0;
+        while (decoding) {
+            int index = beginStructure.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                email = beginStructure.decodeStringElement(descriptor2, 0);
+                // Each branch sets its own bit. The constructor fails unless all three bits (0b111
+                // = 7) are set.
+                seenMask |= 1;
+            } else if (index == 1) {
+                password = beginStructure.decodeStringElement(descriptor2, 1);
+                seenMask |= 2;
+            } else if (index != 2) {
+                throw new UnknownFieldException(index);
+            } else {
+                // If the key repeats, the value already read is passed back in.
+                deviceDto = (DeviceDto) beginStructure.decodeSerializableElement(descriptor2, 2, DeviceDtoSerializer.INSTANCE, deviceDto);
+                seenMask |= 4;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new GirisIstek(seenMask, email, password, deviceDto);
+    }
+
+    @Override
+    public final void serialize(O5.x_2 encoder, Object value) {
+        GirisIstek girisIstek = (GirisIstek) value;
+        Intrinsics.checkNotNullParameter(girisIstek, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        O5.x_2 beginStructure = encoder.a(descriptor2);
+        beginStructure.u(descriptor2, 0, girisIstek.email);
+        beginStructure.u(descriptor2, 1, girisIstek.password);
+        beginStructure.q(descriptor2, 2, DeviceDtoSerializer.INSTANCE, girisIstek.device);
+        beginStructure.v(descriptor2);
+    }
+}

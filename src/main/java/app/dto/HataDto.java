@@ -1,0 +1,67 @@
+package app.dto;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Error payload with three optional fields. Equality and hash cover all three.
+ */
+public final class HataDto {
+    public static final HataDtoCompanion Companion = new HataDtoCompanion();
+    public final N5.m_2 alanlar;
+    public final String kod;
+    public final String mesaj;
+
+    /**
+     * Constructor used by the deserializer. i holds one bit per element present: 1 for kod, 2 for
+     * mesaj, 4 for alanlar. Any absent field becomes null. Example: i = 5 keeps kod and alanlar
+     * and leaves mesaj null.
+     */
+    public HataDto(int i, String str, String str2, N5.m_2 alanlar2) {
+        if ((i & 1) == 0) {
+            this.kod = null;
+        } else {
+            this.kod = str;
+        }
+        if ((i & 2) == 0) {
+            this.mesaj = null;
+        } else {
+            this.mesaj = str2;
+        }
+        if ((i & 4) == 0) {
+            this.alanlar = null;
+        } else {
+            this.alanlar = alanlar2;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HataDto)) {
+            return false;
+        }
+        HataDto hataDto = (HataDto) obj;
+        return Intrinsics.areEqual(this.kod, hataDto.kod) && Intrinsics.areEqual(this.mesaj, hataDto.mesaj) && Intrinsics.areEqual(this.alanlar, hataDto.alanlar);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.kod;
+        int i = 0;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.mesaj;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        N5.m_2 alanlar2 = this.alanlar;
+        if (alanlar2 != null) {
+            i = alanlar2.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "HataDto(kod=" + this.kod + ", mesaj=" + this.mesaj + ", alanlar=" + this.alanlar + ')';
+    }
+}

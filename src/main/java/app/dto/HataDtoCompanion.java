@@ -1,0 +1,12 @@
+package app.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HataDtoCompanion {
+    /**
+     * Returns the one shared serializer instance. No serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return HataDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package app.dto;
+
+import app.route.ui.NullableSerializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for HataDto. All three elements are optional and nullable, so an empty object decodes
+ * to a HataDto whose fields are all null.
+ */
+public final class HataDtoSerializer implements GeneratedSerializer {
+    public static final HataDtoSerializer INSTANCE = new HataDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The order of addElement calls fixes indices 0..2. Those indices are used by deserialize,
+        // c and childSerializers, so all four must stay aligned when fields are added or
+        // reordered.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.HataDto", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("kod", true);
+        pluginGeneratedSerialDescriptor.addElement("mesaj", true);
+        pluginGeneratedSerialDescriptor.addElement("alanlar", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // One serializer per element, in descriptor order. Every element accepts null.
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(N5.o_2.a)};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        String str = null;
+        String str2 = null;
+        N5.m_2 alanlar = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // -1 ends the object. Any index outside 0..2 is rejected below.
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        throw new UnknownFieldException(decodeElementIndex);
+                    }
+                    // The current value is passed as previousValue, so a key that appears twice is
+                    // decoded against what was already read.
+                    alanlar = (N5.m_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, N5.o_2.a, alanlar);
+                    // Bit n of i records that element n was present. HataDto uses the mask to
+                    // choose between the decoded value and null.
+                    i |= 4;
+                } else {
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    i |= 2;
+                }
+            } else {
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                i |= 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new HataDto(i, str, str2, alanlar);
+    }
+
+    @Override
+    public final void c(O5.x_2 encoder, Object value) {
+        HataDto hataDto = (HataDto) value;
+        Intrinsics.checkNotNullParameter(hataDto, "value");
+        N5.m_2 alanlar = hataDto.alanlar;
+        String mesaj = hataDto.mesaj;
+        String kod = hataDto.kod;
+        SerialDescriptor serialDescriptor = descriptor;
+        O5.x_2 beginStructure = encoder.a(serialDescriptor);
+        // Each element is written only when the check passes or the value is non-null, so null
+        // fields are normally left out of the output.
+        if (beginStructure.w(serialDescriptor) || kod != null) {
+            beginStructure.p(serialDescriptor, 0, StringSerializer.INSTANCE, kod);
+        }
+        if (beginStructure.w(serialDescriptor) || mesaj != null) {
+            beginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, mesaj);
+        }
+        if (beginStructure.w(serialDescriptor) || alanlar != null) {
+            beginStructure.p(serialDescriptor, 2, N5.o_2.a, alanlar);
+        }
+        beginStructure.v(serialDescriptor);
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,83 @@
+package app.dto;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for KaliteDto. kod is required; ad is optional and defaults to an empty string.
+ */
+public final class KaliteDtoSerializer implements GeneratedSerializer {
+    public static final KaliteDtoSerializer INSTANCE = new KaliteDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.KaliteDto", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("kod", false);
+        pluginGeneratedSerialDescriptor.addElement("ad", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        int i = 0;
+        String str = null;
+        // str2 starts as "" so that an absent ad already holds the default. KaliteDto also
+        // substitutes "" when bit 2 is clear.
+        String str2 = "";
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            } else {
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new KaliteDto(i, str, str2);
+    }
+
+    @Override
+    public final void c(O5.x_2 encoder, Object value) {
+        KaliteDto kaliteDto = (KaliteDto) value;
+        Intrinsics.checkNotNullParameter(kaliteDto, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        O5.x_2 beginStructure = encoder.a(serialDescriptor);
+        String kod = kaliteDto.kod;
+        String ad = kaliteDto.ad;
+        // kod is required, so it is written unconditionally.
+        beginStructure.u(serialDescriptor, 0, kod);
+        // ad is skipped when it equals the default "" unless the check passes. Decoding restores
+        // "", so the value survives a round trip.
+        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(ad, "")) {
+            beginStructure.u(serialDescriptor, 1, ad);
+        }
+        beginStructure.v(serialDescriptor);
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

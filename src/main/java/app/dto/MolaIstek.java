@@ -1,0 +1,57 @@
+package app.dto;
+
+public final class MolaIstek {
+    public static final MolaIstekCompanion Companion = new MolaIstekCompanion();
+    public final String durum;
+    public final String zaman;
+
+    /**
+     * Decode constructor in which both bits are required. If either is unset, M5.M_2.e is called
+     * with the mask, 3 and the descriptor.
+     */
+    public MolaIstek(int seenFields, String durumValue, String zamanValue) {
+        if (3 != (seenFields & 3)) {
+            M5.M_2.e(seenFields, 3, MolaIstekSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.durum = durumValue;
+        this.zaman = zamanValue;
+    }
+
+    /**
+     * Direct constructor with no presence check.
+     */
+    public MolaIstek(String durum, String zaman) {
+        this.durum = durum;
+        this.zaman = zaman;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MolaIstek)) {
+            return false;
+        }
+        MolaIstek molaIstek = (MolaIstek) obj;
+        if (!n5.j.a(this.durum, molaIstek.durum)) {
+            return false;
+        }
+        if (!n5.j.a(this.zaman, molaIstek.zaman)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // durum and zaman must both be non-null here.
+        return this.zaman.hashCode() + (this.durum.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return t.s_2.e("MolaIstek(durum=", this.durum, ", zaman=", this.zaman, ")");
+    }
+}

@@ -1,0 +1,26 @@
+package app.dto;
+
+import I5.KSerializer;
+import e5.ContinuationImpl;
+
+public final class ServiceACallContinuation extends ContinuationImpl {
+    public ApiService L$0;
+    public KSerializer L$1;
+    public int label;
+    public Object result;
+    public final ApiService this$0;
+
+    public ServiceACallContinuation(ApiService apiService, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resuming. getMe then continues from
+        // label and the saved L$ fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getMe(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.dto;
+
+import e5.ContinuationImpl;
+
+public final class ServiceGCallContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ApiService this$0;
+
+    public ServiceGCallContinuation(ApiService apiService, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume. login is re-entered with this continuation holding
+        // the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.login(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.dto;
+
+import Q3.RequestPayload;
+import e5.ContinuationImpl;
+
+/**
+ * Holds executeWithAuth's state across suspensions; L$0 to L$6 keep its locals between resumes.
+ */
+public final class ServiceHCallContinuation extends ContinuationImpl {
+    public String L$0;
+    public String L$1;
+    public RequestPayload L$2;
+    public String L$3;
+    public n5.u_2 L$4;
+    public n5.u_2 L$5;
+    public n5.u_2 L$6;
+    public int label;
+    public Object result;
+    public final ApiService this$0;
+
+    public ServiceHCallContinuation(ApiService apiService, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume back into executeWithAuth.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.executeWithAuth(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.dto;
+
+import I5.KSerializer;
+
+public final class TalepDtoCompanion {
+    /**
+     * Returns the shared TalepDtoSerializer singleton; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return TalepDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.dto;
+
+import I5.KSerializer;
+import I5.UnknownFieldException;
+import K5.SerialDescriptor;
+import L5.CompositeDecoder;
+import L5.Decoder;
+import M5.GeneratedSerializer;
+import M5.LongSerializer;
+import M5.PluginGeneratedSerialDescriptor;
+import M5.StringSerializer;
+import Q3.NullableSerializers;
+import n5.Intrinsics;
+
+/**
+ * Serializer for TalepDto. Every element is optional, so missing keys decode to 0 or null instead
+ * of failing.
+ */
+public final class TalepDtoSerializer implements GeneratedSerializer {
+    public static final TalepDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        TalepDtoSerializer talepDtoSerializer = new TalepDtoSerializer();
+        INSTANCE = talepDtoSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.TalepDto", talepDtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("not", true);
+        pluginGeneratedSerialDescriptor.addElement("notKaynakDil", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // id uses a plain long serializer. Both notes use nullable string serializers, so explicit
+        // nulls decode as null.
+        return new KSerializer[]{LongSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        String note = null;
+        long id = 0;
+        String noteSourceLanguage = null;
+        int seenMask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = beginStructure.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                id = beginStructure.decodeLongElement(descriptor2, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                // A present key with a null value still sets bit 1. An absent key does not, but
+                // both leave note null.
+                note = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, note);
+                seenMask |= 2;
+            } else if (index != 2) {
+                throw new UnknownFieldException(index);
+            } else {
+                noteSourceLanguage = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, noteSourceLanguage);
+                seenMask |= 4;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new TalepDto(seenMask, id, note, noteSourceLanguage);
+    }
+
+    @Override
+    public final void serialize(O5.x_2 encoder, Object value) {
+        TalepDto talepDto = (TalepDto) value;
+        Intrinsics.checkNotNullParameter(talepDto, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        O5.x_2 beginStructure = encoder.a(descriptor2);
+        // A zero id is left out unless w(descriptor) returns true, so an id of 0 and a missing id
+        // read back the same.
+        if (beginStructure.w(descriptor2) || talepDto.id != 0) {
+            beginStructure.n(descriptor2, 0, talepDto.id);
+        }
+        // Null notes are likewise omitted under the same check.
+        if (beginStructure.w(descriptor2) || talepDto.note != null) {
+            beginStructure.p(descriptor2, 1, StringSerializer.INSTANCE, talepDto.note);
+        }
+        if (beginStructure.w(descriptor2) || talepDto.noteSourceLanguage != null) {
+            beginStructure.p(descriptor2, 2, StringSerializer.INSTANCE, talepDto.noteSourceLanguage);
+        }
+        beginStructure.v(descriptor2);
+    }
+}

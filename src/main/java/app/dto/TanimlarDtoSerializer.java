@@ -1,0 +1,94 @@
+package app.dto;
+
+import I5.KSerializer;
+import I5.UnknownFieldException;
+import K5.SerialDescriptor;
+import L5.CompositeDecoder;
+import L5.Decoder;
+import M5.GeneratedSerializer;
+import M5.PluginGeneratedSerialDescriptor;
+import Y4.Lazy;
+import Z4.EmptyList;
+import java.util.List;
+import n5.Intrinsics;
+
+/**
+ * Serializer for TanimlarDto. Both list elements are optional and default to empty lists.
+ */
+public final class TanimlarDtoSerializer implements GeneratedSerializer {
+    public static final TanimlarDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        TanimlarDtoSerializer tanimlarDtoSerializer = new TanimlarDtoSerializer();
+        INSTANCE = tanimlarDtoSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.TanimlarDto", tanimlarDtoSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("kaliteler", true);
+        pluginGeneratedSerialDescriptor.addElement("konteynerTipleri", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers;
+        // Element serializers come from TanimlarDto's shared lazy array and are created on first
+        // use, not at class load.
+        lazySerializers = TanimlarDto.childSerializers;
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] lazySerializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        lazySerializers = TanimlarDto.childSerializers;
+        boolean decoding = true;
+        List containerTypes = null;
+        List qualities = null;
+        int seenMask = 0;
+        while (decoding) {
+            int index = beginStructure.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                // If the key repeats, the list read so far is passed back in.
+                qualities = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), qualities);
+                seenMask |= 1;
+            } else if (index != 1) {
+                throw new UnknownFieldException(index);
+            } else {
+                containerTypes = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), containerTypes);
+                seenMask |= 2;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new TanimlarDto(seenMask, qualities, containerTypes);
+    }
+
+    @Override
+    public final void serialize(O5.x_2 encoder, Object value) {
+        Lazy[] lazySerializers;
+        TanimlarDto tanimlarDto = (TanimlarDto) value;
+        Intrinsics.checkNotNullParameter(tanimlarDto, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        O5.x_2 beginStructure = encoder.a(descriptor2);
+        lazySerializers = TanimlarDto.childSerializers;
+        // By list equality, any empty list matches EmptyList. Empty lists are therefore omitted
+        // unless w(descriptor) returns true, and they decode back as empty.
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(tanimlarDto.qualities, EmptyList.INSTANCE)) {
+            beginStructure.q(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), tanimlarDto.qualities);
+        }
+        // Same rule for containerTypes: it is omitted when empty, and a missing key decodes back
+        // to EmptyList.
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(tanimlarDto.containerTypes, EmptyList.INSTANCE)) {
+            beginStructure.q(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), tanimlarDto.containerTypes);
+        }
+        beginStructure.v(descriptor2);
+    }
+}

@@ -1,0 +1,114 @@
+package app.dto;
+
+import app.compat.HashUtil;
+import app.compat.StringHashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Collection request sent as one object. Every field is serialized, the nullable ones included.
+ */
+public final class ToplamaIstek {
+    public static final ToplamaIstekCompanion Companion = new ToplamaIstekCompanion();
+    public final long durakId;
+    public final String imzalayanAd;
+    public final String kalite;
+    public final String kaynakDil;
+    public final int konteynerAdet;
+    public final boolean konteynerDegisti;
+    public final Long konteynerTipiId;
+    public final String litre;
+    public final String not;
+    public final String qrKod;
+    public final String zaman;
+
+    /**
+     * Constructor for requests built in code. Only litre and kalite are checked for null here; the
+     * other reference fields are taken as given.
+     */
+    public ToplamaIstek(long j, String str, String str2, Long l, int i, boolean z, String str3, String str4, String str5, String str6, String str7) {
+        Intrinsics.checkNotNullParameter(str, "litre");
+        Intrinsics.checkNotNullParameter(str2, "kalite");
+        this.durakId = j;
+        this.litre = str;
+        this.kalite = str2;
+        this.konteynerTipiId = l;
+        this.konteynerAdet = i;
+        this.konteynerDegisti = z;
+        this.not = str3;
+        this.kaynakDil = str4;
+        this.imzalayanAd = str5;
+        this.qrKod = str6;
+        this.zaman = str7;
+    }
+
+    /**
+     * Constructor used by the deserializer. 2047 has bits 0..10 all set, one per element. If any
+     * bit is clear, the missing-field exception reports the absent elements from the mask.
+     * Example: i = 2046 means durakId was absent.
+     */
+    public ToplamaIstek(int i, long j, String str, String str2, Long l, int i2, boolean z, String str3, String str4, String str5, String str6, String str7) {
+        if (2047 != (i & 2047)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 2047, ToplamaIstekSerializer.INSTANCE.getDescriptor());
+        }
+        this.durakId = j;
+        this.litre = str;
+        this.kalite = str2;
+        this.konteynerTipiId = l;
+        this.konteynerAdet = i2;
+        this.konteynerDegisti = z;
+        this.not = str3;
+        this.kaynakDil = str4;
+        this.imzalayanAd = str5;
+        this.qrKod = str6;
+        this.zaman = str7;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToplamaIstek)) {
+            return false;
+        }
+        ToplamaIstek toplamaIstek = (ToplamaIstek) obj;
+        // Compares all eleven fields. hashCode must combine the same set so that equal objects
+        // hash alike.
+        return this.durakId == toplamaIstek.durakId && Intrinsics.areEqual(this.litre, toplamaIstek.litre) && Intrinsics.areEqual(this.kalite, toplamaIstek.kalite) && Intrinsics.areEqual(this.konteynerTipiId, toplamaIstek.konteynerTipiId) && this.konteynerAdet == toplamaIstek.konteynerAdet && this.konteynerDegisti == toplamaIstek.konteynerDegisti && Intrinsics.areEqual(this.not, toplamaIstek.not) && Intrinsics.areEqual(this.kaynakDil, toplamaIstek.kaynakDil) && Intrinsics.areEqual(this.imzalayanAd, toplamaIstek.imzalayanAd) && Intrinsics.areEqual(this.qrKod, toplamaIstek.qrKod) && Intrinsics.areEqual(this.zaman, toplamaIstek.zaman);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = StringHashUtil.combine(StringHashUtil.combine(Long.hashCode(this.durakId) * 31, 31, this.litre), 31, this.kalite);
+        Long l = this.konteynerTipiId;
+        int hashCode1 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
+        int hashCode2 = HashUtil.combineBoolean(HashUtil.combineInt(this.konteynerAdet, hashCode1, 31), 31, this.konteynerDegisti);
+        String str = this.not;
+        int hashCode3 = StringHashUtil.combine((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.kaynakDil);
+        String str2 = this.imzalayanAd;
+        int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.qrKod;
+        int hashCode5 = (hashCode4 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        return this.zaman.hashCode() + hashCode5;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder h = new StringBuilder("ToplamaIstek(durakId=");
+        h.append(this.durakId);
+        h.append(", litre=");
+        h.append(this.litre);
+        h.append(", kalite=");
+        h.append(this.kalite);
+        h.append(", konteynerTipiId=");
+        h.append(this.konteynerTipiId);
+        h.append(", konteynerAdet=");
+        h.append(this.konteynerAdet);
+        h.append(", konteynerDegisti=");
+        h.append(this.konteynerDegisti);
+        HashUtil.appendFields(h, ", not=", this.not, ", kaynakDil=", this.kaynakDil);
+        HashUtil.appendFields(h, ", imzalayanAd=", this.imzalayanAd, ", qrKod=", this.qrKod);
+        return h.append(", zaman=").append(this.zaman).append(")").toString();
+    }
+}

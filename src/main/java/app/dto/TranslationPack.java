@@ -1,0 +1,60 @@
+package app.dto;
+
+import app.store.mapping.ErrorSink;
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TranslationPack {
+
+    public static final TranslationPackCompanion Companion = new TranslationPackCompanion();
+    // The serializer of the texts map is created lazily on first use
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorSink(13))};
+    public final int version;
+    public final Map texts;
+
+    // Bits of i tell which fields were read; missing ones get their defaults
+    public TranslationPack(int i, int i2, Map map) {
+        // With i = 2 only texts was read, so version becomes 0.
+        this.version = (i & 1) != 0 ? i2 : 0;
+        if ((i & 2) == 0) {
+            this.texts = EmptyMap.INSTANCE;
+        } else {
+            this.texts = map;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TranslationPack)) {
+            return false;
+        }
+        TranslationPack translationPack = (TranslationPack) obj;
+        if (this.version != translationPack.version) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.texts, (Object) translationPack.texts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must stay consistent with equals; version 2 with an empty map gives 2 * 31 + 0 =
+        // 62.
+        return this.texts.hashCode() + (Integer.hashCode(this.version) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The labels use the serial names, so they must be renamed together with the descriptor.
+        return "CeviriPaketi(surum=" + this.version + ", metinler=" + this.texts + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.dto;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Keeps the suspended state of ApiService.fetchSyncData between resumptions.
+ */
+public final class UserSessionContinuation extends ContinuationImpl {
+    public ApiService service;
+    public KSerializer serializer;
+    public int label;
+    public Object result;
+    public final ApiService this$0;
+
+    public UserSessionContinuation(ApiService apiService, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchSyncData continues from its saved state instead of
+        // starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchSyncData(this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.dto;
+
+/**
+ * kod must be present on decode. url is optional and falls back to null.
+ */
+public final class WebKoduYanit {
+    public static final WebKoduYanitCompanion Companion = new WebKoduYanitCompanion();
+    public final String kod;
+    public final String url;
+
+    public WebKoduYanit(int seen, String kod, String url) {
+        // bit 0 of seen marks the required kod as present
+        if (1 != (seen & 1)) {
+            M5.M_2.e(seen, 1, WebKoduYanitSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.kod = kod;
+        if ((seen & 2) == 0) {
+            this.url = null;
+        } else {
+            this.url = url;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebKoduYanit)) {
+            return false;
+        }
+        WebKoduYanit webKoduYanit = (WebKoduYanit)obj;
+        if (!n5.j.a(this.kod, webKoduYanit.kod)) {
+            return false;
+        }
+        return n5.j.a(this.url, webKoduYanit.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // kod is dereferenced without a null check. Example: kod "a" and url null give 97 * 31 + 0
+        // = 3007.
+        int kodHash = this.kod.hashCode() * 31;
+        String str = this.url;
+        return kodHash + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "WebKoduYanit(kod=" + this.kod + ", url=" + this.url + ")";
+    }
+}

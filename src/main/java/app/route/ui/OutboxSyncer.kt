@@ -1,0 +1,253 @@
+package app.route.ui
+
+import androidx.room.withTransaction
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import com.belviren.app.BelviRenApp
+import com.belviren.app.veri.SenkronIscisi
+import com.belviren.app.veri.Veritabani
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import okhttp3.MultipartBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import app.dto.ApiException
+import app.dto.ApiService
+import app.dto.KesinlestirYanit
+import app.dto.LazyHolder
+import app.dto.ToplamaIstek
+import app.dto.ZamanIstek
+import app.dto.SyncGamesSuspend
+import app.store.mapping.QueryLambda
+import app.sync2.AddToRequestStep
+import app.sync2.ConnectionWriter
+import app.sync2.ContainerEntity
+import app.sync2.DurakOperation
+import app.sync2.FuelForm
+import app.sync2.OutboxInsertOperation
+import app.sync2.OutboxRecord
+import app.sync2.QualityEntity
+import app.sync2.SecondaryDaoSet
+import app.sync2.StopEntity
+import app.sync2.TransactionalInserter
+import app.sync2.TripEntity
+import app.sync2.LoadConfigContinuation
+import app.sync2.UploadReportContinuation
+import app.ui.MultiStepTask
+import app.util.DateFormatter
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlin.io.FileAlreadyExistsException
+import kotlin.io.FileSystemException
+import kotlin.io.NoSuchFileException
+
+class OutboxSyncer(
+    private val context: BelviRenApp,
+    private val database: Veritabani,
+    private val dao: TransactionalInserter,
+    private val apiClient: ApiService,
+    private val scope: CoroutineScope,
+    private val secondaryDao: SecondaryDaoSet
+) {
+    @Throws(ApiException::class)
+    suspend fun sendToServer(h: OutboxRecord) {
+        val c = apiClient
+        // A record with a file goes out as a multipart upload, and its stored body and method are
+        // not used.
+        if (h.file != null) {
+            val f = File(h.file)
+            // Fails before any network call when the local file has been removed.
+            if (!f.exists()) throw ApiException(400, "DOSYA_YOK", "Dosya yok")
+
+            val path = h.path
+            val mime = h.mime ?: "application/octet-stream"
+            val b = h.clientOperationId
+            // A fresh random boundary is used for each send, so it cannot clash with the file
+            // bytes.
+            val body = UUID.randomUUID().toString()
+            val requestBuilderParts = MultipartBody.Builder(body)
+            requestBuilderParts.setType(MultipartBody.FORM)
+            requestBuilderParts.addFormDataPart("dosya", f.name, f.asRequestBody(mime.toMediaTypeOrNull()))
+            val multipartBody = requestBuilderParts.build()
+            // File uploads are always sent as POST, whatever method the record holds.
+            c.executeWithAuth("POST", path, multipartBody, b)
+        } else {
+            val method = h.method
+            val requestBody = h.body?.toRequestBody(c.jsonMediaType)
+            val b = h.clientOperationId
+            val response = c.executeWithAuth(method, h.path, requestBody, b)
+            
+            if (h.type == "kesinlestir" && response != null) {
+                // A response that cannot be parsed gives null instead of failing, so the local
+                // cleanup below still runs.
+                val summarized = try {
+                    LazyHolder.lazyInstance.decodeFromJsonElement(KesinlestirYanit.serializer(), response)
+                } catch (_: Throwable) { null }
+                val path = h.path
+                // For example, "/toplamalar/abc/" gives "abc", the same id that names the outbox
+                // folder in enqueueSubmission.
+                val rawId = path.substringAfter("/toplamalar/").trim('/')
+
+                // Uses the number of the first document whose tip is "bsd", in any case, and falls
+                // back to referans.
+                val bsdNo = summarized?.belgeler?.firstOrNull { it.tip.equals("bsd", ignoreCase = true) }?.numara ?: summarized?.referans
+
+                runInDatabase(secondaryDao.database, MultiStepTask(9, bsdNo, rawId), false, true)
+                // The photos and signature are deleted only after a finalize response, so a failed
+                // send keeps them for a retry.
+                File(context.filesDir, "outbox/$rawId").deleteRecursively()
+            }
+        }
+    }
+
+    /**
+     * Removes every record in the group, whatever its state, together with its file.
+     */
+    suspend fun loadSourceRecords(group: String) {
+        val records = runInDatabase(dao.database, QueryLambda(21), true, false)
+        val filtered = records.filter { it.group == group }
+        for (r in filtered) {
+            removeRecord(r)
+        }
+    }
+
+    // Builds a pending outbox record; storing it is left to the caller.
+    fun enqueue(type: String, method: String, path: String, group: String, body: String?, label: String): OutboxRecord {
+        // The operation id is stored with the record and sent on every attempt.
+        val opId = UUID.randomUUID().toString()
+        val date = DateFormatter.currentTimestamp()
+        val h = OutboxRecord(
+            0, opId, type, method, path, body, null, null,
+            group, label, "bekliyor", 0, null, date
+        )
+        return h
+    }
+
+    suspend fun removeRecord(h: OutboxRecord) {
+        runInDatabase(dao.database, DurakOperation(0, h.rowId), false, true)
+        // The file is deleted after the row, and a failed delete is ignored.
+        h.file?.let { File(it).delete() }
+    }
+
+    suspend fun saveRecord(f: OutboxRecord) {
+        runInDatabase(dao.database, OutboxInsertOperation(dao, f, 0), false, true)
+    }
+
+    fun buildHeaderJson(): String {
+        return LazyHolder.lazyInstance.encodeToString(
+            ZamanIstek.serializer(),
+            ZamanIstek(DateFormatter.currentTimestamp())
+        )
+    }
+
+    fun moveFile(file: File, file1: File) {
+        // Rename can fail, for example across file systems, so fall back to copy and delete.
+        if (!file.renameTo(file1)) {
+            if (!file.exists()) {
+                throw NoSuchFileException(file, null, "The source file doesn't exist.")
+            }
+            
+            // An existing destination is overwritten.
+            if (file1.exists() && !file1.delete()) {
+                throw FileAlreadyExistsException(file, file1, "Tried to overwrite the destination, but failed to delete it.")
+            }
+            
+            if (file.isDirectory) {
+                if (!file1.mkdirs()) {
+                    throw FileSystemException(file, file1, "Failed to create target directory.")
+                }
+                file.delete()
+            } else {
+                file1.parentFile?.mkdirs()
+                // The source is deleted only after the copy has finished.
+                file.inputStream().use { input ->
+                    file1.outputStream().use { output ->
+                        input.copyTo(output)
+                    }
+                }
+                file.delete()
+            }
+        }
+    }
+
+    suspend fun processStop(stop: StopEntity, primaryText: String, secondaryText: String, extraText: String) {
+        database.withTransaction(AddToRequestStep(this, stop, secondaryText, primaryText, extraText))
+        scheduleSync()
+    }
+
+    suspend fun refreshTotals() {
+        val d = apiClient.getTodayDriver()
+        database.withTransaction(SyncGamesSuspend(this, d))
+    }
+
+    suspend fun portalTotals() {
+        val defs = apiClient.getDriverDefinitions()
+        val db = database
+        val daoSet = db.daoSet()
+        runInDatabase(daoSet.database, ConnectionWriter(daoSet, defs.qualities.map { QualityEntity(it.kod, it.ad) }, 1), false, true)
+        val db2 = database
+        val daoSet2 = db2.daoSet()
+        runInDatabase(daoSet2.database, ConnectionWriter(daoSet2, defs.containerTypes.map { ContainerEntity(it.id, it.ad, it.litre) }, 2), false, true)
+    }
+
+    suspend fun updateOutbox() {
+        runInDatabase(dao.database, QueryLambda(22), false, true)
+        scheduleSync()
+    }
+
+    suspend fun enqueueSubmission(form: FuelForm) {
+        val rawId = UUID.randomUUID().toString()
+        val date = DateFormatter.currentTimestamp()
+        val path = "/toplamalar/$rawId"
+        val group = "durak:${form.stop.id}"
+        
+        val dir = File(context.filesDir, "outbox/$rawId")
+        dir.mkdirs()
+        
+        val photoFiles = mutableListOf<File>()
+        // Photos are renamed by position: foto_0.jpg, foto_1.jpg, and so on.
+        form.photos.forEachIndexed { i, f ->
+            val target = File(dir, "foto_$i.jpg")
+            moveFile(f, target)
+            photoFiles.add(target)
+        }
+        val sigFile = File(dir, "imza.png")
+        moveFile(form.signature, sigFile)
+
+        val requestData = ToplamaIstek(
+            form.stop.id, form.liters, form.quality, form.containerTypeId,
+            form.count, form.changed, form.note, form.language, form.signedBy,
+            form.qrCode, date
+        )
+        
+        database.withTransaction(UploadReportContinuation(this, path, group, requestData, form.stop, photoFiles, sigFile, rawId, form))
+        
+        scheduleSync()
+    }
+
+    suspend fun processTrip(trip: TripEntity, primaryText: String, secondaryText: String, otherTrip: TripEntity) {
+        database.withTransaction(AddToRequestStep(this, otherTrip, trip, primaryText, secondaryText))
+        scheduleSync()
+    }
+
+    fun scheduleSync() {
+        scope.launch(block = LoadConfigContinuation(this))
+        
+        // Work runs only with a network, and retries back off exponentially from 30 seconds.
+        val workRequest = OneTimeWorkRequestBuilder<SenkronIscisi>()
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)
+            .build()
+            
+        // With KEEP, a request is dropped while "outbox" work is already queued or running.
+        WorkManager.getInstance(context)
+            .beginUniqueWork("outbox", ExistingWorkPolicy.KEEP, listOf(workRequest))
+            .enqueue()
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync2;
+
+import app.route.ui.OutboxSyncer;
+
+public final class CloseTripContinuation extends e5.c_2 {
+    public Object result;
+    public int label;
+    public final OutboxSyncer syncer;
+
+    public CloseTripContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
+        this.syncer = outboxSyncer;
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters enqueueSubmission with this continuation. The null argument does not carry the
+        // original value.
+        return this.syncer.enqueueSubmission(null, this);
+    }
+}

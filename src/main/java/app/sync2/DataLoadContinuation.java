@@ -1,0 +1,25 @@
+package app.sync2;
+
+import app.compat.AppHelper;
+
+public final class DataLoadContinuation extends e5.c_2 {
+    public G5.a_2 mutex;
+    public Object result;
+    public int labelBits;
+    public final AppHelper stateMachine;
+    public Object state;
+
+    public DataLoadContinuation(AppHelper stateMachine, e5.c_2 continuation) {
+        super(continuation);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so sendWithRetry continues from its
+        // saved state instead of starting over.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.stateMachine.sendWithRetry(this);
+    }
+}

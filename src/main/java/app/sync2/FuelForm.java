@@ -1,0 +1,106 @@
+package app.sync2;
+
+import A.HashUtil;
+import B0.PhotoList;
+import c.StringHashUtil;
+import java.io.File;
+import java.util.List;
+
+/**
+ * Value class for one fuel entry at a stop. equals, hashCode and toString each cover all twelve
+ * fields, so a new field must be added to all three.
+ */
+public final class FuelForm {
+    public final Long containerTypeId;
+    public final int count;
+    public final boolean changed;
+    public final String liters;
+    public final String note;
+    public final String language;
+    public final String qrCode;
+    public final String quality;
+    public final List photos;
+    public final File signature;
+    public final String signedBy;
+    public final StopEntity stop;
+
+    public FuelForm(StopEntity stop, String liters, String quality, Long containerTypeId, int count, boolean changed, String note, String signedBy, String qrCode, PhotoList photos, File signature, String language) {
+        // Only liters, quality and photos are passed to n5.j.e. The other parameters are stored
+        // without it.
+        n5.j.e(liters, "litre");
+        n5.j.e(quality, "kalite");
+        n5.j.e(photos, "fotolar");
+        this.stop = stop;
+        this.liters = liters;
+        this.quality = quality;
+        this.containerTypeId = containerTypeId;
+        this.count = count;
+        this.changed = changed;
+        this.note = note;
+        this.signedBy = signedBy;
+        this.qrCode = qrCode;
+        this.photos = photos;
+        this.signature = signature;
+        this.language = language;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FuelForm)) {
+            return false;
+        }
+        FuelForm o = (FuelForm) other;
+        return n5.j.a(this.stop, o.stop) && n5.j.a(this.liters, o.liters) && n5.j.a(this.quality, o.quality) && n5.j.a(this.containerTypeId, o.containerTypeId) && this.count == o.count && this.changed == o.changed && n5.j.a(this.note, o.note) && n5.j.a(this.signedBy, o.signedBy) && n5.j.a(this.qrCode, o.qrCode) && n5.j.a(this.photos, o.photos) && n5.j.a(this.signature, o.signature) && n5.j.a(this.language, o.language);
+    }
+
+    /**
+     * containerTypeId, note, signedBy and qrCode are null-checked here. stop, photos, signature
+     * and language are dereferenced directly, so they must be non-null before hashing.
+     */
+    @Override
+    public final int hashCode() {
+        // Fields fold in declaration order with multiplier 31. A null optional field adds 0.
+        int hash = StringHashUtil.c(StringHashUtil.c(this.stop.hashCode() * 31, 31, this.liters), 31, this.quality);
+        Long containerTypeId = this.containerTypeId;
+        int hash2 = hash + (containerTypeId == null ? 0 : containerTypeId.hashCode());
+        int count = this.count;
+        int changed = HashUtil.e(HashUtil.c(count, hash2 * 31, 31), 31, this.changed);
+        String note = this.note;
+        int null1 = (changed + (note == null ? 0 : note.hashCode())) * 31;
+        String signedBy = this.signedBy;
+        int int1 = (null1 + (signedBy == null ? 0 : signedBy.hashCode())) * 31;
+        String qrCode = this.qrCode;
+        return this.language.hashCode() + ((this.signature.hashCode() + ((this.photos.hashCode() + ((int1 + (qrCode != null ? qrCode.hashCode() : 0)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Labels use the Turkish names (durak, litre, kalite, ...) rather than the field names.
+        StringBuilder sb = new StringBuilder("AlimFormu(durak=");
+        sb.append(this.stop);
+        sb.append(", litre=");
+        sb.append(this.liters);
+        sb.append(", kalite=");
+        sb.append(this.quality);
+        sb.append(", konteynerTipiId=");
+        sb.append(this.containerTypeId);
+        sb.append(", adet=");
+        sb.append(this.count);
+        sb.append(", degisti=");
+        sb.append(this.changed);
+        sb.append(", not=");
+        HashUtil.w(sb, this.note, ", imzalayan=", this.signedBy, ", qrKod=");
+        sb.append(this.qrCode);
+        sb.append(", fotolar=");
+        sb.append(this.photos);
+        sb.append(", imza=");
+        sb.append(this.signature);
+        sb.append(", dil=");
+        sb.append(this.language);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,39 @@
+package app.sync2;
+
+/**
+ * Writes Boolean.TRUE under repository.languagePref in the preferences object received as the
+ * first argument.
+ */
+public final class NotifyFlagLambda extends e5.i_2 implements m5.e_2 {
+    public final PreferenceRepository repository;
+    public Object scope;
+
+    public NotifyFlagLambda(PreferenceRepository preferenceRepository, c5.c_2 completion) {
+        this.repository = preferenceRepository;
+        super(2, completion);
+    }
+
+    @Override
+    public final c5.c_2 o(c5.c_2 completion, Object value) {
+        // Each call runs on a fresh copy, so scope is never shared between invocations.
+        NotifyFlagLambda copy = new NotifyFlagLambda(this.repository, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        h2.b_2 preferences = (h2.b_2) p1;
+        NotifyFlagLambda copy = (NotifyFlagLambda) o((c5.c_2) p2, preferences);
+        Y4.A_2 unit = Y4.A_2.a;
+        copy.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Y4.a_2.e(obj);
+        ((h2.b_2) this.scope).d(this.repository.languagePref, Boolean.TRUE);
+        return Y4.A_2.a;
+    }
+}

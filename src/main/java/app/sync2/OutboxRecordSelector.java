@@ -1,0 +1,41 @@
+package app.sync2;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import H2.StopFilter;
+import n5.Intrinsics;
+
+public final class OutboxRecordSelector {
+    public static final OutboxRecordSelector INSTANCE = new OutboxRecordSelector();
+
+    // Returns the first record, in sorted order, whose group has no failed record before it.
+    public static OutboxRecord nextRecord(List kayitlar) {
+        Intrinsics.e(kayitlar, "kayitlar");
+        HashSet hashSet = new HashSet();
+        List list = Z4.l_2.E(kayitlar, new StopFilter(4));
+        Iterator it = list.iterator();
+        while (true) {
+            boolean hasNext = it.hasNext();
+            Object obj = null;
+            if (!hasNext) {
+                return null;
+            }
+            Object next = it.next();
+            OutboxRecord kayit = (OutboxRecord) next;
+            String status = kayit.status;
+            String group = kayit.group;
+            // A failed record is never returned, and it blocks every later record of its group.
+            // Records of other groups can still be chosen. An empty list, or one where every
+            // record is failed or blocked, gives null.
+            if (Intrinsics.areEqual(status, "hata")) {
+                hashSet.add(group);
+            } else if (!hashSet.contains(group)) {
+                obj = next;
+            }
+            if (obj != null) {
+                return (OutboxRecord) obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync2;
+
+import com.belviren.app.veri.Veritabani_Impl;
+
+public final class ServiceFactory implements m5.a_2 {
+    public final Veritabani_Impl database;
+    public final int measuredHeight;
+
+    public ServiceFactory(Veritabani_Impl veritabani_Impl, int i) {
+        this.measuredHeight = i;
+        this.database = veritabani_Impl;
+    }
+
+    @Override
+    public final Object a() {
+        // 0 gives SecondaryDaoSet, 1 TransactionalInserter, 2 ValidateCoroutine, and any other
+        // value DaoSet. Every call builds a new instance.
+        switch (this.measuredHeight) {
+            case 0:
+                return new SecondaryDaoSet(this.database);
+            case 1:
+                return new TransactionalInserter(this.database);
+            case 2:
+                return new ValidateCoroutine(this.database);
+            default:
+                return new DaoSet(this.database);
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.sync2;
+
+import A.HashUtil;
+import c.StringHashUtil;
+
+/**
+ * Local trip record. equals and hashCode cover all fourteen fields, so two trips with the same id
+ * but a different status or parked flag are unequal.
+ */
+public final class TripEntity {
+    public final String code;
+    public final String date;
+    public final String depotName;
+    public final Double depotLatitude;
+    public final Double depotLongitude;
+    public final String distanceKm;
+    public final long id;
+    public final int minutes;
+    public final String plate;
+    public final boolean parked;
+    public final String routePolyline;
+    public final String status;
+    public final String targetLiters;
+    public final String vehicleName;
+
+    public TripEntity(long id, String code, String status, String date, String vehicleName, String plate, String depotName, Double depotLatitude, Double depotLongitude, String routePolyline, String targetLiters, String distanceKm, int minutes, boolean parked) {
+        // status is the only parameter passed to n5.j.e. Every other reference is stored as given.
+        n5.j.e(status, "durum");
+        this.id = id;
+        this.code = code;
+        this.status = status;
+        this.date = date;
+        this.vehicleName = vehicleName;
+        this.plate = plate;
+        this.depotName = depotName;
+        this.depotLatitude = depotLatitude;
+        this.depotLongitude = depotLongitude;
+        this.routePolyline = routePolyline;
+        this.targetLiters = targetLiters;
+        this.distanceKm = distanceKm;
+        this.minutes = minutes;
+        this.parked = parked;
+    }
+
+    // Bit 4 of the mask keeps the old status, bit 0x2000 keeps the old break flag.
+    public static TripEntity copy(TripEntity trip, String durum, boolean molada, int i) {
+        // Every other field is copied from trip, and other mask bits are ignored. With mask 0 both
+        // durum and molada apply. With 0x2004 the result equals trip, and durum and molada go
+        // unused.
+        long j = trip.id;
+        String kod = trip.code;
+        String d = (i & 4) != 0 ? trip.status : durum;
+        String tarih = trip.date;
+        String aracAd = trip.vehicleName;
+        String plaka = trip.plate;
+        String depoAd = trip.depotName;
+        Double enlem = trip.depotLatitude;
+        Double boylam = trip.depotLongitude;
+        String rota = trip.routePolyline;
+        String hedef = trip.targetLiters;
+        String km = trip.distanceKm;
+        int dakika = trip.minutes;
+        boolean m = (i & 0x2000) != 0 ? trip.parked : molada;
+        trip.getClass();
+        n5.j.e(d, "durum");
+        return new TripEntity(j, kod, d, tarih, aracAd, plaka, depoAd, enlem, boylam, rota, hedef, km, dakika, m);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TripEntity)) {
+            return false;
+        }
+        TripEntity o = (TripEntity) other;
+        return this.id == o.id && n5.j.a(this.code, o.code) && n5.j.a(this.status, o.status) && n5.j.a(this.date, o.date) && n5.j.a(this.vehicleName, o.vehicleName) && n5.j.a(this.plate, o.plate) && n5.j.a(this.depotName, o.depotName) && n5.j.a(this.depotLatitude, o.depotLatitude) && n5.j.a(this.depotLongitude, o.depotLongitude) && n5.j.a(this.routePolyline, o.routePolyline) && n5.j.a(this.targetLiters, o.targetLiters) && n5.j.a(this.distanceKm, o.distanceKm) && this.minutes == o.minutes && this.parked == o.parked;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id seeds the hash. Each later field adds its hash, 0 when null, and the sum is
+        // multiplied by 31 before the next field.
+        int hashCode = Long.hashCode(this.id) * 31;
+        String str = this.code;
+        int c = StringHashUtil.c((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
+        String str2 = this.date;
+        int hashCode2 = (c + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.vehicleName;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.plate;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.depotName;
+        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        Double d = this.depotLatitude;
+        int hashCode6 = (hashCode5 + (d == null ? 0 : d.hashCode())) * 31;
+        Double d2 = this.depotLongitude;
+        int hashCode7 = (hashCode6 + (d2 == null ? 0 : d2.hashCode())) * 31;
+        String str6 = this.routePolyline;
+        int hashCode8 = (hashCode7 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.targetLiters;
+        int hashCode9 = (hashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.distanceKm;
+        // parked is added last, after the minutes step, with no further multiply by 31.
+        return Boolean.hashCode(this.parked) + HashUtil.c(this.minutes, (hashCode9 + (str8 != null ? str8.hashCode() : 0)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Labels use the Turkish names (kod, durum, molada, ...) rather than the field names.
+        StringBuilder sb = new StringBuilder("TurEntity(id=");
+        sb.append(this.id);
+        sb.append(", kod=");
+        sb.append(this.code);
+        HashUtil.w(sb, ", durum=", this.status, ", tarih=", this.date);
+        HashUtil.w(sb, ", aracAd=", this.vehicleName, ", plaka=", this.plate);
+        sb.append(", depoAd=");
+        sb.append(this.depotName);
+        sb.append(", depoEnlem=");
+        sb.append(this.depotLatitude);
+        sb.append(", depoBoylam=");
+        sb.append(this.depotLongitude);
+        sb.append(", rotaPolyline=");
+        sb.append(this.routePolyline);
+        HashUtil.w(sb, ", hedefLitre=", this.targetLiters, ", km=", this.distanceKm);
+        sb.append(", dakika=");
+        sb.append(this.minutes);
+        sb.append(", molada=");
+        sb.append(this.parked);
+        sb.append(")");
+        return sb.toString();
+    }
+}

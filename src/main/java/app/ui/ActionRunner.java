@@ -1,0 +1,90 @@
+package app.ui;
+
+import app.route.ui.ScreenComposablesKt;
+import app.route.ui.SetupScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves eight screens. classId is fixed at construction and picks the screen that
+ * invoke renders.
+ */
+public final class ActionRunner implements Function2 {
+    public final int classId;
+    public final Function0 action;
+
+    public ActionRunner(Function0 function0, int flags, int i7) {
+        this.classId = i7;
+        this.action = function0;
+    }
+
+    // Renders the screen selected by classId, passing the shared action.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.classId;
+        x0.n_2 composer2 = (x0.n_2) obj;
+        switch (classId) {
+            case 0:
+                {
+                    int changed = x0.b_2.x(1);
+                    SetupScreensKt.MainScreen(this.action, composer2, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = x0.b_2.x(1);
+                    SetupScreensKt.WelcomeScreen(this.action, composer2, changed);
+                    break;
+                }
+            case 2:
+                {
+                    // Cases 2 and 3 pass 7 here, while every other case passes 1. Keep each value
+                    // with its screen when cases are moved or merged.
+                    int changed = x0.b_2.x(7);
+                    SetupScreensKt.InfoDialog(this.action, composer2, changed);
+                    break;
+                }
+            case 3:
+                {
+                    int changed = x0.b_2.x(7);
+                    SetupScreensKt.ScaffoldContent(this.action, composer2, changed);
+                    break;
+                }
+            case 4:
+                {
+                    int changed = x0.b_2.x(1);
+                    SetupScreensKt.PermissionsScreen(this.action, composer2, changed);
+                    break;
+                }
+            case 5:
+                {
+                    int changed = x0.b_2.x(1);
+                    MainScreens.listScreen(this.action, composer2, changed);
+                    break;
+                }
+            case 6:
+                {
+                    int changed = x0.b_2.x(1);
+                    MainScreens.mainScreen(this.action, composer2, changed);
+                    break;
+                }
+            case 7:
+                {
+                    int changed = x0.b_2.x(1);
+                    ScreenComposablesKt.ExitScreen(this.action, composer2, changed);
+                    break;
+                }
+            // Any classId outside 0 to 7, including negatives, falls back to ExitScreen, the same
+            // screen as case 7.
+            default:
+                {
+                    int changed = x0.b_2.x(1);
+                    ScreenComposablesKt.ExitScreen(this.action, composer2, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

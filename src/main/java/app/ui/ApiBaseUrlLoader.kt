@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.dto.ApiException
+import app.sync.SyncRepository
+import app.util.UrlChecks
+
+class ApiBaseUrlLoader(
+    private val api: SyncRepository,
+    private val fallback: () -> Unit,
+    private val apiBaseUrlLive: MutableState<String?>,
+    private val ssoUrlLive: MutableState<String?>,
+    private val nameLive: MutableState<String?>
+) {
+    suspend fun load() {
+        try {
+            val taban = "https://panel.example/panel/api/v1"
+            // Web base: API address without trailing slashes and the "/api/v1" suffix
+            val i = taban.trimEnd('/').removeSuffix("/api/v1")
+            val r1 = api.syncer.getWebCode()
+            apiBaseUrlLive.value = i
+            var b = r1.url
+            if (b != null) {
+                // A returned URL is kept only when it has the same origin as the web base.
+                if (!UrlChecks.sameOrigin(b, i)) b = null
+            }
+            // With no usable URL, the default is the web base with "/sso" appended.
+            if (b == null) b = "$i/sso"
+            ssoUrlLive.value = b
+            nameLive.value = r1.kod
+        } catch (e: ApiException) {
+            // Runs when getWebCode fails, before any of the three states is set.
+            fallback()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.device.AdimDurumu
+import app.dto.SurumDto
+import app.sync.SyncRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun locationStatusCoroutine(
+    repo: SyncRepository,
+    device: SurumDto,
+    ilerleme: MutableIntState,
+    mesaj: MutableState<Int?>,
+    calisiyor: MutableState<Boolean>,
+) {
+    val yonetici = repo.cihazYoneticisi
+    val ilerlemeBildir: (Int) -> Unit = { ilerleme.intValue = it }
+    // The device is opened on IO, and the progress callback writes ilerleme from that thread.
+    val durum = withContext(Dispatchers.IO) {
+        yonetici.cihaziAc(device, ilerlemeBildir)
+    }
+    // Sonuç mesajının string kaynağı; HAZIR ise mesaj yok
+    mesaj.value = when (durum) {
+        AdimDurumu.HAZIR -> null
+        AdimDurumu.IZIN_GEREKLI -> 2131689626
+        AdimDurumu.AYAR_GEREKLI -> 2131689625
+        AdimDurumu.HATA -> 2131689630
+    }
+    // This is cleared last, and it is skipped if cihaziAc throws.
+    calisiyor.value = false
+}

@@ -1,0 +1,463 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Group
+import androidx.compose.material.icons.filled.Navigation
+import androidx.compose.material.icons.filled.Route
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.dto.ApiException
+import app.route.ui.ActionButton
+import app.route.ui.ConfirmDialog
+import app.route.ui.EmptyState
+import app.route.ui.InfoCard
+import app.route.ui.PickupForm
+import app.route.ui.PrimaryButton
+import app.route.ui.ScreenHeader
+import app.route.ui.stepLabel
+import app.sync.SyncRepository
+import app.sync2.StopEntity
+import app.sync2.TourStep
+import app.sync2.canAdvance
+import app.util.formatAmount
+import app.util.parseAmount
+import R3.c3_2
+import R3.h3_2
+import R3.t3_2
+import java.math.BigDecimal
+import java.math.BigInteger
+import kotlinx.coroutines.launch
+
+/**
+ * List order sets the bottom bar order. Each route must match a NavHost destination, and
+ * "planlanacak" is also the route that gets the badge.
+ */
+val menuItems = listOf(
+    NavItem(R.string.nav_musteriler, h3_2.a(), "musteriler"),
+    NavItem(R.string.nav_tur, Icons.Filled.Route, "tur"),
+    NavItem(R.string.nav_alimlar, c3_2.a(), "alimlar"),
+    NavItem(R.string.nav_planlanacak, Icons.Filled.Group, "planlanacak"),
+    NavItem(R.string.nav_ayarlar, t3_2.a(), "ayarlar"),
+)
+
+/** Atlama nedenini soran pencere; onaylanınca girilen metin iletilir. */
+@Composable
+private fun skipDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    // The dialog leaves composition on close, so the reason starts empty each time it opens.
+    val reason = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                onConfirm(reason.value)
+                onDismiss()
+            }) { Text(stringResource(R.string.skip_confirm)) }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
+        },
+        title = { Text(stringResource(R.string.skip_title)) },
+        text = {
+            OutlinedTextField(value = reason.value, onValueChange = { reason.value = it })
+        },
+    )
+}
+
+@Composable
+fun titledRow(baslik: String, subtitle: String?, onClick: (() -> Unit)? = null) {
+    // The click modifier comes before padding, so the whole padded row responds to taps.
+    Row(
+        Modifier.fillMaxWidth()
+            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+            .padding(14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    )
+    {
+        // The title takes the remaining width and the subtitle stays on one line at the end.
+        Text(
+            baslik,
+            Modifier.weight(1f),
+            color = AppTheme.colors.text,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        if (subtitle != null) {
+            Text(
+                subtitle,
+                color = AppTheme.colors.textMuted,
+                maxLines = 1,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+    HorizontalDivider(color = AppTheme.colors.divider)
+}
+
+@Composable
+private fun labelValueRow(label: String, value: String) {
+    Column {
+        Text(label, color = AppTheme.colors.textMuted, style = MaterialTheme.typography.bodySmall)
+        Text(
+            value,
+            color = AppTheme.colors.text,
+            fontWeight = FontWeight.Medium,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+/** Tek durağın ayrıntısı: iletişim eylemleri ve sıradaki tur adımı. */
+@Composable
+fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
+    val repo = LocalRepository.current
+    val context = LocalContext.current
+    // Keyed on stopId so recomposition reuses the same flow. A new flow on each pass would
+    // resubscribe and drop back to the null initial value.
+    val stopFlow = remember(stopId) { repo.local.stopDao.observe(stopId) }
+    val stop by stopFlow.collectAsState(initial = null)
+    val tour by model.tourFlow.collectAsState()
+    val stops by model.itemsFlow.collectAsState()
+    var showForm by remember { mutableStateOf(false) }
+    var showSkip by remember { mutableStateOf(false) }
+    // While the flow has not emitted, or no row exists for stopId, the screen draws nothing. The
+    // dialog flags above keep their state across this return.
+    val value = stop ?: return
+
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        val contactName = value.contactName
+        // İletişim adı müşteri adıyla aynıysa tekrar gösterilmez.
+        val subtitle = if (contactName == null || contactName == value.customerName) null else contactName
+        ScreenHeader(value.customerName, subtitle, geri)
+        Column(
+            Modifier.padding(horizontal = 14.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            InfoCard {
+                labelValueRow(stringResource(R.string.stop_status), value.status)
+                labelValueRow(stringResource(R.string.stop_amount), value.amount)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ActionButton(stringResource(R.string.stop_call), Modifier.weight(1f), Icons.Filled.Call) {
+                    // ACTION_DIAL only opens the dialer with the number filled in and places no
+                    // call. The phone value is appended without encoding.
+                    startActivitySafely(context, Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + value.phone)))
+                }
+                ActionButton(
+                    stringResource(R.string.stop_message),
+                    Modifier.weight(1f),
+                    Icons.AutoMirrored.Filled.Chat,
+                ) {
+                    startActivitySafely(context, Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + value.phone)))
+                }
+            }
+            ActionButton(stringResource(R.string.stop_navigate), Modifier.fillMaxWidth(), Icons.Filled.Navigation) {
+                startActivitySafely(
+                    context,
+                    Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(value.address))),
+                )
+            }
+            // Each status maps to its next tour step. Any other status gives null, which shows
+            // neither the buttons nor the inactive notice.
+            val step = when (value.status) {
+                "dolduruyor" -> TourStep.ALIM_FORMU
+                "vardi" -> TourStep.DOLDURUYORUM
+                "yolda" -> TourStep.GELDIM
+                "bekliyor" -> TourStep.YOLA_CIK
+                else -> null
+            }
+            // The notice appears only when a next step exists but canAdvance refuses it.
+            if (step != null && canAdvance(tour, value, stops)) {
+                PrimaryButton(stepLabel(step), onClick = {
+                    if (step == TourStep.ALIM_FORMU) showForm = true else model.advance(value, step)
+                })
+                OutlinedButton(onClick = { showSkip = true }, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.stop_skip))
+                }
+            } else if (step != null) {
+                Text(
+                    stringResource(R.string.stop_not_active),
+                    color = AppTheme.colors.textMuted,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            Spacer(Modifier.height(12.dp))
+        }
+    }
+    if (showForm) {
+        PickupForm(value) { showForm = false }
+    }
+    if (showSkip) {
+        // skipDialog calls onDismiss after onConfirm, so showSkip is cleared after the skip is
+        // recorded and the screen has popped. The reason may be an empty string and is passed on
+        // as is.
+        skipDialog(
+            onDismiss = { showSkip = false },
+            onConfirm = { reason ->
+                model.skip(value, reason)
+                geri()
+            },
+        )
+    }
+}
+
+/** Etkinlik başlatılamazsa false döner. */
+private fun startActivitySafely(context: Context, intent: Intent): Boolean =
+    runCatching { context.startActivity(intent) }.isSuccess
+
+/** Planlanacak duraklar; yüklenen sayı sayi ile bildirilir. */
+@Composable
+fun countScreen(model: OrderViewModel, sayi: (Int) -> Unit) {
+    val repo = LocalRepository.current
+    val scope = rememberCoroutineScope()
+    val planned = remember { mutableStateOf<List<StopEntity>?>(null) }
+    val loadFailed = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    // Runs each time the screen enters composition, including when the user returns to the tab.
+    LaunchedEffect(Unit) { loadPlanned(repo, sayi, planned, loadFailed) }
+
+    Column(Modifier.fillMaxSize()) {
+        ScreenHeader(stringResource(R.string.planned_title), stringResource(R.string.planned_subtitle))
+        // While the first load is pending, planned is null, so neither the error nor the empty
+        // state is shown.
+        if (loadFailed.value) {
+            EmptyState(stringResource(R.string.load_error), stringResource(R.string.planned_load_error))
+        } else {
+            val list = planned.value
+            if (list != null && list.isEmpty()) {
+                EmptyState(stringResource(R.string.planned_empty))
+            }
+        }
+        val text = message.value
+        if (text != null) {
+            Text(text, Modifier.padding(horizontal = 16.dp), color = AppTheme.colors.error)
+        }
+        LazyColumn(
+            Modifier.padding(horizontal = 14.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            // A null list, whether not yet loaded or never loaded, renders no rows.
+            items(planned.value.orEmpty()) { item ->
+                titledRow(item.customerName, item.contactName) {
+                    // A successful plan clears the old error and reloads the list, which also
+                    // refreshes the badge through sayi. Only ApiException is caught, and a failed
+                    // reload sets loadFailed instead of message.
+                    scope.launch {
+                        try {
+                            model.plan(item)
+                            message.value = null
+                            loadPlanned(repo, sayi, planned, loadFailed)
+                        } catch (e: ApiException) {
+                            message.value = e.message
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Gönderilmeyi bekleyen kayıtlar; tek tek silinebilir ya da hepsi gönderilebilir. */
+@Composable
+fun listScreen(geri: () -> Unit) {
+    val repo = LocalRepository.current
+    val scope = rememberCoroutineScope()
+    val pending by repo.local.pendingUploads.collectAsState(initial = emptyList())
+    val deleteId = remember { mutableStateOf<String?>(null) }
+
+    Column(Modifier.fillMaxSize()) {
+        ScreenHeader(
+            stringResource(R.string.pending_title),
+            stringResource(R.string.pending_count, pending.size),
+            geri,
+        )
+        if (pending.isEmpty()) {
+            EmptyState(stringResource(R.string.pending_empty))
+        } else {
+            PrimaryButton(
+                stringResource(R.string.pending_send_all),
+                Modifier.padding(horizontal = 14.dp, vertical = 6.dp),
+                onClick = { scope.launch { repo.sendPending() } },
+            )
+        }
+        LazyColumn(
+            Modifier.padding(horizontal = 14.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            items(pending) { item ->
+                titledRow(item.id, null) { deleteId.value = item.id }
+            }
+        }
+    }
+    val id = deleteId.value
+    if (id != null) {
+        // The id is read once per composition, so the delete launched on confirm uses the id shown
+        // in the dialog.
+        ConfirmDialog(
+            stringResource(R.string.pending_delete_title),
+            stringResource(R.string.pending_delete_text),
+            { deleteId.value = null },
+            { scope.launch { repo.deletePending(id) } },
+        )
+    }
+}
+
+@Composable
+fun mainScreen(cikis: () -> Unit) {
+    val navController = rememberNavController()
+    val repo = LocalRepository.current
+    val model: OrderViewModel = viewModel { OrderViewModel(repo) }
+    val backStackEntry by navController.currentBackStackEntryAsState()
+    val route = backStackEntry?.destination?.route
+    val plannedCount = remember { mutableIntStateOf(0) }
+    // Loads the badge count once for the main screen. countScreen later overwrites it with each
+    // list it loads.
+    LaunchedEffect(Unit) {
+        try {
+            plannedCount.intValue = repo.api.fetchPlanned().size
+        } catch (e: ApiException) {
+            // Sayaç yalnızca rozet içindir; hata durumunda eski değer kalır.
+        }
+    }
+    Scaffold(
+        bottomBar = {
+            NavigationBar {
+                menuItems.forEach { item ->
+                    NavigationBarItem(
+                        selected = route == item.route,
+                        onClick = { navController.navigate(item.route) { launchSingleTop = true } },
+                        icon = {
+                            BadgedBox(badge = {
+                                if (item.route == "planlanacak" && plannedCount.intValue > 0) {
+                                    Badge { Text(plannedCount.intValue.toString()) }
+                                }
+                            }) { Icon(item.icon, contentDescription = null) }
+                        },
+                        label = { Text(stringResource(item.titleRes)) },
+                    )
+                }
+            }
+        },
+        containerColor = AppTheme.colors.background,
+    ) { padding ->
+        NavHost(navController, startDestination = "musteriler", modifier = Modifier.padding(padding)) {
+            composable("musteriler") { customersScreen(model) { id -> navController.navigate("durak/$id") } }
+            composable("tur") { tourScreen(model) { id -> navController.navigate("durak/$id") } }
+            composable("alimlar") { totalsScreen(model) }
+            composable("planlanacak") { countScreen(model) { plannedCount.intValue = it } }
+            composable("ayarlar") { settingsScreen(cikis) { navController.navigate("bekleyenler") } }
+            composable("bekleyenler") { listScreen { navController.popBackStack() } }
+            composable("durak/{id}") { entry ->
+                val id = entry.arguments?.getString("id")?.toLongOrNull() ?: return@composable
+                stopDetailScreen(model, id) { navController.popBackStack() }
+            }
+        }
+    }
+}
+
+@Composable
+private fun itemCard(stop: StopEntity, pending: Boolean) {
+    InfoCard {
+        labelValueRow(stop.customerName, stop.amount)
+        if (pending) {
+            Text(
+                stringResource(R.string.pending_upload),
+                color = AppTheme.colors.textMuted,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+/** Sonuçlanan (tamamlanan ya da atlanan) duraklar ve toplam tutar. */
+@Composable
+fun totalsScreen(model: OrderViewModel) {
+    val stops by model.itemsFlow.collectAsState()
+    val pending by LocalRepository.current.local.pendingUploads.collectAsState(initial = emptyList())
+    // Skipped stops count toward the total along with completed ones, so their amounts are
+    // included.
+    val done = stops.filter { d -> d.status == "tamamlandi" || d.status == "atlandi" }
+    Column(Modifier.fillMaxSize()) {
+        val title = stringResource(R.string.summary_title)
+        val total = done.map { it.amount }.fold(BigDecimal.ZERO) { acc, amount -> acc.add(parseAmount(amount)) }
+        // Sıfır "0E-2" gibi görünmesin diye ölçeksiz sıfıra çevrilir.
+        val normalized = if (total.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else total.stripTrailingZeros()
+        ScreenHeader(title, stringResource(R.string.summary_total, formatAmount(normalized.toPlainString())))
+        if (done.isEmpty()) {
+            EmptyState(stringResource(R.string.summary_empty))
+        }
+        LazyColumn(
+            Modifier.padding(horizontal = 14.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            // A stop is marked pending when any pending upload refers to its id.
+            items(done) { stop -> itemCard(stop, pending.any { it.stopId == stop.id }) }
+        }
+    }
+}
+
+/** Planlanacak listeyi yükler; hata bayrağını başarıya göre günceller. */
+private suspend fun loadPlanned(
+    repo: SyncRepository,
+    sayi: (Int) -> Unit,
+    planned: MutableState<List<StopEntity>?>,
+    loadFailed: MutableState<Boolean>,
+) {
+    // On failure the previous list and the badge count are left as they were.
+    try {
+        val list = repo.api.fetchPlanned()
+        planned.value = list
+        sayi(list.size)
+        loadFailed.value = false
+    } catch (e: ApiException) {
+        loadFailed.value = true
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.datastore.preferences.core.edit
+import app.sync.SyncRepository
+import app.sync2.PreferenceRepository
+import app.sync2.dataStore
+
+private suspend fun refreshCoroutine(repo: SyncRepository, yenile: () -> Unit) {
+    val tercihler = repo.tercihler
+    // The saved address is removed before yenile runs, so the reload no longer sees it.
+    tercihler.context.dataStore.edit { it.remove(PreferenceRepository.API_ADRESI) }
+    yenile()
+}

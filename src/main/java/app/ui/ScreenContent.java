@@ -1,0 +1,295 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import app.route.ui.WidgetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function3 serving many composable bodies; $type picks the branch. The receiver must be a
+ * LazyItemScope for type 14 and the default, and a RowScope for the rest.
+ */
+public final class ScreenContent implements Function3 {
+    /**
+     * Shared instances. contentN always runs branch N, and content16 reaches the default branch.
+     */
+    public static final ScreenContent content0 = new ScreenContent(0);
+    public static final ScreenContent content1 = new ScreenContent(1);
+    public static final ScreenContent content2 = new ScreenContent(2);
+    public static final ScreenContent content3 = new ScreenContent(3);
+    public static final ScreenContent content4 = new ScreenContent(4);
+    public static final ScreenContent content5 = new ScreenContent(5);
+    public static final ScreenContent content6 = new ScreenContent(6);
+    public static final ScreenContent content7 = new ScreenContent(7);
+    public static final ScreenContent content8 = new ScreenContent(8);
+    public static final ScreenContent content9 = new ScreenContent(9);
+    public static final ScreenContent content10 = new ScreenContent(10);
+    public static final ScreenContent content11 = new ScreenContent(11);
+    public static final ScreenContent content12 = new ScreenContent(12);
+    public static final ScreenContent content13 = new ScreenContent(13);
+    public static final ScreenContent content14 = new ScreenContent(14);
+    public static final ScreenContent content15 = new ScreenContent(15);
+    public static final ScreenContent content16 = new ScreenContent(16);
+    /**
+     * Types 0 to 15 have their own branches. 16 and any other value, negative included, take the
+     * default.
+     */
+    public final int $type;
+
+    public ScreenContent(int i) {
+        this.$type = i;
+    }
+
+    /**
+     * changedArg must be a Number and composerArg a Composer. A wrong type throws
+     * ClassCastException before anything is drawn.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.$type) {
+            case 0:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    // Throws if the receiver is null, before the composer is touched.
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    // Skip when nothing changed since the last composition
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        // Worked mask: changed 16 gives 16 and may skip. Changed 17 gives 17 and 0
+                        // gives 0, so both always compose.
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The trailing 131070 is shared by every branch that passes no colour.
+                        // Among those branches the resource id is the only difference.
+                        t0.C1_2.b(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        t0.C1_2.b(Res.string(2131689661, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // 131066 is 131070 minus 4, with bit 2 cleared, in step with the colour
+                        // given as third argument. Change the colour and the mask together.
+                        t0.C1_2.b(Res.string(2131689662, new Object[0], composer), null, Res.colors(composer).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Same resource id as cases 0 and 12. Editing one case does not change the
+                        // others.
+                        t0.C1_2.b(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 4:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Cases 4, 6, 10 and 11 show the same resource id.
+                        t0.C1_2.b(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 5:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        t0.C1_2.b(Res.string(2131689657, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 6:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        t0.C1_2.b(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 7:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // As in case 2, the supplied colour goes with the 131066 mask.
+                        t0.C1_2.b(Res.string(2131689751, new Object[0], composer), null, Res.colors(composer).accentTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+                    break;
+                }
+            case 8:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Cases 8, 13 and 15 share this resource id.
+                        t0.C1_2.b(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 9:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Accent colour with the 131066 mask, as in case 7.
+                        t0.C1_2.b(Res.string(2131689601, new Object[0], composer), null, Res.colors(composer).accentTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+                    break;
+                }
+            case 10:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        t0.C1_2.b(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 11:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        t0.C1_2.b(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 12:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        t0.C1_2.b(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 13:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        t0.C1_2.b(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            case 14:
+                {
+                    // This branch needs a LazyItemScope. A RowScope receiver fails the cast.
+                    LazyItemScope item = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        WidgetsKt.TitledSection(Res.string(2131689786, new Object[0], composer), Res.string(2131689787, new Object[0], composer), null, composer, 0, 4);
+                    }
+                    break;
+                }
+            case 15:
+                {
+                    RowScope TextButton = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        t0.C1_2.b(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            default:
+                {
+                    // Also runs for content16 and any unknown type, so a new type added without
+                    // its own case lands here and needs a LazyItemScope.
+                    LazyItemScope item2 = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(item2, "$this$item");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float size = 12;
+                        d0.b_2.c(androidx.compose.foundation.layout.c_2.c(J0.m_2.a, size), composer);
+                    }
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

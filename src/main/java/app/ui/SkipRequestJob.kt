@@ -1,0 +1,23 @@
+package app.ui
+
+import app.dto.LazyHolder
+import app.dto.ReasonTimeRequest
+import app.sync2.StopEntity
+import app.util.DateFormatter
+
+class SkipRequestJob(
+    private val session: OrderViewModel,
+    private val request: StopEntity,
+    private val action: String
+) {
+    suspend fun run() {
+        val syncer = session.repository.syncer
+        val body = LazyHolder.lazyInstance.encodeToString(
+            ReasonTimeRequest.serializer(),
+            ReasonTimeRequest(neden = action, saat = DateFormatter.currentTime())
+        )
+        // The reason and the current time travel as a JSON body alongside action atla and status
+        // atlandi.
+        syncer.insertRecord(request, "atla", "atlandi", body)
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import U4.UrlMatcher;
+
+/**
+ * Routes page navigation: URLs that match allowedHost stay in the WebView, and every other URL is
+ * handed to another app or dropped. It also mirrors loading and back-navigation state into the two
+ * holders.
+ */
+public final class WebViewNavigationClient extends WebViewClient {
+    public final x0.V_2 canGoBackState;
+    public final String allowedHost;
+    public final Context context;
+    public final m5.a_2 errorHandler;
+    public final x0.V_2 loadingState;
+
+    public WebViewNavigationClient(String allowedHost, Context context, x0.V_2 loadingState, x0.V_2 canGoBackState, m5.a_2 errorHandler) {
+        this.allowedHost = allowedHost;
+        this.context = context;
+        this.loadingState = loadingState;
+        this.canGoBackState = canGoBackState;
+        this.errorHandler = errorHandler;
+    }
+
+    /**
+     * This runs on every history change, so the back state stays current between page loads too.
+     */
+    @Override
+    public final void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
+        this.canGoBackState.setValue(Boolean.valueOf(webView.canGoBack()));
+    }
+
+    /**
+     * Cookies are flushed at each finished page so a session set during the load is kept across
+     * process death. The back state is refreshed here as well as in history updates.
+     */
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        CookieManager.getInstance().flush();
+        this.canGoBackState.setValue(Boolean.valueOf(webView.canGoBack()));
+        this.loadingState.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        this.loadingState.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Only main-frame failures reach errorHandler. Failed images, scripts or iframes leave the
+     * page as it is.
+     */
+    @Override
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        if (webResourceRequest.isForMainFrame()) {
+            this.errorHandler.a();
+        }
+    }
+
+    /**
+     * Returning false lets the WebView load the URL itself. Every path that does not return false
+     * returns true, so the WebView never loads a non-matching URL.
+     */
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        String string = webResourceRequest.getUrl().toString();
+        n5.j.d(string, "toString(...)");
+        if (UrlMatcher.matches(string, this.allowedHost)) {
+            return false;
+        }
+        // Past this point the URL leaves the WebView; the branches below pick an external handler.
+        Uri url = webResourceRequest.getUrl();
+        n5.j.d(url, "getUrl(...)");
+        IntentLauncher launcher = new IntentLauncher(this.context, 0);
+        // A null host becomes "" so the maps checks below run without null handling. Schemes such
+        // as tel and mailto have no host.
+        String host = url.getHost();
+        if (host == null) {
+            host = "";
+        }
+        // DIAL only opens the dialer with the number filled in; no call is placed.
+        if (n5.j.a(url.getScheme(), "tel")) {
+            launcher.launch(new Intent("android.intent.action.DIAL", url));
+        } else if (n5.j.a(url.getScheme(), "mailto")) {
+            launcher.launch(new Intent("android.intent.action.SENDTO", url));
+        } else {
+            String scheme = url.getScheme();
+            String path = url.getPath();
+            if (n5.j.a(scheme, "geo") || n5.j.a(scheme, "google.navigation")) {
+                launcher.launch(new Intent("android.intent.action.VIEW", url));
+            } else if ((v5.r_2.g(host, "google.com") && v5.r_2.n(path != null ? path : "", "/maps", false)) || host.equals("maps.google.com") || host.equals("maps.app.goo.gl")) {
+                // Prefer the Maps app, fall back to any handler
+                Intent intent = new Intent("android.intent.action.VIEW", url);
+                // This first attempt is bound to one package. When launch yields false, the same
+                // URL is sent again without a package so any handler can take it.
+                intent.setPackage("com.google.android.apps.maps");
+                n5.j.d(intent, "setPackage(...)");
+                if (!((Boolean) launcher.launch(intent)).booleanValue()) {
+                    launcher.launch(new Intent("android.intent.action.VIEW", url));
+                }
+            } else {
+                // Unknown non-web schemes are dropped: true is returned with nothing launched.
+                if (!n5.j.a(url.getScheme(), "https") && !n5.j.a(url.getScheme(), "http")) {
+                    return true;
+                }
+                // Any failure building or starting the activity is caught, so navigation never
+                // throws into the WebView. The URL is still not loaded in place.
+                try {
+                    c3.c_2 customTab = new B2.o_2(3, false).b();
+                    Intent intent2 = (Intent) customTab.f;
+                    intent2.setData(url);
+                    this.context.startActivity(intent2, (Bundle) customTab.g);
+                } catch (Throwable th) {
+                    Y4.a_2.b(th);
+                }
+            }
+        }
+        return true;
+    }
+}
