@@ -1,17 +1,19 @@
 package app.ui;
 
-public final class ActionContinuation extends e5.c_2 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BackgroundWorker worker;
 
-    public ActionContinuation(BackgroundWorker worker, e5.c_2 continuation) {
+    public ActionContinuation(BackgroundWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.worker.runAction(this);

@@ -6,6 +6,8 @@ import app.route.ui.SetupScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves eight screens. classId is fixed at construction and picks the screen that
@@ -24,17 +26,17 @@ public final class ActionRunner implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        x0.n_2 composer2 = (x0.n_2) obj;
+        Composer composer2 = (Composer) obj;
         switch (classId) {
             case 0:
                 {
-                    int changed = x0.b_2.x(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SetupScreensKt.MainScreen(this.action, composer2, changed);
                     break;
                 }
             case 1:
                 {
-                    int changed = x0.b_2.x(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SetupScreensKt.WelcomeScreen(this.action, composer2, changed);
                     break;
                 }
@@ -42,37 +44,37 @@ public final class ActionRunner implements Function2 {
                 {
                     // Cases 2 and 3 pass 7 here, while every other case passes 1. Keep each value
                     // with its screen when cases are moved or merged.
-                    int changed = x0.b_2.x(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     SetupScreensKt.InfoDialog(this.action, composer2, changed);
                     break;
                 }
             case 3:
                 {
-                    int changed = x0.b_2.x(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     SetupScreensKt.ScaffoldContent(this.action, composer2, changed);
                     break;
                 }
             case 4:
                 {
-                    int changed = x0.b_2.x(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SetupScreensKt.PermissionsScreen(this.action, composer2, changed);
                     break;
                 }
             case 5:
                 {
-                    int changed = x0.b_2.x(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     MainScreens.listScreen(this.action, composer2, changed);
                     break;
                 }
             case 6:
                 {
-                    int changed = x0.b_2.x(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     MainScreens.mainScreen(this.action, composer2, changed);
                     break;
                 }
             case 7:
                 {
-                    int changed = x0.b_2.x(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ScreenComposablesKt.ExitScreen(this.action, composer2, changed);
                     break;
                 }
@@ -80,7 +82,7 @@ public final class ActionRunner implements Function2 {
             // screen as case 7.
             default:
                 {
-                    int changed = x0.b_2.x(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ScreenComposablesKt.ExitScreen(this.action, composer2, changed);
                     break;
                 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -40,7 +41,8 @@ public final class BadgeContent implements Function3 {
                         List navItems = ListHolder.navItems;
                         // The count is read during composition, so a change to it recomposes this
                         // text.
-                        t0.C1_2.b(String.valueOf(this.count.getIntValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(String.valueOf(this.count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -55,7 +57,9 @@ public final class BadgeContent implements Function3 {
                     } else {
                         // Kind 0 is required here. Any other kind would nest this branch inside
                         // itself again.
-                        t0.m_2.a(null, Res.colors(composer2).badgeColor, Res.colors(composer2).onBadgeColor, F0.l_2.d(-217088356, new BadgeContent(this.count, 0), composer2), composer2, 3072);
+                        Material3CallsKt.Badge(null, Res.colors(composer2).badgeColor, Res.colors(composer2).onBadgeColor,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-217088356, true, new BadgeContent(this.count, 0), composer2, 54),
+                                composer2, 3072, 1);
                     }
                     return unit;
                 }

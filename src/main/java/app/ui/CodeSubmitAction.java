@@ -2,20 +2,25 @@ package app.ui;
 
 import app.sync.SyncRepository;
 import app.sync2.StopEntity;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for an entered code. It stores the code, clears the error, then checks the code in a
  * coroutine.
  */
-public final class CodeSubmitAction implements m5.c_2 {
-    public final y5.u_2 scope;
-    public final x0.V_2 codeState;
-    public final x0.V_2 errorState;
+public final class CodeSubmitAction implements Function1 {
+    public final CoroutineScope scope;
+    public final MutableState codeState;
+    public final MutableState errorState;
     public final StopEntity repository;
     public final SyncRepository navigator;
-    public final x0.V_2 lastCode;
+    public final MutableState lastCode;
 
-    public CodeSubmitAction(SyncRepository syncRepository, StopEntity stopEntity, x0.V_2 currentCode, x0.V_2 errorState, x0.V_2 lastChecked, y5.u_2 coroutineScope) {
+    public CodeSubmitAction(SyncRepository syncRepository, StopEntity stopEntity, MutableState currentCode, MutableState errorState, MutableState lastChecked, CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.codeState = currentCode;
         this.errorState = errorState;
@@ -25,14 +30,14 @@ public final class CodeSubmitAction implements m5.c_2 {
     }
 
     @Override
-    public final Object i(Object codeArg) {
+    public final Object invoke(Object codeArg) {
         String kod = (String) codeArg;
-        n5.j.e(kod, "kod");
+        Intrinsics.checkNotNullParameter(kod, "kod");
         this.codeState.setValue(kod);
         // The error is cleared before launch, and errorState is not handed to the job.
         this.errorState.setValue(null);
         // The launch returns at once, so i() finishes before the check does.
-        y5.w_2.v(this.scope, null, null, new SameUserChecker(kod, this.repository, this.navigator, this.lastCode, null), 3);
-        return Y4.A_2.a;
+        CoroutinesCallsKt.launch(this.scope, null, null, new SameUserChecker(kod, this.repository, this.navigator, this.lastCode, null), 3);
+        return Unit.INSTANCE;
     }
 }

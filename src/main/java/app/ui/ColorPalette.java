@@ -1,7 +1,7 @@
 package app.ui;
 
-import shared.HashUtil;
-import text.StringHashUtil;
+import app.util.HashUtil;
+import app.util.StringConcat;
 
 /**
  * Immutable set of thirteen colour values held as longs. Equality, hash and text form all cover
@@ -63,38 +63,37 @@ public final class ColorPalette {
 
         // Fields are compared in declaration order, and the first mismatch returns false. A new
         // field must also go into hashCode and toString.
-        if (!Q0.o_2.c(background, that.background)) return false;
-        if (!Q0.o_2.c(card, that.card)) return false;
-        if (!Q0.o_2.c(line, that.line)) return false;
-        if (!Q0.o_2.c(text, that.text)) return false;
-        if (!Q0.o_2.c(secondary, that.secondary)) return false;
-        if (!Q0.o_2.c(green, that.green)) return false;
-        if (!Q0.o_2.c(greenLight, that.greenLight)) return false;
-        if (!Q0.o_2.c(greenText, that.greenText)) return false;
-        if (!Q0.o_2.c(nextCard, that.nextCard)) return false;
-        if (!Q0.o_2.c(amber, that.amber)) return false;
-        if (!Q0.o_2.c(amberLight, that.amberLight)) return false;
-        if (!Q0.o_2.c(red, that.red)) return false;
-        return Q0.o_2.c(blue, that.blue);
+        if (!ComposeCallsKt.equals(background, that.background)) return false;
+        if (!ComposeCallsKt.equals(card, that.card)) return false;
+        if (!ComposeCallsKt.equals(line, that.line)) return false;
+        if (!ComposeCallsKt.equals(text, that.text)) return false;
+        if (!ComposeCallsKt.equals(secondary, that.secondary)) return false;
+        if (!ComposeCallsKt.equals(green, that.green)) return false;
+        if (!ComposeCallsKt.equals(greenLight, that.greenLight)) return false;
+        if (!ComposeCallsKt.equals(greenText, that.greenText)) return false;
+        if (!ComposeCallsKt.equals(nextCard, that.nextCard)) return false;
+        if (!ComposeCallsKt.equals(amber, that.amber)) return false;
+        if (!ComposeCallsKt.equals(amberLight, that.amberLight)) return false;
+        if (!ComposeCallsKt.equals(red, that.red)) return false;
+        return ComposeCallsKt.equals(blue, that.blue);
     }
 
     @Override
     public final int hashCode() {
-        int seed = Q0.o_2.h;
         // This is a 31-multiplier chain. Example: background 0xFF000000L has Long.hashCode
         // -16777216, which times 31 is -520093696 before card is mixed in.
         int result = Long.hashCode(background) * 31;
-        result = HashUtil.mixLong(result, 31, card);
-        result = HashUtil.mixLong(result, 31, line);
-        result = HashUtil.mixLong(result, 31, text);
-        result = HashUtil.mixLong(result, 31, secondary);
-        result = HashUtil.mixLong(result, 31, green);
-        result = HashUtil.mixLong(result, 31, greenLight);
-        result = HashUtil.mixLong(result, 31, greenText);
-        result = HashUtil.mixLong(result, 31, nextCard);
-        result = HashUtil.mixLong(result, 31, amber);
-        result = HashUtil.mixLong(result, 31, amberLight);
-        result = HashUtil.mixLong(result, 31, red);
+        result = HashUtil.combineLongHash(result, 31, card);
+        result = HashUtil.combineLongHash(result, 31, line);
+        result = HashUtil.combineLongHash(result, 31, text);
+        result = HashUtil.combineLongHash(result, 31, secondary);
+        result = HashUtil.combineLongHash(result, 31, green);
+        result = HashUtil.combineLongHash(result, 31, greenLight);
+        result = HashUtil.combineLongHash(result, 31, greenText);
+        result = HashUtil.combineLongHash(result, 31, nextCard);
+        result = HashUtil.combineLongHash(result, 31, amber);
+        result = HashUtil.combineLongHash(result, 31, amberLight);
+        result = HashUtil.combineLongHash(result, 31, red);
         // blue is added last without a further multiply.
         return Long.hashCode(blue) + result;
     }
@@ -103,25 +102,25 @@ public final class ColorPalette {
     public final String toString() {
         // The printed labels differ from the field names, but their order matches the constructor.
         StringBuilder sb = new StringBuilder("Renkler(zemin=");
-        sb.append(Q0.o_2.i(background));
+        sb.append(ComposeCallsKt.toString(background));
         sb.append(", kart=");
-        sb.append(Q0.o_2.i(card));
+        sb.append(ComposeCallsKt.toString(card));
         sb.append(", cizgi=");
-        HashUtil.appendTwo(sb, Q0.o_2.i(line),
-                ", metin=", Q0.o_2.i(text),
+        HashUtil.appendFields(sb, ComposeCallsKt.toString(line),
+                ", metin=", ComposeCallsKt.toString(text),
                 ", ikincil=");
-        HashUtil.appendTwo(sb, Q0.o_2.i(secondary),
-                ", yesil=", Q0.o_2.i(green),
+        HashUtil.appendFields(sb, ComposeCallsKt.toString(secondary),
+                ", yesil=", ComposeCallsKt.toString(green),
                 ", yesilAcik=");
-        HashUtil.appendTwo(sb, Q0.o_2.i(greenLight),
-                ", yesilMetin=", Q0.o_2.i(greenText),
+        HashUtil.appendFields(sb, ComposeCallsKt.toString(greenLight),
+                ", yesilMetin=", ComposeCallsKt.toString(greenText),
                 ", sonrakiKart=");
-        HashUtil.appendTwo(sb, Q0.o_2.i(nextCard),
-                ", amber=", Q0.o_2.i(amber),
+        HashUtil.appendFields(sb, ComposeCallsKt.toString(nextCard),
+                ", amber=", ComposeCallsKt.toString(amber),
                 ", amberAcik=");
-        HashUtil.appendTwo(sb, Q0.o_2.i(amberLight),
-                ", kirmizi=", Q0.o_2.i(red),
+        HashUtil.appendFields(sb, ComposeCallsKt.toString(amberLight),
+                ", kirmizi=", ComposeCallsKt.toString(red),
                 ", mavi=");
-        return StringHashUtil.finish(sb, Q0.o_2.i(blue), ")");
+        return StringConcat.appendAndBuild(sb, ComposeCallsKt.toString(blue), ")");
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.format.LitreFormatter;
 import app.json.ClickHandlerLambda;
-import app.route.ui.TextUnits;
 import app.route.ui.WidgetsKt;
 import app.sync.ComposableLambdaBlock;
 import app.sync.SyncRepository;
@@ -10,6 +9,47 @@ import app.sync2.ContainerEntity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavHostController;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.NavigationBarTokens;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four composable bodies chosen by kind: 0 draws container chips in a FlowRow, 1
@@ -17,7 +57,7 @@ import java.util.List;
  * card. The three Object fields are cast differently per kind, so callers must pass values whose
  * types match the kind.
  */
-public final class ComposableContent implements m5.f_2 {
+public final class ComposableContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object selection;
@@ -38,7 +78,7 @@ public final class ComposableContent implements m5.f_2 {
      * Fixes kind to 0. Note the crossed order: the container goes to holder and the second state
      * to selection, unlike the generic constructor.
      */
-    public ComposableContent(x0.V_2 mutableState, ContainerEntity containerEntity, x0.V_2 mutableState2) {
+    public ComposableContent(MutableState mutableState, ContainerEntity containerEntity, MutableState mutableState2) {
         this.kind = 0;
         this.state = mutableState;
         this.holder = containerEntity;
@@ -46,28 +86,28 @@ public final class ComposableContent implements m5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        J0.m_2 modifier = J0.m_2.a;
-        x0.Q_2 emptySlot = x0.k_2.a;
-        Y4.A_2 unit = Y4.A_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier.Companion modifier = Modifier.Companion;
+        Object emptySlot = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object holderValue = this.holder;
         Object selectionValue = this.selection;
         Object stateValue = this.state;
         switch (this.kind) {
             case 0:
                 {
-                    d0.M_2 flowRowScope = (d0.M_2) obj;
-                    x0.n_2 composer = (x0.n_2) obj2;
+                    FlowRowScope flowRowScope = (FlowRowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    n5.j.e(flowRowScope, "$this$FlowRow");
-                    // Only when flags masked with 0x11 equal 16 and composer.B() is true is R()
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    // Only when flags masked with 0x11 equal 16 and composer.getSkipping() is true is R()
                     // called and nothing drawn. Any other flag value renders every chip.
-                    if ((flags & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Iterable containers = (List) ((x0.V_2) stateValue).getValue();
+                        Iterable containers = (List) ((MutableState) stateValue).getValue();
                         ContainerEntity containerEntity = (ContainerEntity) holderValue;
-                        x0.O0_2 selectedId = (x0.V_2) selectionValue;
+                        State selectedId = (MutableState) selectionValue;
                         for (ContainerEntity container : (Iterable<ContainerEntity>) containers) {
                             String litre = container.litre;
                             String label;
@@ -91,18 +131,18 @@ public final class ComposableContent implements m5.f_2 {
                             boolean isSelected = selected != null && selected.longValue() == id;
                             // Every X(-1633490746) here is closed by p(false) before the widget is
                             // drawn. Keep them paired.
-                            composer.X(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             // The non-short-circuit | makes both g() calls run on every pass.
-                            boolean changed = composer.g(selectedId) | composer.g(container);
-                            Object onClick = composer.L();
+                            boolean changed = composer.changed(selectedId) | composer.changed(container);
+                            Object onClick = composer.rememberedValue();
                             // The handler is rebuilt only when a key changed or the value from L()
                             // is the empty marker. Otherwise the stored instance is reused.
                             if (changed || onClick == emptySlot) {
                                 onClick = new ClickHandlerLambda(3, container, selectedId);
-                                composer.h0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            m5.a_2 onClickAction = (m5.a_2) onClick;
-                            composer.p(false);
+                            Function0 onClickAction = (Function0) onClick;
+                            composer.endReplaceGroup();
                             WidgetsKt.BorderedClickableText(label, isSelected, null, onClickAction, composer, 0, 4);
                         }
                     }
@@ -110,215 +150,218 @@ public final class ComposableContent implements m5.f_2 {
                 }
             case 1:
                 {
-                    d0.t_2 columnScope = (d0.t_2) obj;
-                    x0.n_2 composer = (x0.n_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    J0.g_2 verticalAlignment = J0.c_2.n;
-                    n5.j.e(columnScope, "$this$Kart");
-                    if ((flags & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Kart");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 14 pads the whole card and also separates the language section from the
                         // theme section. 8 separates titles from rows and the buttons within a
                         // row.
                         float largeSpacing = 14;
-                        J0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, largeSpacing);
+                        Modifier paddedModifier = ComposeCallsKt.padding(modifier, largeSpacing);
                         SyncRepository repository = (SyncRepository) stateValue;
-                        y5.u_2 scope = (y5.u_2) selectionValue;
-                        x0.O0_2 themeState = (x0.O0_2) holderValue;
-                        d0.s_2 columnPolicy = d0.r_2.a(d0.i_2.c, J0.c_2.p, composer, 0);
+                        CoroutineScope scope = (CoroutineScope) selectionValue;
+                        State themeState = (State) holderValue;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // Each node below follows the same fixed order: a0(), then l(constructor)
-                        // when composer.O is true or k0() otherwise, then policy, locals, key hash
+                        // when composer.getInserting() is true or k0() otherwise, then policy, locals, key hash
                         // and modifier.
-                        int keyHash = composer.P;
-                        x0.g0_2 locals = composer.m();
-                        J0.p_2 materialized = J0.a_2.c(paddedModifier, composer);
-                        i1.k_2.c.getClass();
-                        i1.i_2 constructor = i1.j.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        i1.h_2 setMeasurePolicy = i1.j.f;
-                        x0.b_2.u(columnPolicy, setMeasurePolicy, composer);
-                        i1.h_2 setLocals = i1.j.e;
-                        x0.b_2.u(locals, setLocals, composer);
-                        i1.h_2 setKeyHash = i1.j.g;
-                        // The key hash is written only when composer.O is true or the value from
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeCallsKt.set(locals, setLocals, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only when composer.getInserting() is true or the value from
                         // L() differs from keyHash.
-                        if (composer.O || !n5.j.a(composer.L(), keyHash)) {
-                            A.t_2.t(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(keyHash);
+                            composer.apply(keyHash, setKeyHash);
                         }
-                        i1.h_2 setModifier = i1.j.d;
-                        x0.b_2.u(materialized, setModifier, composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeCallsKt.set(materialized, setModifier, composer);
                         String languageTitle = Res.string(2131689541, new Object[0], composer);
-                        t1.J_2 languageTitleStyle = ((t0.D1_2) composer.k(t0.E1_2.a)).i;
-                        t0.C1_2.b(languageTitle, null, Res.colors(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle languageTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                        Material3CallsKt.Text(languageTitle, null, Res.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 languageTitleStyle, composer, 0, 0, 65530);
                         float smallSpacing = 8;
-                        d0.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
-                        d0.f0_2 languageRowPolicy = d0.d0_2.a(new d0.f_2(smallSpacing), verticalAlignment, composer, 6);
-                        int languageKeyHash = composer.P;
-                        x0.g0_2 languageLocals = composer.m();
-                        J0.p_2 languageModifier = J0.a_2.c(modifier, composer);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        SpacerKt.Spacer(ComposeCallsKt.height(modifier, smallSpacing), composer, 0);
+                        MeasurePolicy languageRowPolicy = RowKt.rowMeasurePolicy(ComposeCallsKt.spacedBy(smallSpacing), verticalAlignment, composer, 6);
+                        int languageKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier languageModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        x0.b_2.u(languageRowPolicy, setMeasurePolicy, composer);
-                        x0.b_2.u(languageLocals, setLocals, composer);
-                        if (composer.O || !n5.j.a(composer.L(), languageKeyHash)) {
-                            A.t_2.t(languageKeyHash, composer, languageKeyHash, setKeyHash);
+                        ComposeCallsKt.set(languageRowPolicy, setMeasurePolicy, composer);
+                        ComposeCallsKt.set(languageLocals, setLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), languageKeyHash)) {
+                            composer.updateRememberedValue(languageKeyHash);
+                            composer.apply(languageKeyHash, setKeyHash);
                         }
-                        x0.b_2.u(languageModifier, setModifier, composer);
-                        composer.X(-1156316432);
+                        ComposeCallsKt.set(languageModifier, setModifier, composer);
+                        composer.startReplaceGroup(-1156316432);
                         // The order is fixed as fr, tr, en. Each pair holds a language code and
                         // the label shown for it.
-                        for (Y4.k_2 option : (List<Y4.k_2>) Z4.m_2.f(new Y4.k_2[]{new Y4.k_2("fr", "FR"),
-                                new Y4.k_2("tr", "TR"), new Y4.k_2("en", "EN")})) {
-                            String code = (String) option.e;
-                            String label = (String) option.f;
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("fr", "FR"),
+                                new Pair("tr", "TR"), new Pair("en", "EN")})) {
+                            String code = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             // Selection comes from detectLanguage() and not from composed state,
                             // so the highlight changes only when this body is drawn again.
                             boolean selected = SyncRepository.detectLanguage().equals(code);
                             if (!(1.0F > 0.0)) {
-                                e0.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weight 1.0 with fill true gives the three language buttons equal
                             // widths.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            composer.X(5004770);
-                            boolean changed = composer.g(code);
-                            Object onClick = composer.L();
+                            composer.startReplaceGroup(5004770);
+                            boolean changed = composer.changed(code);
+                            Object onClick = composer.rememberedValue();
                             if (changed || onClick == emptySlot) {
                                 onClick = new LinkAction(code, 0);
-                                composer.h0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            m5.a_2 onClickAction = (m5.a_2) onClick;
-                            composer.p(false);
+                            Function0 onClickAction = (Function0) onClick;
+                            composer.endReplaceGroup();
                             WidgetsKt.BorderedClickableText(label, selected, weight, onClickAction, composer, 0, 0);
                         }
                         // p(false) closes the X(-1156316432) group opened before the loop. p(true)
                         // closes the language row node.
-                        composer.p(false);
-                        composer.p(true);
-                        d0.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        SpacerKt.Spacer(ComposeCallsKt.height(modifier, largeSpacing), composer, 0);
                         String themeTitle = Res.string(2131689547, new Object[0], composer);
-                        t1.J_2 themeTitleStyle = ((t0.D1_2) composer.k(t0.E1_2.a)).i;
-                        t0.C1_2.b(themeTitle, null, Res.colors(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle themeTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                        Material3CallsKt.Text(themeTitle, null, Res.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 themeTitleStyle, composer, 0, 0, 65530);
-                        d0.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer);
-                        d0.L_2 horizontalStart = d0.i_2.a;
-                        d0.f0_2 themeRowPolicy = d0.d0_2.a(new d0.f_2(smallSpacing), verticalAlignment, composer, 6);
-                        int themeKeyHash = composer.P;
-                        x0.g0_2 themeLocals = composer.m();
-                        J0.p_2 themeModifier = J0.a_2.c(modifier, composer);
-                        i1.k_2.c.getClass();
-                        i1.i_2 themeConstructor = i1.j.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(themeConstructor);
+                        SpacerKt.Spacer(ComposeCallsKt.height(modifier, smallSpacing), composer, 0);
+                        Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(ComposeCallsKt.spacedBy(smallSpacing), verticalAlignment, composer, 6);
+                        int themeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap themeLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier themeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 themeConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(themeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        x0.b_2.u(themeRowPolicy, i1.j.f, composer);
-                        x0.b_2.u(themeLocals, i1.j.e, composer);
-                        i1.h_2 themeSetKeyHash = i1.j.g;
-                        if (composer.O || !n5.j.a(composer.L(), themeKeyHash)) {
-                            A.t_2.t(themeKeyHash, composer, themeKeyHash, themeSetKeyHash);
+                        ComposeCallsKt.set(themeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        ComposeCallsKt.set(themeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 themeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), themeKeyHash)) {
+                            composer.updateRememberedValue(themeKeyHash);
+                            composer.apply(themeKeyHash, themeSetKeyHash);
                         }
-                        x0.b_2.u(themeModifier, i1.j.d, composer);
+                        ComposeCallsKt.set(themeModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                         String systemLabel = Res.string(2131689773, new Object[0], composer);
                         // The stored theme string must equal "sistem", "acik" or "koyu" exactly.
                         // Any other value leaves all three buttons unselected.
-                        boolean systemSelected = n5.j.a((String) themeState.getValue(), "sistem");
-                        d0.h0_2 rowScope = d0.h0_2.a;
-                        J0.p_2 systemWeight = rowScope.b(modifier);
-                        composer.X(-1633490746);
+                        boolean systemSelected = Intrinsics.areEqual((String) themeState.getValue(), "sistem");
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier systemWeight = rowScope.weight(modifier, 1.0F, true);
+                        composer.startReplaceGroup(-1633490746);
                         // ThemeSelector kinds 0, 1 and 2 go with the "sistem", "acik" and "koyu"
                         // buttons in that order.
-                        boolean systemChanged = composer.i(scope) | composer.i(repository);
-                        Object systemClick = composer.L();
+                        boolean systemChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
+                        Object systemClick = composer.rememberedValue();
                         if (systemChanged || systemClick == emptySlot) {
                             systemClick = new ThemeSelector(scope, repository, 0);
-                            composer.h0(systemClick);
+                            composer.updateRememberedValue(systemClick);
                         }
-                        m5.a_2 systemAction = (m5.a_2) systemClick;
-                        composer.p(false);
+                        Function0 systemAction = (Function0) systemClick;
+                        composer.endReplaceGroup();
                         WidgetsKt.BorderedClickableText(systemLabel, systemSelected, systemWeight, systemAction, composer, 0, 0);
                         String lightLabel = Res.string(2131689771, new Object[0], composer);
-                        boolean lightSelected = n5.j.a((String) themeState.getValue(), "acik");
-                        J0.p_2 lightWeight = rowScope.b(modifier);
-                        composer.X(-1633490746);
-                        boolean lightChanged = composer.i(scope) | composer.i(repository);
-                        Object lightClick = composer.L();
+                        boolean lightSelected = Intrinsics.areEqual((String) themeState.getValue(), "acik");
+                        Modifier lightWeight = rowScope.weight(modifier, 1.0F, true);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean lightChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
+                        Object lightClick = composer.rememberedValue();
                         if (lightChanged || lightClick == emptySlot) {
                             lightClick = new ThemeSelector(scope, repository, 1);
-                            composer.h0(lightClick);
+                            composer.updateRememberedValue(lightClick);
                         }
-                        m5.a_2 lightAction = (m5.a_2) lightClick;
-                        composer.p(false);
+                        Function0 lightAction = (Function0) lightClick;
+                        composer.endReplaceGroup();
                         WidgetsKt.BorderedClickableText(lightLabel, lightSelected, lightWeight, lightAction, composer, 0, 0);
                         String darkLabel = Res.string(2131689772, new Object[0], composer);
-                        boolean darkSelected = n5.j.a((String) themeState.getValue(), "koyu");
-                        J0.p_2 darkWeight = rowScope.b(modifier);
-                        composer.X(-1633490746);
-                        boolean darkChanged = composer.i(scope) | composer.i(repository);
-                        Object darkClick = composer.L();
+                        boolean darkSelected = Intrinsics.areEqual((String) themeState.getValue(), "koyu");
+                        Modifier darkWeight = rowScope.weight(modifier, 1.0F, true);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean darkChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
+                        Object darkClick = composer.rememberedValue();
                         if (darkChanged || darkClick == emptySlot) {
                             darkClick = new ThemeSelector(scope, repository, 2);
-                            composer.h0(darkClick);
+                            composer.updateRememberedValue(darkClick);
                         }
-                        m5.a_2 darkAction = (m5.a_2) darkClick;
-                        composer.p(false);
+                        Function0 darkAction = (Function0) darkClick;
+                        composer.endReplaceGroup();
                         WidgetsKt.BorderedClickableText(darkLabel, darkSelected, darkWeight, darkAction, composer, 0, 0);
                         // The first p(true) closes the theme row and the second closes the outer
                         // column.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    d0.g0_2 rowScope = (d0.g0_2) obj;
-                    x0.n_2 composer = (x0.n_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    n5.j.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When flags has neither bit of mask 6 set, bit 4 or 2 is added from
-                    // composer.g(rowScope). The result feeds both the skip check and the flags
+                    // composer.changed(rowScope). The result feeds both the skip check and the flags
                     // passed on.
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(rowScope) ? 4 : 2;
+                        flags |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    // The short path needs flags masked with 0x13 to equal 18 and composer.B() to
+                    // The short path needs flags masked with 0x13 to equal 18 and composer.getSkipping() to
                     // be true.
-                    if ((flags & 0x13) == 18 && composer.B()) {
-                        composer.R();
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Iterable navItems = ListHolder.navItems;
                         String currentRoute = (String) stateValue;
-                        w2.y navController = (w2.y) selectionValue;
-                        x0.a0_2 intState = (x0.a0_2) holderValue;
+                        NavHostController navController = (NavHostController) selectionValue;
+                        MutableIntState intState = (MutableIntState) holderValue;
                         for (NavItem navItem : (Iterable<NavItem>) navItems) {
                             // An item is selected only when currentRoute matches that item's
                             // route.
-                            boolean selected = n5.j.a(currentRoute, navItem.route);
-                            composer.X(-1633490746);
-                            boolean changed = composer.i(navController) | composer.g(navItem);
-                            Object onClick = composer.L();
+                            boolean selected = Intrinsics.areEqual(currentRoute, navItem.route);
+                            composer.startReplaceGroup(-1633490746);
+                            boolean changed = composer.changedInstance(navController) | composer.changed(navItem);
+                            Object onClick = composer.rememberedValue();
                             if (changed || onClick == emptySlot) {
                                 onClick = new ClickHandlerLambda(6, navController, navItem);
-                                composer.h0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            m5.a_2 onClickAction = (m5.a_2) onClick;
-                            composer.p(false);
-                            F0.f_2 icon = F0.l_2.d(-521163796, new ComposeContent(1, navItem, intState), composer);
-                            F0.f_2 label = F0.l_2.d(2073067401, new ComposableLambdaBlock(2, navItem), composer);
+                            Function0 onClickAction = (Function0) onClick;
+                            composer.endReplaceGroup();
+                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-521163796, true, new ComposeContent(1, navItem, intState), composer, 54);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2073067401, true, new ComposableLambdaBlock(2, navItem), composer, 54);
                             // Selected icon and text share colors.h, the indicator uses colors.g,
                             // and unselected icon and text share colors.e.
                             long selectedIconColor = Res.colors(composer).h;
@@ -326,99 +369,100 @@ public final class ComposableContent implements m5.f_2 {
                             long indicatorColor = Res.colors(composer).g;
                             long unselectedIconColor = Res.colors(composer).e;
                             long unselectedTextColor = Res.colors(composer).e;
-                            long unspecified = Q0.o_2.g;
-                            t0.y colorScheme = (t0.y) composer.k(t0.A_2.a);
-                            t0.z0_2 defaults = colorScheme.O;
+                            long unspecified = ComposeCallsKt.unspecified();
+                            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                            NavigationBarItemColors defaults = colorScheme.getDefaultNavigationBarItemColorsCached$material3_release();
                             if (defaults == null) {
                                 // Build and cache the default item colors on the color scheme
-                                float defaultToken = w0.i_2.a;
-                                long defaultSelectedIcon = t0.A_2.c(colorScheme, 15);
-                                long defaultSelectedText = t0.A_2.c(colorScheme, 18);
-                                long defaultIndicator = t0.A_2.c(colorScheme, 32);
-                                int iconToken = w0.i_2.e;
-                                long defaultUnselectedIcon = t0.A_2.c(colorScheme, iconToken);
-                                int textToken = w0.i_2.f;
-                                long defaultUnselectedText = t0.A_2.c(colorScheme, textToken);
+                                NavigationBarTokens navigationBarTokens = NavigationBarTokens.INSTANCE;
+                                long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSecondaryContainer);
+                                long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface);
+                                long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SecondaryContainer);
+                                ColorSchemeKeyTokens iconToken = navigationBarTokens.getInactiveIconColor();
+                                long defaultUnselectedIcon = ColorSchemeKt.fromToken(colorScheme, iconToken);
+                                ColorSchemeKeyTokens textToken = navigationBarTokens.getInactiveLabelTextColor();
+                                long defaultUnselectedText = ColorSchemeKt.fromToken(colorScheme, textToken);
                                 // Disabled defaults come from the unselected tokens with factor
                                 // 0.38.
-                                long defaultDisabledIcon = Q0.o_2.b(0.38F, t0.A_2.c(colorScheme, iconToken));
-                                long defaultDisabledText = Q0.o_2.b(0.38F, t0.A_2.c(colorScheme, textToken));
-                                defaults = new t0.z0_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                                long defaultDisabledIcon = ComposeCallsKt.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, iconToken));
+                                long defaultDisabledText = ComposeCallsKt.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, textToken));
+                                defaults = Material3CallsKt.NavigationBarItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                         defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
                                 // The defaults are stored on the scheme, so later items and passes
                                 // skip the build while that scheme instance lives.
-                                colorScheme.O = defaults;
+                                colorScheme.setDefaultNavigationBarItemColorsCached$material3_release(defaults);
                             }
                             // 16L is the unspecified color value
                             if (selectedIconColor == 16L) {
-                                selectedIconColor = defaults.a;
+                                selectedIconColor = Material3CallsKt.getSelectedIconColor(defaults);
                             }
                             if (selectedTextColor == 16L) {
-                                selectedTextColor = defaults.b;
+                                selectedTextColor = Material3CallsKt.getSelectedTextColor(defaults);
                             }
                             if (indicatorColor == 16L) {
-                                indicatorColor = defaults.c;
+                                indicatorColor = Material3CallsKt.getSelectedIndicatorColor(defaults);
                             }
-                            long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
-                            long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
-                            long disabledIcon = unspecified != 16L ? unspecified : defaults.f;
-                            long disabledText = unspecified != 16L ? unspecified : defaults.g;
+                            long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : Material3CallsKt.getUnselectedIconColor(defaults);
+                            long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : Material3CallsKt.getUnselectedTextColor(defaults);
+                            long disabledIcon = unspecified != 16L ? unspecified : Material3CallsKt.getDisabledIconColor(defaults);
+                            long disabledText = unspecified != 16L ? unspecified : Material3CallsKt.getDisabledTextColor(defaults);
                             // Only the bits of flags under mask 0xe are forwarded, and 0x180c00 is
                             // ORed in unchanged.
-                            t0.I0_2.b(rowScope, selected, onClickAction, icon, null, false, label, false,
-                                    new t0.z0_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIcon,
-                                            unselectedText, disabledIcon, disabledText),
-                                    composer, flags & 0xe | 0x180c00);
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClickAction, (Function2) icon, null, false, (Function2) label,
+                                    false, Material3CallsKt.NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor,
+                                            unselectedIcon, unselectedText, disabledIcon, disabledText),
+                                    null, composer, flags & 0xe | 0x180c00, 344);
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    d0.t_2 columnScope = (d0.t_2) obj;
-                    x0.n_2 composer = (x0.n_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    n5.j.e(columnScope, "$this$Kart");
-                    if ((flags & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Kart");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The info card uses 10 as padding, narrower than the settings card's 14.
-                        J0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 10);
+                        Modifier paddedModifier = ComposeCallsKt.padding(modifier, 10);
                         String title = (String) stateValue;
                         String value = (String) selectionValue;
                         String caption = (String) holderValue;
-                        d0.s_2 columnPolicy = d0.r_2.a(d0.i_2.c, J0.c_2.p, composer, 0);
-                        int keyHash = composer.P;
-                        x0.g0_2 locals = composer.m();
-                        J0.p_2 materialized = J0.a_2.c(paddedModifier, composer);
-                        i1.k_2.c.getClass();
-                        i1.i_2 constructor = i1.j.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        x0.b_2.u(columnPolicy, i1.j.f, composer);
-                        x0.b_2.u(locals, i1.j.e, composer);
-                        i1.h_2 setKeyHash = i1.j.g;
-                        if (composer.O || !n5.j.a(composer.L(), keyHash)) {
-                            A.t_2.t(keyHash, composer, keyHash, setKeyHash);
+                        ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        ComposeCallsKt.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(keyHash);
+                            composer.apply(keyHash, setKeyHash);
                         }
-                        x0.b_2.u(materialized, i1.j.d, composer);
-                        t1.J_2 titleStyle = ((t0.D1_2) composer.k(t0.E1_2.a)).l;
-                        t0.C1_2.b(title, null, Res.colors(composer).e, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                        ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        Material3CallsKt.Text(title, null, Res.colors(composer).e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 0, 3120, 55290);
-                        // The value is drawn at 17 sp with weight x1.t_2.m, and the caption at 11
+                        // The value is drawn at 17 sp with weight FontWeight.Companion.getBold(), and the caption at 11
                         // sp in colors.h.
                         long valueColor = Res.colors(composer).d;
-                        x1.t_2 valueWeight = x1.t_2.m;
-                        t0.C1_2.b(value, null, valueColor, TextUnits.sp(17), valueWeight, 0L, null, 0L, 0, false, 1, 0, null,
+                        FontWeight valueWeight = FontWeight.Companion.getBold();
+                        Material3CallsKt.Text(value, null, valueColor, TextUnitKt.getSp(17), null, valueWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 199680, 3072, 122834);
-                        t0.C1_2.b(caption, null, Res.colors(composer).h, TextUnits.sp(11), x1.t_2.k, 0L, null, 0L, 2, false, 1,
-                                0, null, composer, 199680, 3120, 120786);
+                        Material3CallsKt.Text(caption, null, Res.colors(composer).h, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1,
+                                0, null, null, composer, 199680, 3120, 120786);
                         // Closes the column node opened above.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,32 +1,34 @@
 package app.ui;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Four instances built once at class initialisation and shared. The slots are not in field order:
  * they run 3, 1, 2, 0.
  */
 public abstract class ComposableLambdas {
 
-    public static final F0.f_2 firstLambda =
-            new F0.f_2(
+    public static final ComposableLambdaImpl firstLambda =
+            new ComposableLambdaImpl(
                     1767982264,
-                    ComposableContentHolder.contentSlot3,
-                    false);
+                    false,
+                    ComposableContentHolder.contentSlot3);
 
-    public static final F0.f_2 secondLambda =
-            new F0.f_2(
+    public static final ComposableLambdaImpl secondLambda =
+            new ComposableLambdaImpl(
                     -82036611,
-                    ComposableContentHolder.contentSlot1,
-                    false);
+                    false,
+                    ComposableContentHolder.contentSlot1);
 
-    public static final F0.f_2 thirdLambda =
-            new F0.f_2(
+    public static final ComposableLambdaImpl thirdLambda =
+            new ComposableLambdaImpl(
                     -918074138,
-                    ComposableContentHolder.contentSlot2,
-                    false);
+                    false,
+                    ComposableContentHolder.contentSlot2);
 
-    public static final F0.f_2 fourthLambda =
-            new F0.f_2(
+    public static final ComposableLambdaImpl fourthLambda =
+            new ComposableLambdaImpl(
                     -512242947,
-                    ComposableContentHolder.contentSlot0,
-                    false);
+                    false,
+                    ComposableContentHolder.contentSlot0);
 }

@@ -1,20 +1,22 @@
 package app.ui;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Built once at class initialisation. itemLambda wraps the shared ScreenContent.content0 instance.
  */
 public abstract class ComposableLambdasItem {
 
-    public static final F0.f_2 itemLambda =
-            new F0.f_2(
+    public static final ComposableLambdaImpl itemLambda =
+            new ComposableLambdaImpl(
                     1695445073,
-                    ScreenContent.content0,
-                    false);
+                    false,
+                    ScreenContent.content0);
 
-    public static final F0.f_2 itemLambdaTwo =
-            new F0.f_2(
+    public static final ComposableLambdaImpl itemLambdaTwo =
+            new ComposableLambdaImpl(
                     -874567318,
-                    ComposableContentHolder.contentSlot4,
-                    false);
+                    false,
+                    ComposableContentHolder.contentSlot4);
 
 }

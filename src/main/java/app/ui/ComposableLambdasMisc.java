@@ -1,19 +1,21 @@
 package app.ui;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Two shared instances built once. The slots appear in reverse order, 6 before 5.
  */
 public abstract class ComposableLambdasMisc {
 
-    public static final F0.f_2 miscLambda =
-            new F0.f_2(
+    public static final ComposableLambdaImpl miscLambda =
+            new ComposableLambdaImpl(
                     1755167909,
-                    ComposableContentHolder.contentSlot6,
-                    false);
+                    false,
+                    ComposableContentHolder.contentSlot6);
 
-    public static final F0.f_2 miscLambdaTwo =
-            new F0.f_2(
+    public static final ComposableLambdaImpl miscLambdaTwo =
+            new ComposableLambdaImpl(
                     -1715648458,
-                    ComposableContentHolder.contentSlot5,
-                    false);
+                    false,
+                    ComposableContentHolder.contentSlot5);
 }

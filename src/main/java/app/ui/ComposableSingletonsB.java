@@ -1,16 +1,18 @@
 package app.ui;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Two shared wrappers, built once at class initialization, each with its own fixed integer.
  */
 public abstract class ComposableSingletonsB {
-    public static final F0.f_2 lambda1;
-    public static final F0.f_2 lambda2;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
 
     static {
         ScreenContentRenderer contentSlot15 = ScreenContentRenderer.contentSlot15;
-        lambda1 = new F0.f_2(-485752792, contentSlot15, false);
+        lambda1 = new ComposableLambdaImpl(-485752792, false, contentSlot15);
         ScreenContentRenderer contentSlot16 = ScreenContentRenderer.contentSlot16;
-        lambda2 = new F0.f_2(-742611489, contentSlot16, false);
+        lambda2 = new ComposableLambdaImpl(-742611489, false, contentSlot16);
     }
 }

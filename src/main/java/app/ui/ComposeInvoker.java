@@ -1,15 +1,21 @@
 package app.ui;
 
 import app.route.ui.WidgetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for SelectableOption so it can be called later with only a composer.
  */
-public final class ComposeInvoker implements m5.e_2 {
+public final class ComposeInvoker implements Function2 {
     public final String title;
-    public final m5.c_2 content;
+    public final Function1 content;
     public final String subtitle;
-    public final J0.p_2 style;
+    public final Modifier style;
     public final int size;
     public final boolean enabled;
     public final boolean visible;
@@ -18,9 +24,9 @@ public final class ComposeInvoker implements m5.e_2 {
 
     public ComposeInvoker(
             String title,
-            m5.c_2 content,
+            Function1 content,
             String subtitle,
-            J0.p_2 style,
+            Modifier style,
             int size, boolean enabled, boolean visible,
             int flags, int extra) {
         this.title = title;
@@ -35,15 +41,15 @@ public final class ComposeInvoker implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        x0.n_2 composerLambda = (x0.n_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerLambda = (Composer) composer;
         ((Integer) changed).getClass();
         // changed is only type-checked. The flag passed on is flags with bit 0x01 forced on (flags
         // 0x30 gives 0x31), while extra goes through unchanged as the last argument.
         final int changedInput
-                = x0.b_2.x(flags | 0x01);
+                = RecomposeScopeImplKt.updateChangedFlags(flags | 0x01);
         WidgetsKt.SelectableOption(title, content, subtitle, style,
                 size, enabled, visible, composerLambda, changedInput, extra);
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,31 @@
 package app.ui;
 
 import app.route.ui.WidgetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes the variant. rotaya and plandan hold different types per variant and are
  * cast back in f.
  */
-public final class ConfigInvoker implements m5.e_2 {
+public final class ConfigInvoker implements Function2 {
     public final int variant;
     public final String sublabel;
     public final Object rotaya;
     public final Object plandan;
-    public final m5.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int flags;
 
     /**
      * Variant 1 renders TextActionCard.
      */
-    public ConfigInvoker(String sublabel, J0.p_2 rotaya, W0.f_2 plandan, m5.a_2 onClick, int changed, int flags) {
+    public ConfigInvoker(String sublabel, Modifier rotaya, ImageVector plandan, Function0 onClick, int changed, int flags) {
         this.variant = 1;
         this.sublabel = sublabel;
         this.rotaya = rotaya;
@@ -32,7 +39,7 @@ public final class ConfigInvoker implements m5.e_2 {
      * Variant 0 renders SettingsRow. onClick and plandan come in the opposite order to the other
      * constructor.
      */
-    public ConfigInvoker(String sublabel, String rotaya, m5.a_2 onClick, m5.e_2 plandan, int changed, int flags) {
+    public ConfigInvoker(String sublabel, String rotaya, Function0 onClick, Function2 plandan, int changed, int flags) {
         this.variant = 0;
         this.sublabel = sublabel;
         this.rotaya = rotaya;
@@ -43,28 +50,28 @@ public final class ConfigInvoker implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 String rotaya = (String) this.rotaya;
-                m5.e_2 plandan = (m5.e_2) this.plandan;
-                x0.n_2 composer = (x0.n_2) obj;
+                Function2 plandan = (Function2) this.plandan;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set in the stored changed flags before they are passed through
                 // x0.b_2.x.
-                int updateChangedFlags = x0.b_2.x(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WidgetsKt.SettingsRow(this.sublabel, rotaya, this.onClick, plandan, composer, updateChangedFlags, this.flags);
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                J0.p_2 rotaya = (J0.p_2) this.rotaya;
-                W0.f_2 plandan = (W0.f_2) this.plandan;
-                x0.n_2 composer = (x0.n_2) obj;
+                Modifier rotaya = (Modifier) this.rotaya;
+                ImageVector plandan = (ImageVector) this.plandan;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set here too, as in variant 0.
-                int updateChangedFlags = x0.b_2.x(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WidgetsKt.TextActionCard(this.sublabel, rotaya, plandan, this.onClick, composer, updateChangedFlags, this.flags);
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

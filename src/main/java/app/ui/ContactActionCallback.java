@@ -4,8 +4,11 @@ import app.sync2.StopEntity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactActionCallback implements m5.a_2 {
+public final class ContactActionCallback implements Function0 {
     public final int mode;
     public final StopEntity contact;
     public final Context context;
@@ -17,7 +20,7 @@ public final class ContactActionCallback implements m5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 dials, mode 1 opens a wa.me chat, and any other value starts navigation.
         switch (mode) {
 
@@ -31,7 +34,7 @@ public final class ContactActionCallback implements m5.a_2 {
                     );
                     MainScreens.startActivitySafely(this.context, intent);
                 }
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -62,7 +65,7 @@ public final class ContactActionCallback implements m5.a_2 {
                     );
                     MainScreens.startActivitySafely(this.context, intent);
                 }
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -78,7 +81,7 @@ public final class ContactActionCallback implements m5.a_2 {
                             "android.intent.action.VIEW",
                             Uri.parse("google.navigation:q=" + lat + "," + lng)
                     ).setPackage("com.google.android.apps.maps");
-                    n5.j.d(navIntent, "setPackage(...)");
+                    Intrinsics.checkNotNullExpressionValue(navIntent, "setPackage(...)");
 
                     Context ctx = this.context;
                     boolean started = MainScreens.startActivitySafely(ctx, navIntent);
@@ -92,7 +95,7 @@ public final class ContactActionCallback implements m5.a_2 {
                         MainScreens.startActivitySafely(ctx, fallback);
                     }
                 }
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,24 +2,30 @@ package app.ui;
 
 import app.route.ui.ScreenComposablesKt;
 import app.route.ui.WidgetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * onClick is the branch selector, not a handler: the first constructor sets 0 and the second sets
  * 1.
  */
-public final class ContentLambda implements m5.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final int onClick;
-    public final J0.p_2 modifier;
+    public final Modifier modifier;
     /**
-     * payload is a String in branch 0 and an m5.a_2 in branch 1. returnsDefaultToTrue holds the
+     * payload is a String in branch 0 and an Function0 in branch 1. returnsDefaultToTrue holds the
      * last int argument of either constructor.
      */
     public final Object payload;
     public final int returnsDefaultToTrue;
     public final String title;
 
-    public ContentLambda(String title, String avatarCount, J0.p_2 modifier, int modifierFlag, int lazyItemsProvider) {
+    public ContentLambda(String title, String avatarCount, Modifier modifier, int modifierFlag, int lazyItemsProvider) {
         this.onClick = 0;
         this.title = title;
         this.payload = avatarCount;
@@ -27,7 +33,7 @@ public final class ContentLambda implements m5.e_2 {
         this.returnsDefaultToTrue = lazyItemsProvider;
     }
 
-    public ContentLambda(String title, J0.p_2 state, m5.a_2 iconData, int modifier) {
+    public ContentLambda(String title, Modifier state, Function0 iconData, int modifier) {
         this.onClick = 1;
         this.title = title;
         this.modifier = state;
@@ -36,27 +42,27 @@ public final class ContentLambda implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlag) {
+    public final Object invoke(Object composer, Object changedFlag) {
         Object t = changedFlag;
         switch (onClick) {
             case 0: {
                 String text = (String) payload;
                 ((Number) t).intValue();
-                int $composer = x0.b_2.x(1);
-                WidgetsKt.TitledSection(title, text, modifier, (x0.n_2) composer, $composer, returnsDefaultToTrue);
+                int $composer = RecomposeScopeImplKt.updateChangedFlags(1);
+                WidgetsKt.TitledSection(title, text, modifier, (Composer) composer, $composer, returnsDefaultToTrue);
                 break;
             }
 
             default: {
-                m5.a_2 action = (m5.a_2) payload;
+                Function0 action = (Function0) payload;
                 ((Number) t).intValue();
                 // Bit 0 is forced on before conversion, so a stored 6 becomes 7.
-                int flags = x0.b_2.x(returnsDefaultToTrue | 1);
-                ScreenComposablesKt.WebViewContent(title, modifier, action, (x0.n_2) composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(returnsDefaultToTrue | 1);
+                ScreenComposablesKt.WebViewContent(title, modifier, action, (Composer) composer, flags);
                 break;
             }
         }
 
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

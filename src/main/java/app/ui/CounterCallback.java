@@ -6,12 +6,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CounterCallback implements Function1 {
     public final int classId;
-    public final x0.a0_2 counter;
+    public final MutableIntState counter;
 
-    public CounterCallback(x0.a0_2 counterState, int i7) {
+    public CounterCallback(MutableIntState counterState, int i7) {
         this.classId = i7;
         this.counter = counterState;
     }
@@ -21,17 +23,17 @@ public final class CounterCallback implements Function1 {
     public final Object invoke(Object obj) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        x0.a0_2 counter = this.counter;
+        MutableIntState counter = this.counter;
         switch (classId) {
             case 0:
                 // The argument is checked but not read. A null throws before the counter changes,
                 // and a non-Map throws on the cast.
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((f.a_2) obj, "it");
-                counter.i(counter.h() + 1);
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             default:
                 {
@@ -39,7 +41,7 @@ public final class CounterCallback implements Function1 {
                     // its value.
                     int intValue = (Integer) obj;
                     List list = MainScreens.menuItems;
-                    counter.i(intValue);
+                    counter.setIntValue(intValue);
                     return unit;
                 }
         }

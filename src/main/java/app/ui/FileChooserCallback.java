@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import listkeys.LazyItemContent;
 import listrows.LazyItemLambda;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Type 0 stores a string and clears the second state. Type 1 fills a LazyColumn from the list in
@@ -55,15 +57,15 @@ public final class FileChooserCallback implements Function1 {
                     LazyItemContent key = new LazyItemContent(6, keySelector, list);
                     LazyItemFactory contentType = new LazyItemFactory(1, list);
                     LazyItemLambda itemContent = new LazyItemLambda(1, list, this.$secondaryState);
-                    LazyColumn.items(size, key, contentType, new F0.f_2(-632812321, itemContent, true));
+                    LazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     break;
                 }
             default:
                 {
-                    f.a_2 result = (f.a_2) arg;
+                    ActivityResult result = (ActivityResult) arg;
                     Intrinsics.checkNotNullParameter(result, "r");
-                    int resultCode = result.e;
-                    Uri[] uriArr = WebChromeClient.FileChooserParams.parseResult(resultCode, result.f);
+                    int resultCode = result.getResultCode();
+                    Uri[] uriArr = WebChromeClient.FileChooserParams.parseResult(resultCode, result.getData());
                     MutableState uriState = this.$primaryState;
                     Uri uri = (Uri) uriState.getValue();
                     MutableState callbackState = this.$secondaryState;

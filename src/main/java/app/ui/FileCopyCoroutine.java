@@ -1,20 +1,22 @@
 package app.ui;
 
-import app.route.ui.FileCopyKt;
-
 import java.io.File;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The copy runs as a coroutine body. o builds a fresh instance for each start and carries the
+ * The copy runs as a coroutine body. create builds a fresh instance for each start and carries the
  * scope into it.
  */
-public final class FileCopyCoroutine extends e5.i_2 implements Function2 {
+public final class FileCopyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final File source;
     public final File destination_;
@@ -27,12 +29,12 @@ public final class FileCopyCoroutine extends e5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y5.u_2 coroutineScope = (y5.u_2) obj;
-        return ((FileCopyCoroutine) o((Continuation) obj2, coroutineScope)).r(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((FileCopyCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         FileCopyCoroutine fileCopyCoroutine = new FileCopyCoroutine(source, destination_, completion);
         fileCopyCoroutine.scope = scope;
         return fileCopyCoroutine;
@@ -40,12 +42,12 @@ public final class FileCopyCoroutine extends e5.i_2 implements Function2 {
 
     // Copies source to destination and reports whether the copy succeeded.
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, so no copy is attempted.
         ResultKt.throwOnFailure(result);
         Object outcome;
         try {
-            FileCopyKt.copy(source, destination_);
+            FilesKt.copyTo(source, destination_, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
             outcome = Unit.INSTANCE;
         } catch (Throwable e) {
             outcome = ResultKt.createFailure(e);

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.route.ui.WidgetsKt;
 
-import R3.h3_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import format.DateFormatter;
@@ -18,12 +16,45 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the quality chip row, the outbox record card and the trip list header,
  * chosen by {@link #variant}.
  */
-public final class FlowContentLambda implements m5.f_2 {
+public final class FlowContentLambda implements Function3 {
     /**
      * Selects the body: 0 draws the quality chips, 1 the outbox record card, and every other value
      * the trip list header.
@@ -51,23 +82,23 @@ public final class FlowContentLambda implements m5.f_2 {
      * same unit value for every variant.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Y4.A_2 unit = Y4.A_2.a;
-        Object empty = x0.k_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0:
-                d0.M_2 flowRowScope = (d0.M_2) obj;
-                x0.n_2 rowComposer = (x0.n_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer rowComposer = (Composer) obj2;
                 int rowFlags = ((Number) obj3).intValue();
-                x0.O0_2 delivery = (x0.O0_2) this.first;
-                n5.j.e(flowRowScope, "$this$FlowRow");
+                State delivery = (State) this.first;
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The body runs unless the flags masked with 17 equal 16 and B() is true, in which
                 // case R() is called instead. For example, flags 16 may skip, while 17 or 0 always
                 // draw.
-                if ((rowFlags & 17) != 16 || !rowComposer.B()) {
+                if ((rowFlags & 17) != 16 || !rowComposer.getSkipping()) {
                     List list = (List) delivery.getValue();
-                    ArrayList arrayList = new ArrayList(Z4.n_2.j(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator entityIterator = list.iterator();
                     while (entityIterator.hasNext()) {
                         arrayList.add(((QualityEntity) entityIterator.next()).code);
@@ -77,9 +108,9 @@ public final class FlowContentLambda implements m5.f_2 {
                     if (arrayList.isEmpty()) {
                         // Only the empty case is replaced. A non-empty list is used as it is,
                         // duplicates included, so a repeated code gives a repeated chip.
-                        codes = Z4.m_2.f(new String[]{"A", "B", "C"});
+                        codes = CollectionsKt.listOf(new String[]{"A", "B", "C"});
                     }
-                    x0.V_2 selectedQuality = (x0.V_2) this.second;
+                    MutableState selectedQuality = (MutableState) this.second;
                     Iterator codeIterator = codes.iterator();
                     while (codeIterator.hasNext()) {
                         String code = (String) codeIterator.next();
@@ -90,25 +121,25 @@ public final class FlowContentLambda implements m5.f_2 {
                             case "A":
                                 // Each branch opens with its own X key and closes with p(false);
                                 // keep them paired on every path.
-                                rowComposer.X(1507579357);
+                                rowComposer.startReplaceGroup(1507579357);
                                 text = Res.string(2131689646, new Object[0], rowComposer);
-                                rowComposer.p(false);
+                                rowComposer.endReplaceGroup();
                                 break;
                             case "B":
-                                rowComposer.X(1507580285);
+                                rowComposer.startReplaceGroup(1507580285);
                                 text = Res.string(2131689647, new Object[0], rowComposer);
-                                rowComposer.p(false);
+                                rowComposer.endReplaceGroup();
                                 break;
                             case "C":
-                                rowComposer.X(1507581213);
+                                rowComposer.startReplaceGroup(1507581213);
                                 text = Res.string(2131689648, new Object[0], rowComposer);
-                                rowComposer.p(false);
+                                rowComposer.endReplaceGroup();
                                 break;
                             default:
                                 // Here the group is closed before the lookup, so the search below
                                 // runs outside it.
-                                rowComposer.X(-509565177);
-                                rowComposer.p(false);
+                                rowComposer.startReplaceGroup(-509565177);
+                                rowComposer.endReplaceGroup();
                                 QualityEntity match = null;
                                 // This is a linear search of the current list. The first entity
                                 // with an equal code wins, so with duplicate codes the later
@@ -116,7 +147,7 @@ public final class FlowContentLambda implements m5.f_2 {
                                 Iterator matchIterator = ((List) delivery.getValue()).iterator();
                                 while (matchIterator.hasNext()) {
                                     QualityEntity candidate = (QualityEntity) matchIterator.next();
-                                    if (n5.j.a(candidate.code, code)) {
+                                    if (Intrinsics.areEqual(candidate.code, code)) {
                                         match = candidate;
                                         break;
                                     }
@@ -128,282 +159,286 @@ public final class FlowContentLambda implements m5.f_2 {
                         }
                         // A chip is selected when the stored value equals its code; chips with
                         // duplicate codes are selected together.
-                        boolean selected = n5.j.a((String) selectedQuality.getValue(), code);
-                        rowComposer.X(-1633490746);
+                        boolean selected = Intrinsics.areEqual((String) selectedQuality.getValue(), code);
+                        rowComposer.startReplaceGroup(-1633490746);
                         // The non-short-circuit | calls g for both values on every pass, even when
                         // the first already reports a change.
-                        boolean changed = rowComposer.g(selectedQuality) | rowComposer.g(code);
-                        Object onClick = rowComposer.L();
+                        boolean changed = rowComposer.changed(selectedQuality) | rowComposer.changed(code);
+                        Object onClick = rowComposer.rememberedValue();
                         // The click handler is rebuilt only when one of those values changed or
                         // nothing is stored yet; otherwise the stored instance is reused.
                         if (changed || onClick == empty) {
                             // Selector 2 of ClickHandlerLambda is used, bound to this code and the
                             // selection state.
                             onClick = new ClickHandlerLambda(2, code, selectedQuality);
-                            rowComposer.h0(onClick);
+                            rowComposer.updateRememberedValue(onClick);
                         }
-                        rowComposer.p(false);
-                        WidgetsKt.SelectableChip(text, selected, null, (m5.a_2) onClick, rowComposer, 0, 4);
+                        rowComposer.endReplaceGroup();
+                        WidgetsKt.SelectableChip(text, selected, null, (Function0) onClick, rowComposer, 0, 4);
                     }
                     break;
                 } else {
-                    rowComposer.R();
+                    rowComposer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                d0.t_2 Kart = (d0.t_2) obj;
-                x0.n_2 cardComposer = (x0.n_2) obj2;
+                ColumnScope Kart = (ColumnScope) obj;
+                Composer cardComposer = (Composer) obj2;
                 int cardFlags = ((Number) obj3).intValue();
-                n5.j.e(Kart, "$this$Kart");
+                Intrinsics.checkNotNullParameter(Kart, "$this$Kart");
                 // This uses the same skip rule as the chip row: masked flags of 16 with B() true
                 // lead to R().
-                if ((cardFlags & 17) != 16 || !cardComposer.B()) {
-                    J0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(J0.m_2.a, 12F);
-                    J0.g_2 alignment = J0.c_2.o;
+                if ((cardFlags & 17) != 16 || !cardComposer.getSkipping()) {
+                    Modifier paddedModifier = ComposeCallsKt.padding(Modifier.Companion, 12F);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     OutboxRecord outboxRecord = (OutboxRecord) this.first;
-                    x0.V_2 showEntityInfo = (x0.V_2) this.second;
-                    d0.f0_2 rowPolicy = d0.d0_2.a(d0.i_2.a, alignment, cardComposer, 48);
-                    int rowHash = cardComposer.P;
-                    x0.g0_2 rowLocals = cardComposer.m();
-                    J0.p_2 rowModifier = J0.a_2.c(paddedModifier, cardComposer);
-                    i1.k_2.c.getClass();
-                    i1.i_2 nodeFactory = i1.j.b;
+                    MutableState showEntityInfo = (MutableState) this.second;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, cardComposer, 48);
+                    int rowHash = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row's node setup runs in this order: a0, create or reuse, then policy,
                     // locals, hash and modifier. The column below repeats the same order.
-                    cardComposer.a0();
-                    if (cardComposer.O) {
-                        cardComposer.l(nodeFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.k0();
+                        cardComposer.useNode();
                     }
-                    x0.b_2.u(rowPolicy, i1.j.f, cardComposer);
-                    x0.b_2.u(rowLocals, i1.j.e, cardComposer);
-                    i1.h_2 setCompositeKeyHash = i1.j.g;
+                    ComposeCallsKt.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), cardComposer);
+                    ComposeCallsKt.set(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardComposer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when the stored value differs
                     // from rowHash.
-                    if (cardComposer.O || !n5.j.a(cardComposer.L(), rowHash)) {
-                        A.t_2.t(rowHash, cardComposer, rowHash, setCompositeKeyHash);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowHash)) {
+                        cardComposer.updateRememberedValue(rowHash);
+                        cardComposer.apply(rowHash, setCompositeKeyHash);
                     }
-                    x0.b_2.u(rowModifier, i1.j.d, cardComposer);
+                    ComposeCallsKt.set(rowModifier, ComposeUiNode.Companion.getSetModifier(), cardComposer);
                     // This constant check requires the weight to be above zero; change it together
                     // with the weight passed below.
                     if (!(1.0F > 0.0)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true lets the text column take the width left over after
                     // the trailing button or badge.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1F, true);
-                    d0.s_2 columnPolicy = d0.r_2.a(d0.i_2.c, J0.c_2.p, cardComposer, 0);
-                    int columnHash = cardComposer.P;
-                    x0.g0_2 columnLocals = cardComposer.m();
-                    J0.p_2 columnModifier = J0.a_2.c(layoutWeightElement, cardComposer);
-                    cardComposer.a0();
-                    if (cardComposer.O) {
-                        cardComposer.l(nodeFactory);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer, 0);
+                    int columnHash = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(cardComposer, layoutWeightElement);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.k0();
+                        cardComposer.useNode();
                     }
-                    x0.b_2.u(columnPolicy, i1.j.f, cardComposer);
-                    x0.b_2.u(columnLocals, i1.j.e, cardComposer);
-                    if (cardComposer.O || !n5.j.a(cardComposer.L(), columnHash)) {
-                        A.t_2.t(columnHash, cardComposer, columnHash, setCompositeKeyHash);
+                    ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), cardComposer);
+                    ComposeCallsKt.set(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardComposer);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnHash)) {
+                        cardComposer.updateRememberedValue(columnHash);
+                        cardComposer.apply(columnHash, setCompositeKeyHash);
                     }
-                    x0.b_2.u(columnModifier, i1.j.d, cardComposer);
+                    ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), cardComposer);
                     String status = outboxRecord.status;
                     String title = outboxRecord.title;
                     List list2 = ListHolder.navItems;
                     // This group is closed by the p(false) after the switch.
-                    cardComposer.X(150305326);
+                    cardComposer.startReplaceGroup(150305326);
                     String entityType = outboxRecord.entityType;
                     String label;
                     switch (entityType) {
                         // Known entity types map to fixed labels; the path is only consulted for
                         // the rest.
                         case "toplama":
-                            cardComposer.X(-1585466583);
+                            cardComposer.startReplaceGroup(-1585466583);
                             label = Res.string(2131689761, new Object[0], cardComposer);
-                            cardComposer.p(false);
+                            cardComposer.endReplaceGroup();
                             break;
                         case "foto":
-                            cardComposer.X(-1585464986);
+                            cardComposer.startReplaceGroup(-1585464986);
                             label = Res.string(2131689756, new Object[0], cardComposer);
-                            cardComposer.p(false);
+                            cardComposer.endReplaceGroup();
                             break;
                         case "imza":
-                            cardComposer.X(-1585463482);
+                            cardComposer.startReplaceGroup(-1585463482);
                             label = Res.string(2131689757, new Object[0], cardComposer);
-                            cardComposer.p(false);
+                            cardComposer.endReplaceGroup();
                             break;
                         case "kesinlestir":
-                            cardComposer.X(-1585461747);
+                            cardComposer.startReplaceGroup(-1585461747);
                             label = Res.string(2131689758, new Object[0], cardComposer);
-                            cardComposer.p(false);
+                            cardComposer.endReplaceGroup();
                             break;
                         default:
                             // Other records are labelled by the last segment of their path
-                            cardComposer.X(-1904616704);
+                            cardComposer.startReplaceGroup(-1904616704);
                             String path = outboxRecord.path;
-                            String action = v5.k_2.J(path, '/', path);
+                            String action = StringsKt.substringAfterLast(path, '/', path);
                             // Any action not listed falls through to one generic label, so a new
                             // action needs its own case to get distinct text.
                             switch (action) {
                                 case "yola-cik":
-                                    cardComposer.X(-1585458392);
+                                    cardComposer.startReplaceGroup(-1585458392);
                                     label = Res.string(2131689610, new Object[0], cardComposer);
-                                    cardComposer.p(false);
+                                    cardComposer.endReplaceGroup();
                                     break;
                                 case "atla":
-                                    cardComposer.X(-1585453785);
+                                    cardComposer.startReplaceGroup(-1585453785);
                                     label = Res.string(2131689595, new Object[0], cardComposer);
-                                    cardComposer.p(false);
+                                    cardComposer.endReplaceGroup();
                                     break;
                                 case "depo":
-                                    cardComposer.X(-1585447923);
+                                    cardComposer.startReplaceGroup(-1585447923);
                                     label = Res.string(2131689602, new Object[0], cardComposer);
-                                    cardComposer.p(false);
+                                    cardComposer.endReplaceGroup();
                                     break;
                                 case "mola":
-                                    cardComposer.X(-1585450842);
+                                    cardComposer.startReplaceGroup(-1585450842);
                                     label = Res.string(2131689759, new Object[0], cardComposer);
-                                    cardComposer.p(false);
+                                    cardComposer.endReplaceGroup();
                                     break;
                                 case "dolduruyor":
-                                    cardComposer.X(-1585455348);
+                                    cardComposer.startReplaceGroup(-1585455348);
                                     label = Res.string(2131689604, new Object[0], cardComposer);
-                                    cardComposer.p(false);
+                                    cardComposer.endReplaceGroup();
                                     break;
                                 case "basla":
-                                    cardComposer.X(-1585452342);
+                                    cardComposer.startReplaceGroup(-1585452342);
                                     label = Res.string(2131689609, new Object[0], cardComposer);
-                                    cardComposer.p(false);
+                                    cardComposer.endReplaceGroup();
                                     break;
                                 case "donus":
-                                    cardComposer.X(-1585449430);
+                                    cardComposer.startReplaceGroup(-1585449430);
                                     label = Res.string(2131689603, new Object[0], cardComposer);
-                                    cardComposer.p(false);
+                                    cardComposer.endReplaceGroup();
                                     break;
                                 case "geldi":
-                                    cardComposer.X(-1585456922);
+                                    cardComposer.startReplaceGroup(-1585456922);
                                     label = Res.string(2131689605, new Object[0], cardComposer);
-                                    cardComposer.p(false);
+                                    cardComposer.endReplaceGroup();
                                     break;
                                 default:
-                                    cardComposer.X(-1585446392);
+                                    cardComposer.startReplaceGroup(-1585446392);
                                     label = Res.string(2131689753, new Object[0], cardComposer);
-                                    cardComposer.p(false);
+                                    cardComposer.endReplaceGroup();
                                     break;
                             }
                             // Closes the group opened at the start of this default branch.
-                            cardComposer.p(false);
+                            cardComposer.endReplaceGroup();
                             break;
                     }
-                    cardComposer.p(false);
+                    cardComposer.endReplaceGroup();
                     // Title and label are joined with " · " into one line of primary text.
-                    String summary = Z4.l_2.w(Z4.k_2.p(new String[]{title, label}), " · ", null, null, null, 62);
-                    t1.J_2 titleStyle = ((t0.D1_2) cardComposer.k(t0.E1_2.a)).i;
-                    t0.C1_2.b(summary, null, Res.colors(cardComposer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, cardComposer, 0, 0, 65530);
+                    String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{title, label}), " · ", "", "", -1, "...", null);
+                    TextStyle titleStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    Material3CallsKt.Text(summary, null, Res.colors(cardComposer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
                     DateTimeFormatter dateTimeFormatter = DateFormatter.formatter;
                     // The creation time is formatted through the shared DateFormatter.
                     String createdText = DateFormatter.format(outboxRecord.createdAt);
-                    t1.J_2 dateStyle = ((t0.D1_2) cardComposer.k(t0.E1_2.a)).l;
-                    t0.C1_2.b(createdText, null, Res.colors(cardComposer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, cardComposer, 0, 0, 65530);
-                    cardComposer.X(1066864707);
+                    TextStyle dateStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    Material3CallsKt.Text(createdText, null, Res.colors(cardComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, cardComposer, 0, 0, 65530);
+                    cardComposer.startReplaceGroup(1066864707);
                     // An error line appears only for status "hata" with a non-null message; no
                     // other status ever shows one.
-                    if (n5.j.a(status, "hata")) {
+                    if (Intrinsics.areEqual(status, "hata")) {
                         String errorMessage = outboxRecord.errorMessage;
                         if (errorMessage != null) {
-                            t1.J_2 errorStyle = ((t0.D1_2) cardComposer.k(t0.E1_2.a)).l;
-                            t0.C1_2.b(errorMessage, null, Res.colors(cardComposer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, cardComposer, 0, 0, 65530);
+                            TextStyle errorStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            Material3CallsKt.Text(errorMessage, null, Res.colors(cardComposer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, cardComposer, 0, 0, 65530);
                         }
                     }
-                    cardComposer.p(false);
+                    cardComposer.endReplaceGroup();
                     // Closes the column, so the trailing element below sits directly in the row.
-                    cardComposer.p(true);
+                    cardComposer.endNode();
                     // Status "hata" gets a button wired to RecordClickLambda; every other status
                     // gets a success badge instead.
-                    if (n5.j.a(status, "hata")) {
-                        cardComposer.X(-2074625130);
-                        cardComposer.X(-1633490746);
-                        boolean recordChanged = cardComposer.g(outboxRecord);
-                        Object onRecordClick = cardComposer.L();
+                    if (Intrinsics.areEqual(status, "hata")) {
+                        cardComposer.startReplaceGroup(-2074625130);
+                        cardComposer.startReplaceGroup(-1633490746);
+                        boolean recordChanged = cardComposer.changed(outboxRecord);
+                        Object onRecordClick = cardComposer.rememberedValue();
                         if (recordChanged || onRecordClick == empty) {
                             onRecordClick = new RecordClickLambda(0, outboxRecord, showEntityInfo);
-                            cardComposer.h0(onRecordClick);
+                            cardComposer.updateRememberedValue(onRecordClick);
                         }
-                        cardComposer.p(false);
-                        t0.e1_2.g((m5.a_2) onRecordClick, null, false, null, null, null, ScreenComposables.topBarContent, cardComposer, 805306368, 510);
-                        cardComposer.p(false);
+                        cardComposer.endReplaceGroup();
+                        ButtonKt.TextButton((Function0) onRecordClick, null, false, null, null, null, null, null, null,
+                                (Function3) ScreenComposables.topBarContent, cardComposer, 805306368, 510);
+                        cardComposer.endReplaceGroup();
                     } else {
-                        cardComposer.X(-2074469541);
+                        cardComposer.startReplaceGroup(-2074469541);
                         WidgetsKt.StatusBadge(Res.string(2131689754, new Object[0], cardComposer), Res.colors(cardComposer).successContainer, Res.colors(cardComposer).onSuccessContainer, cardComposer, 0, 0);
-                        cardComposer.p(false);
+                        cardComposer.endReplaceGroup();
                     }
                     // Closes the outer row.
-                    cardComposer.p(true);
+                    cardComposer.endNode();
                     break;
                 } else {
-                    cardComposer.R();
+                    cardComposer.skipToGroupEnd();
                     break;
                 }
             default:
-                f0.b_2 lazyItemScope = (f0.b_2) obj;
-                x0.n_2 itemComposer = (x0.n_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer itemComposer = (Composer) obj2;
                 int itemFlags = ((Number) obj3).intValue();
-                n5.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This uses the same skip rule as the other bodies.
-                if ((itemFlags & 17) != 16 || !itemComposer.B()) {
-                    J0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7);
-                    J0.g_2 alignment = J0.c_2.o;
-                    m5.c_2 onTripSelect = (m5.c_2) this.first;
+                if ((itemFlags & 17) != 16 || !itemComposer.getSkipping()) {
+                    Modifier paddedModifier = ComposeCallsKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    Function1 onTripSelect = (Function1) this.first;
                     TripEntity trip = (TripEntity) this.second;
-                    d0.f0_2 rowPolicy = d0.d0_2.a(d0.i_2.a, alignment, itemComposer, 48);
-                    int rowHash = itemComposer.P;
-                    x0.g0_2 rowLocals = itemComposer.m();
-                    J0.p_2 rowModifier = J0.a_2.c(paddedModifier, itemComposer);
-                    i1.k_2.c.getClass();
-                    i1.i_2 nodeFactory = i1.j.b;
-                    itemComposer.a0();
-                    if (itemComposer.O) {
-                        itemComposer.l(nodeFactory);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, itemComposer, 48);
+                    int rowHash = itemComposer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = itemComposer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(itemComposer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    itemComposer.startReusableNode();
+                    if (itemComposer.getInserting()) {
+                        itemComposer.createNode(nodeFactory);
                     } else {
-                        itemComposer.k0();
+                        itemComposer.useNode();
                     }
-                    x0.b_2.u(rowPolicy, i1.j.f, itemComposer);
-                    x0.b_2.u(rowLocals, i1.j.e, itemComposer);
-                    i1.h_2 setCompositeKeyHash = i1.j.g;
-                    if (itemComposer.O || !n5.j.a(itemComposer.L(), rowHash)) {
-                        A.t_2.t(rowHash, itemComposer, rowHash, setCompositeKeyHash);
+                    ComposeCallsKt.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), itemComposer);
+                    ComposeCallsKt.set(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemComposer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (itemComposer.getInserting() || !Intrinsics.areEqual(itemComposer.rememberedValue(), rowHash)) {
+                        itemComposer.updateRememberedValue(rowHash);
+                        itemComposer.apply(rowHash, setCompositeKeyHash);
                     }
-                    x0.b_2.u(rowModifier, i1.j.d, itemComposer);
+                    ComposeCallsKt.set(rowModifier, ComposeUiNode.Companion.getSetModifier(), itemComposer);
                     String title = Res.string(2131689781, new Object[0], itemComposer);
-                    t1.J_2 titleStyle = ((t0.D1_2) itemComposer.k(t0.E1_2.a)).i;
+                    TextStyle titleStyle = ((Typography) itemComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     long titleColor = Res.colors(itemComposer).textPrimary;
                     // This is the same weight check as in the card. The title's weight pushes the
                     // back button to the end of the row.
                     if (!(1.0F > 0.0)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1F, true);
-                    t0.C1_2.b(title, layoutWeightElement, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, itemComposer, 0, 0, 65528);
+                    Material3CallsKt.Text(title, layoutWeightElement, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, itemComposer, 0, 0, 65528);
                     String backText = Res.string(2131689782, new Object[0], itemComposer);
-                    W0.f_2 backIcon = h3_2.a();
-                    itemComposer.X(-1633490746);
+                    ImageVector backIcon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
+                    itemComposer.startReplaceGroup(-1633490746);
                     // The handler is rebuilt when the callback or the trip changes, again using |
                     // so both values are checked.
-                    boolean tripChanged = itemComposer.g(onTripSelect) | itemComposer.g(trip);
-                    Object onBackClick = itemComposer.L();
+                    boolean tripChanged = itemComposer.changed(onTripSelect) | itemComposer.changed(trip);
+                    Object onBackClick = itemComposer.rememberedValue();
                     if (tripChanged || onBackClick == empty) {
                         // Selector 1 of TripSelectLambda is used, bound to this trip.
                         onBackClick = new TripSelectLambda(onTripSelect, trip, 1);
-                        itemComposer.h0(onBackClick);
+                        itemComposer.updateRememberedValue(onBackClick);
                     }
-                    itemComposer.p(false);
-                    WidgetsKt.IconTextButton(backText, null, backIcon, (m5.a_2) onBackClick, itemComposer, 0, 2);
-                    itemComposer.p(true);
+                    itemComposer.endReplaceGroup();
+                    WidgetsKt.IconTextButton(backText, null, backIcon, (Function0) onBackClick, itemComposer, 0, 2);
+                    itemComposer.endNode();
                     break;
                 } else {
-                    itemComposer.R();
+                    itemComposer.skipToGroupEnd();
                     break;
                 }
         }

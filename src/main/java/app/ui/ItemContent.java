@@ -2,17 +2,28 @@ package app.ui;
 
 import app.route.ui.RouteScreens;
 import app.sync2.TripEntity;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemContent implements m5.f_2 {
+public final class ItemContent implements Function3 {
     public final TripEntity trip;
-    public final m5.a_2 primaryAction;
-    public final m5.a_2 secondaryAction;
-    public final x0.O0_2 messageState;
-    public final x0.O0_2 countState;
-    public final x0.O0_2 showNoticeState;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final State messageState;
+    public final State countState;
+    public final State showNoticeState;
 
-    public ItemContent(TripEntity trip, m5.a_2 primaryAction, m5.a_2 secondaryAction, x0.O0_2 messageState, x0.O0_2 countState,
-       x0.O0_2 showNoticeState) {
+    public ItemContent(TripEntity trip, Function0 primaryAction, Function0 secondaryAction, State messageState, State countState,
+       State showNoticeState) {
         this.trip = trip;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -22,19 +33,19 @@ public final class ItemContent implements m5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        f0.b_2 lazyItemScope = (f0.b_2) obj;
-        x0.n_2 composer = (x0.n_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        n5.j.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skipping needs bit 16 set and bit 1 clear in the flags. For example 16 or 48 qualify,
         // but 17 does not.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.R();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = (String) this.messageState.getValue();
             int intValue2 = ((Number) this.countState.getValue()).intValue();
-            final m5.a_2 secondAction = this.secondaryAction;
+            final Function0 secondAction = this.secondaryAction;
             // The card is drawn even when trip is null, since LazyListContent passes a null trip
             // through.
             RouteScreens.drawTaskCard(this.trip, str, intValue2, this.primaryAction, secondAction, composer, 0);
@@ -43,10 +54,10 @@ public final class ItemContent implements m5.f_2 {
             if (((Boolean) this.showNoticeState.getValue()).booleanValue()) {
                 String notice = Res.string(2131689779, new Object[0], composer);
                 long j = Res.colors(composer).j;
-                t1.J_2 textStyle = ((t0.D1_2) composer.k(t0.E1_2.a)).l;
-                t0.C1_2.b(notice, androidx.compose.foundation.layout.a_2.k(J0.m_2.a, 4, 0.0F, 0.0F, 8, 6), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                Material3CallsKt.Text(notice, ComposeCallsKt.padding(Modifier.Companion, 4, 0.0F, 0.0F, 8, 6), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
         }
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,26 @@ import app.sync2.StopEntity;
 import app.sync2.TripEntity;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRowContent extends n5.k_2 implements m5.g_2 {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final List stops;
     public final TripEntity trip;
-    public final m5.c_2 onStopClick;
+    public final Function1 onStopClick;
     public final OrderViewModel viewModel;
-    public final x0.V_2 stopsState;
-    public final x0.V_2 formStopState;
+    public final MutableState stopsState;
+    public final MutableState formStopState;
 
-    public ItemRowContent(List list, TripEntity trip, m5.c_2 onStopClick, OrderViewModel viewModel, x0.V_2 stopsState, x0.V_2 formStopState) {
+    public ItemRowContent(List list, TripEntity trip, Function1 onStopClick, OrderViewModel viewModel, MutableState stopsState, MutableState formStopState) {
         super(4);
         this.stops = list;
         this.trip = trip;
@@ -26,66 +36,66 @@ public final class ItemRowContent extends n5.k_2 implements m5.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0.b_2 lazyItemScope = (f0.b_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        x0.n_2 composer = (x0.n_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i6;
         // When bits 6 are clear, 4 or 2 is or-ed in from comparing the scope. When bits 48 are
         // clear, 32 or 16 is or-ed in from comparing the index.
         if ((intValue2 & 6) == 0) {
-            i6 = (composer.g(lazyItemScope) ? 4 : 2) | intValue2;
+            i6 = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             i6 = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i6 |= composer.e(intValue) ? 32 : 16;
+            i6 |= composer.changed(intValue) ? 32 : 16;
         }
-        // The second argument is false only when the bits masked by 147 equal 146. For example 146
-        // or 150 give false, and 148 gives true.
-        if (composer.O(i6 & 1, (i6 & 147) != 146)) {
+        // The body runs unless the bits masked by 147 equal 146 and the composer is skipping. For
+        // example 146 or 150 may skip, and 148 always runs.
+        if ((i6 & 147) != 146 || !composer.getSkipping()) {
             // The index must lie within stops, otherwise get throws.
             StopEntity durak = (StopEntity) this.stops.get(intValue);
-            composer.X(1434129191);
+            composer.startReplaceGroup(1434129191);
             boolean isFirst = intValue == 0;
-            x0.O0_2 stopsState = this.stopsState;
+            State stopsState = this.stopsState;
             // isLast is checked against the list read now from stopsState, not against the
             // captured stops, so both lists must stay in step.
-            boolean isLast = intValue == Z4.m_2.e((List) stopsState.getValue());
+            boolean isLast = intValue == CollectionsKt.getLastIndex((List) stopsState.getValue());
             List list = (List) stopsState.getValue();
             boolean isActive = ActiveStopChecker.isActiveStop(this.trip, durak, list);
-            composer.X(-1633490746);
-            m5.c_2 onStopClick = this.onStopClick;
-            boolean clickChanged = composer.g(onStopClick) | composer.g(durak);
-            Object clickHandler = composer.L();
-            x0.Q_2 empty = x0.k_2.a;
+            composer.startReplaceGroup(-1633490746);
+            Function1 onStopClick = this.onStopClick;
+            boolean clickChanged = composer.changed(onStopClick) | composer.changed(durak);
+            Object clickHandler = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The click handler is rebuilt only when onStopClick or the stop changed, or when
             // nothing is stored yet. Otherwise the stored handler is reused.
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new BackgroundTask(1, onStopClick, durak);
-                composer.h0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            m5.a_2 onClick = (m5.a_2) clickHandler;
-            composer.p(false);
-            composer.X(-1746271574);
-            boolean stopChanged = composer.g(durak);
+            Function0 onClick = (Function0) clickHandler;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1746271574);
+            boolean stopChanged = composer.changed(durak);
             OrderViewModel viewModel = this.viewModel;
-            boolean stepChanged = stopChanged | composer.i(viewModel);
-            Object stepHandler = composer.L();
+            boolean stepChanged = stopChanged | composer.changedInstance(viewModel);
+            Object stepHandler = composer.rememberedValue();
             // The step handler is rebuilt on a change of stop or view model. A new formStopState
             // alone keeps the old handler.
             if (stepChanged || stepHandler == empty) {
                 stepHandler = new ScreenEventHandler(durak, viewModel, this.formStopState);
-                composer.h0(stepHandler);
+                composer.updateRememberedValue(stepHandler);
             }
-            m5.c_2 onStep = (m5.c_2) stepHandler;
-            composer.p(false);
+            Function1 onStep = (Function1) stepHandler;
+            composer.endReplaceGroup();
             RouteScreens.drawStopItem(durak, isFirst, isLast, isActive, onClick, onStep, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,29 +6,38 @@ import app.sync2.StopEntity;
 import app.sync2.TripEntity;
 
 import java.util.List;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements m5.c_2 {
+public final class LazyListContent implements Function1 {
     public final TripEntity trip;
-    public final m5.a_2 primaryAction;
-    public final m5.a_2 secondaryAction;
-    public final x0.O0_2 messageState;
-    public final x0.O0_2 countState;
-    public final x0.O0_2 showNoticeState;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final State messageState;
+    public final State countState;
+    public final State showNoticeState;
     public final StopEntity selectedStop;
-    public final m5.c_2 onStopClick;
+    public final Function1 onStopClick;
     public final Context context;
     public final OrderViewModel viewModel;
-    public final d.i_2 permissionLauncher;
-    public final x0.V_2 stopsState;
-    public final x0.V_2 headerFirstState;
-    public final x0.V_2 headerSecondState;
-    public final m5.c_2 onTripAction;
-    public final x0.V_2 formStopState;
+    public final ManagedActivityResultLauncher permissionLauncher;
+    public final MutableState stopsState;
+    public final MutableState headerFirstState;
+    public final MutableState headerSecondState;
+    public final Function1 onTripAction;
+    public final MutableState formStopState;
 
-    public LazyListContent(TripEntity trip, m5.a_2 primaryAction, m5.a_2 secondaryAction, x0.O0_2 messageState, x0.O0_2 countState,
-       x0.O0_2 showNoticeState, StopEntity selectedStop, m5.c_2 onStopClick, Context context, OrderViewModel viewModel,
-       d.i_2 permissionLauncher, x0.V_2 stopsState, x0.V_2 headerFirstState, x0.V_2 headerSecondState, m5.c_2 onTripAction,
-       x0.V_2 formStopState) {
+    public LazyListContent(TripEntity trip, Function0 primaryAction, Function0 secondaryAction, State messageState, State countState,
+       State showNoticeState, StopEntity selectedStop, Function1 onStopClick, Context context, OrderViewModel viewModel,
+       ManagedActivityResultLauncher permissionLauncher, MutableState stopsState, MutableState headerFirstState, MutableState headerSecondState, Function1 onTripAction,
+       MutableState formStopState) {
         this.trip = trip;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -48,29 +57,29 @@ public final class LazyListContent implements m5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        f0.e_2 lazyScope = (f0.e_2) obj;
-        n5.j.e(lazyScope, "$this$LazyColumn");
+    public final Object invoke(Object obj) {
+        LazyListScope lazyScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         TripEntity trip = this.trip;
         ItemContent itemContent = new ItemContent(trip, this.primaryAction, this.secondaryAction, this.messageState, this.countState, this.showNoticeState);
-        f0.e_2.a(lazyScope, new F0.f_2(-1506297017, itemContent, true));
+        LazyListScope.a(lazyScope, new ComposableLambdaImpl(-1506297017, true, itemContent));
         if (trip == null) {
-            f0.e_2.a(lazyScope, IconProvider.emptyContent);
+            LazyListScope.a(lazyScope, IconProvider.emptyContent);
         } else {
             SettingsScreenLambda settingsContent = new SettingsScreenLambda(this.selectedStop, this.onStopClick, trip, this.context, this.viewModel,
                     this.permissionLauncher, this.stopsState, this.headerFirstState, this.headerSecondState);
-            f0.e_2.a(lazyScope, new F0.f_2(-2142658818, settingsContent, true));
+            LazyListScope.a(lazyScope, new ComposableLambdaImpl(-2142658818, true, settingsContent));
             TripItemContent tripContent = new TripItemContent(2, this.onTripAction, trip);
-            f0.e_2.a(lazyScope, new F0.f_2(-589571457, tripContent, true));
+            LazyListScope.a(lazyScope, new ComposableLambdaImpl(-589571457, true, tripContent));
             List list = (List) this.stopsState.getValue();
             C5.y yVar = new C5.y('\u0000', 9);
             int size = list.size();
             I1.d_2 keyFactory = new I1.d_2(8, yVar, list);
             ListItemType contentType = new ListItemType(2, list);
             ItemRowContent rowContent = new ItemRowContent(list, trip, this.onStopClick, this.viewModel, this.stopsState, this.formStopState);
-            lazyScope.b(size, keyFactory, contentType, new F0.f_2(-1091073711, rowContent, true));
-            f0.e_2.a(lazyScope, IconProvider.footerContent);
+            lazyScope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-1091073711, true, rowContent));
+            LazyListScope.a(lazyScope, IconProvider.footerContent);
         }
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

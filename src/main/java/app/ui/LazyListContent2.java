@@ -3,30 +3,40 @@ package app.ui;
 import app.sync.SyncRepository;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields mean different things per mode. Mode 0 registers lazy-column items from a history list;
  * any other mode computes a W.x_2 transition for a target.
  */
-public final class LazyListContent2 implements m5.c_2 {
+public final class LazyListContent2 implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final m5.c_2 itemsState;
+    public final Function1 itemsState;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final x0.V_2 selectedState;
+    public final MutableState selectedState;
 
     /**
      * Sets mode 1: first, second, itemsState, third, fourth and fifth hold offsets, navigator,
      * enter, exit, sizeTransform and shState, and selectedState holds isPop.
      */
-    public LazyListContent2(U.E_2 offsets, x2.i_2 navigator, m5.c_2 enter,
-            m5.c_2 exit,
-            m5.c_2 sizeTransform,
-            x0.O0_2 shState,
-            x0.V_2 isPop) {
+    public LazyListContent2(U.E_2 offsets, x2.i_2 navigator, Function1 enter,
+            Function1 exit,
+            Function1 sizeTransform,
+            State shState,
+            MutableState isPop) {
         this.mode = 1;
         this.first = offsets;
         this.second = navigator;
@@ -37,7 +47,7 @@ public final class LazyListContent2 implements m5.c_2 {
         this.selectedState = isPop;
     }
 
-    public LazyListContent2(x0.V_2 state, y5.u_2 coroutine, SyncRepository repository, m5.c_2 function1, OrderViewModel viewModel, x0.V_2 state2, x0.V_2 state3) {
+    public LazyListContent2(MutableState state, CoroutineScope coroutine, SyncRepository repository, Function1 function1, OrderViewModel viewModel, MutableState state2, MutableState state3) {
         this.mode = 0;
         this.selectedState = state;
         this.third = coroutine;
@@ -49,19 +59,19 @@ public final class LazyListContent2 implements m5.c_2 {
     }
 
     @Override
-    public final Object i(Object z) {
+    public final Object invoke(Object z) {
         switch (this.mode) {
             case 0: {
-                final x0.V_2 state1 = (x0.V_2) this.first;
-                final x0.V_2 state2 = (x0.V_2) this.second;
-                final f0.e_2 iterator = (f0.e_2) z;
-                n5.j.e(iterator, "$this$LazyColumn");
+                final MutableState state1 = (MutableState) this.first;
+                final MutableState state2 = (MutableState) this.second;
+                final LazyListScope iterator = (LazyListScope) z;
+                Intrinsics.checkNotNullParameter(iterator, "$this$LazyColumn");
                 final List list = (List) this.selectedState.getValue();
                 List history = list;
-                // A null history is replaced by Z4.u_2.e before size() is read, so the count and
+                // A null history is replaced by CollectionsKt.emptyList() before size() is read, so the count and
                 // the item lambdas never see null.
                 if (history == null) {
-                    history = Z4.u_2.e;
+                    history = CollectionsKt.emptyList();
                 }
                 final B2.S_2 queryLambda = new B2.S_2(12);
                 final int count = history.size();
@@ -71,7 +81,7 @@ public final class LazyListContent2 implements m5.c_2 {
                         = new LazyItemFactory(0, history);
                 final TripListItem item
                         = new TripListItem(history,
-                        (y5.u_2) this.third,
+                        (CoroutineScope) this.third,
                         (SyncRepository) this.fourth, this.itemsState,
                         (OrderViewModel) this.fifth,
                         state1, this.selectedState, state2);
@@ -79,16 +89,16 @@ public final class LazyListContent2 implements m5.c_2 {
                 // indices agree across all three.
                 iterator.b(
                         count, a3, index,
-                        new F0.f_2(-632812321, item, true));
+                        new ComposableLambdaImpl(-632812321, true, item));
                 break;
             }
 
             default: {
                 final U.E_2 textWidth = (U.E_2) this.first;
                 final x2.i_2 result = (x2.i_2) this.second;
-                final m5.c_2 bVar = (m5.c_2) this.third;
-                final m5.c_2 listener = (m5.c_2) this.fourth;
-                final x0.O0_2 composeLambda = (x0.O0_2) this.fifth;
+                final Function1 bVar = (Function1) this.third;
+                final Function1 listener = (Function1) this.fourth;
+                final State composeLambda = (State) this.fifth;
                 final W.o_2 target = (W.o_2) z;
                 // Only targets contained in the shState list get a tracked offset; any other
                 // target gets the fixed fallback transition with offset 0.
@@ -97,7 +107,7 @@ public final class LazyListContent2 implements m5.c_2 {
                 float offset = 0.0f;
                 W.x_2 switchValue;
                 if (alpha) {
-                    final String key = ((w2.j) target.b()).j_2;
+                    final String key = ((NavBackStackEntry) target.b()).j_2;
                     // A negative index means no offset is stored for this key yet; 0 is stored so
                     // later lookups find it.
                     final int floatIndex = textWidth.c(key);
@@ -107,8 +117,8 @@ public final class LazyListContent2 implements m5.c_2 {
                         textWidth.e(key, 0.0f);
                     }
                     // Moving to another entry shifts the stored offset: +1 forward, -1 when popping.
-                    if (!n5.j.a(((w2.j) target.c()).j_2,
-                            ((w2.j) target.b()).j_2)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) target.c()).j_2,
+                            ((NavBackStackEntry) target.b()).j_2)) {
                         // Either flag counts as popping. Example: a stored offset of 2.0 becomes
                         // 3.0 going forward, or 1.0 when popping.
                         final boolean x = (Boolean) result.c.getValue()
@@ -117,7 +127,7 @@ public final class LazyListContent2 implements m5.c_2 {
                     }
                     // The offset is written under the key from target.c() even when the two keys
                     // match and it is unchanged.
-                    textWidth.e(((w2.j) target.c()).j_2, offset);
+                    textWidth.e(((NavBackStackEntry) target.c()).j_2, offset);
                     switchValue = new W.x_2(
                             (W.L_2) itemsState.i(target),
                             (W.M_2) bVar.i(target), offset,
@@ -133,6 +143,6 @@ public final class LazyListContent2 implements m5.c_2 {
             }
         }
         // Only mode 0 reaches this; the default branch always returns the transition.
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.ui;
 
-public final class LinkAction implements m5.a_2 {
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+import androidx.navigation.NavDeepLink;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class LinkAction implements Function0 {
     public final int lastStarted;
     public final String url;
 
@@ -10,15 +16,15 @@ public final class LinkAction implements m5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Mode 0 acts on the url and returns unit. Any other mode returns a new w2.s_2 built from
+    public final Object invoke() {
+        // Mode 0 acts on the url and returns unit. Any other mode returns a new NavDeepLink built from
         // the url.
         switch (this.lastStarted) {
             case 0:
-                i.m_2.k(T1.b_2.a(this.url));
-                return Y4.A_2.a;
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(this.url));
+                return Unit.INSTANCE;
             default:
-                return new w2.s_2(this.url);
+                return new NavDeepLink(this.url);
         }
     }
 }

@@ -1,14 +1,19 @@
 package app.ui;
 
 import app.route.ui.ScreenComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemLambda implements m5.e_2 {
+public final class ListItemLambda implements Function2 {
     public final long itemId;
     public final OrderViewModel model;
-    public final m5.a_2 onClick;
+    public final Function0 onClick;
     public final int branch; // selects which screen is drawn
 
-    public ListItemLambda(OrderViewModel model, long itemId, m5.a_2 onClick, int unused, int branchSelector) {
+    public ListItemLambda(OrderViewModel model, long itemId, Function0 onClick, int unused, int branchSelector) {
         this.branch = branchSelector;
         this.model = model;
         this.itemId = itemId;
@@ -16,12 +21,12 @@ public final class ListItemLambda implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedValue) {
-        x0.n_2 $composer = (x0.n_2) composer;
+    public final Object invoke(Object composer, Object changedValue) {
+        Composer $composer = (Composer) composer;
         ((Number) changedValue).intValue();
         // The incoming int is unboxed and then dropped, and it must be a Number. The flags passed
         // on are always derived from 1.
-        int $changed = x0.b_2.x(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Branches 0 and 1 draw the same stopScreen. Any other value draws MapScreen.
         switch (this.branch) {
@@ -35,6 +40,6 @@ public final class ListItemLambda implements m5.e_2 {
                 ScreenComposablesKt.MapScreen(this.model, this.itemId, this.onClick, $composer, $changed);
                 break;
         }
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

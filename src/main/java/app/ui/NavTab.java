@@ -1,13 +1,14 @@
 package app.ui;
 
-import shared.HashUtil;
+import app.util.HashUtil;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class NavTab {
     public final String route;
     public final int titleRes;
-    public final W0.f_2 icon;
+    public final ImageVector icon;
 
-    public NavTab(int titleRes, W0.f_2 icon, String route) {
+    public NavTab(int titleRes, ImageVector icon, String route) {
         this.route = route;
         this.titleRes = titleRes;
         this.icon = icon;
@@ -28,7 +29,7 @@ public final class NavTab {
     @Override
     public final int hashCode() {
         int result = route.hashCode() * 31;
-        result = HashUtil.mixInt(titleRes, result, 31);
+        result = HashUtil.combineIntHash(titleRes, result, 31);
         return icon.hashCode() + result;
     }
 
