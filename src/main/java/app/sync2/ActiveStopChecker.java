@@ -1,31 +1,33 @@
 package app.sync2;
 
-import H2.StopFilter;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveStopChecker {
     public static final ActiveStopChecker INSTANCE = new ActiveStopChecker();
 
     // True when the trip is running and the given stop is the first sorted stop that is neither completed nor skipped.
     public static boolean isNextStop(TripEntity trip, StopEntity stop, List<StopEntity> stops) {
-        n5.j.e(stop, "d");
-        n5.j.e(stops, "duraklar");
+        Intrinsics.checkNotNullParameter(stop, "d");
+        Intrinsics.checkNotNullParameter(stops, "duraklar");
         boolean z = false;
         // A null trip yields a null status here. trip.parked is read only after the status has
         // matched "basladi".
-        if (n5.j.a(trip != null ? trip.status : null, "basladi") && !trip.parked) {
-            Iterator it = Z4.l_2.E(stops, new StopFilter(5)).iterator();
+        if (Intrinsics.areEqual(trip != null ? trip.status : null, "basladi") && !trip.parked) {
+            Iterator it = CollectionsKt.sortedWith(stops, new StopFilter(5)).iterator();
             Object obj = null;
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
                     StopEntity stop2 = (StopEntity) obj;
-                    n5.j.e(stop2, "d");
+                    Intrinsics.checkNotNullParameter(stop2, "d");
                     String durum = stop2.status;
                     // Stops marked "tamamlandi" or "atlandi" are passed over. The first stop with
                     // any other status ends the scan.
-                    if (!n5.j.a(durum, "tamamlandi") && !n5.j.a(durum, "atlandi")) {
+                    if (!Intrinsics.areEqual(durum, "tamamlandi") && !Intrinsics.areEqual(durum, "atlandi")) {
                         break;
                     }
                 } else {

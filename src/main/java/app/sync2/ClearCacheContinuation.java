@@ -2,12 +2,12 @@ package app.sync2;
 
 import app.route.ui.OutboxSyncer;
 
-public final class ClearCacheContinuation extends e5.c_2 {
+public final class ClearCacheContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public ClearCacheContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
+    public ClearCacheContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         this.syncer = outboxSyncer;
         super(completion);
     }

@@ -1,40 +1,46 @@
 package app.sync2;
 
-import java.util.ArrayList;
+import androidx.sqlite.SQLiteConnection;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one entity list through one DAO of a DaoSet. The connection code fixed at construction
  * chooses which DAO.
  */
-public final class ConnectionWriter implements m5.c_2 {
+public final class ConnectionWriter implements Function1 {
     public final int connection;
-    public final ArrayList entities;
+    public final List entities;
     public final DaoSet receiver;
 
-    public ConnectionWriter(DaoSet daoSet, ArrayList arrayList, int i) {
+    public ConnectionWriter(DaoSet daoSet, List arrayList, int i) {
         this.connection = i;
         this.receiver = daoSet;
         this.entities = arrayList;
     }
 
     @Override
-    public final Object i(Object dbConnection) {
-        L2.a_2 db = (L2.a_2) dbConnection;
-        // 0 selects fuelDao, 1 selects tripDao, and every other value, negatives included, selects
-        // stopDao.
+    public final Object invoke(Object dbConnection) {
+        SQLiteConnection db = (SQLiteConnection) dbConnection;
+        // 0 selects serverTextDao, 1 selects qualityDao, and every other value, negatives included,
+        // selects containerDao.
         switch (this.connection) {
             case 0:
-                n5.j.e(db, "_connection");
-                this.receiver.fuelDao.o(db, this.entities);
-                return Y4.A_2.a;
+                Intrinsics.checkNotNullParameter(db, "_connection");
+                this.receiver.serverTextDao.upsert(db, this.entities);
+                return Unit.INSTANCE;
             case 1:
-                n5.j.e(db, "_connection");
-                this.receiver.tripDao.o(db, this.entities);
-                return Y4.A_2.a;
+                Intrinsics.checkNotNullParameter(db, "_connection");
+                this.receiver.qualityDao.upsert(db, this.entities);
+                return Unit.INSTANCE;
             default:
-                n5.j.e(db, "_connection");
-                this.receiver.stopDao.o(db, this.entities);
-                return Y4.A_2.a;
+                Intrinsics.checkNotNullParameter(db, "_connection");
+                this.receiver.containerDao.upsert(db, this.entities);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A container definition, stored in the {@code konteyner} table.
  */
@@ -13,7 +15,7 @@ public final class ContainerEntity {
      * dereferences it.
      */
     public ContainerEntity(long id, String name, String litre) {
-        n5.j.e(name, "ad");
+        Intrinsics.checkNotNullParameter(name, "ad");
         this.id = id;
         this.name = name;
         this.litre = litre;
@@ -31,10 +33,10 @@ public final class ContainerEntity {
         if (id != container.id) {
             return false;
         }
-        if (!n5.j.a(name, container.name)) {
+        if (!Intrinsics.areEqual(name, container.name)) {
             return false;
         }
-        if (!n5.j.a(litre, container.litre)) {
+        if (!Intrinsics.areEqual(litre, container.litre)) {
             return false;
         }
         return true;

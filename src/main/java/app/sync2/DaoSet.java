@@ -1,16 +1,20 @@
 package app.sync2;
 
-public final class DaoSet {
-    public final c3.l_2 fuelDao;
-    public final B2.E_2 database;
-    public final c3.l_2 stopDao;
-    public final c3.l_2 tripDao;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
 
-    public DaoSet(B2.E_2 database) {
+public final class DaoSet {
+    public final EntityUpsertAdapter serverTextDao;
+    public final RoomDatabase database;
+    public final EntityUpsertAdapter containerDao;
+    public final EntityUpsertAdapter qualityDao;
+
+    public DaoSet(RoomDatabase database) {
         this.database = database;
-        // Each DAO gets its own inserter and adapter index pair: trip 2/1, stop 3/2, fuel 4/3.
-        this.tripDao = new c3.l_2(3, new EntityInserter(2), new EntityAdapter(1));
-        this.stopDao = new c3.l_2(3, new EntityInserter(3), new EntityAdapter(2));
-        this.fuelDao = new c3.l_2(3, new EntityInserter(4), new EntityAdapter(3));
+        // Each DAO gets its own inserter and adapter index pair: kalite 2/1, konteyner 3/2,
+        // sunucu_metin 4/3.
+        this.qualityDao = new EntityUpsertAdapter(new EntityInserter(2), new EntityAdapter(1));
+        this.containerDao = new EntityUpsertAdapter(new EntityInserter(3), new EntityAdapter(2));
+        this.serverTextDao = new EntityUpsertAdapter(new EntityInserter(4), new EntityAdapter(3));
     }
 }

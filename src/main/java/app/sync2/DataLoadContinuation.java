@@ -2,14 +2,14 @@ package app.sync2;
 
 import app.compat.AppHelper;
 
-public final class DataLoadContinuation extends e5.c_2 {
+public final class DataLoadContinuation extends ContinuationImpl {
     public G5.a_2 mutex;
     public Object result;
     public int labelBits;
     public final AppHelper stateMachine;
     public Object state;
 
-    public DataLoadContinuation(AppHelper stateMachine, e5.c_2 continuation) {
+    public DataLoadContinuation(AppHelper stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

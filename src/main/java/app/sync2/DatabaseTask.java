@@ -1,13 +1,20 @@
 package app.sync2;
 
-import Q3.F0_2;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Query bodies and a string transform, selected by {@code kind}.
  */
-public final class DatabaseTask implements m5.c_2 {
+public final class DatabaseTask implements Function1 {
     public final int kind;
     public final String value;
 
@@ -17,40 +24,40 @@ public final class DatabaseTask implements m5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {
                     String zaman = this.value;
-                    L2.a_2 connection = (L2.a_2) obj;
-                    n5.j.e(connection, "_connection");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Points are removed only when zaman is strictly less than value, so a point
                     // with exactly that zaman remains.
-                    L2.c_2 statement = connection.g0("DELETE FROM konum_nokta WHERE zaman < ?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM konum_nokta WHERE zaman < ?");
                     try {
-                        statement.o(zaman, 1);
-                        statement.U();
-                        return Y4.A_2.a;
+                        statement.bindText(1, zaman);
+                        statement.step();
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 1: {
                     String dil = this.value;
-                    L2.a_2 connection = (L2.a_2) obj;
-                    n5.j.e(connection, "_connection");
-                    L2.c_2 statement = connection.g0("SELECT * FROM sunucu_metin WHERE dil = ?");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM sunucu_metin WHERE dil = ?");
                     try {
-                        statement.o(dil, 1);
+                        statement.bindText(1, dil);
                         // Column positions are looked up by name once, before the loop, and reused
                         // for every row.
-                        int dilIndex = F0_2.c(statement, "dil");
-                        int anahtarIndex = F0_2.c(statement, "anahtar");
-                        int metinIndex = F0_2.c(statement, "metin");
+                        int dilIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dil");
+                        int anahtarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "anahtar");
+                        int metinIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "metin");
                         ArrayList texts = new ArrayList();
                         // An empty result returns an empty list, not null.
-                        while (statement.U()) {
-                            texts.add(new ServerText(statement.p(dilIndex), statement.p(anahtarIndex), statement.p(metinIndex)));
+                        while (statement.step()) {
+                            texts.add(new ServerText(statement.getText(dilIndex), statement.getText(anahtarIndex), statement.getText(metinIndex)));
                         }
                         return texts;
                     } finally {
@@ -60,8 +67,8 @@ public final class DatabaseTask implements m5.c_2 {
                 default: {
                     // Any kind other than 0 or 1 lands here.
                     String text = (String) obj;
-                    n5.j.e(text, "it");
-                    if (v5.k_2.z(text)) {
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    if (StringsKt.isBlank(text)) {
                         // On a tie the original text is kept. Only a strictly longer value
                         // replaces it.
                         text = text.length() >= this.value.length() ? text : this.value;

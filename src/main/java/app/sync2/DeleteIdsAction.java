@@ -1,46 +1,53 @@
 package app.sync2;
 
-import java.util.ArrayList;
-import java.util.Iterator;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-public final class DeleteIdsAction implements m5.c_2 {
-    public final ArrayList ids;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DeleteIdsAction implements Function1 {
+    public final List ids;
     public final String sql;
     public final long tripId;
 
-    public DeleteIdsAction(String sql, long tripId, ArrayList ids) {
+    public DeleteIdsAction(String sql, long tripId, List ids) {
         this.sql = sql;
         this.tripId = tripId;
         this.ids = ids;
     }
 
     @Override
-    public final Object i(Object dbConnection) {
+    public final Object invoke(Object dbConnection) {
         try {
             String str = this.sql;
             long tripId = this.tripId;
-            ArrayList arrayList = this.ids;
-            L2.a_2 db = (L2.a_2) dbConnection;
-            n5.j.e(db, "_connection");
+            List arrayList = this.ids;
+            SQLiteConnection db = (SQLiteConnection) dbConnection;
+            Intrinsics.checkNotNullParameter(db, "_connection");
             // sql needs exactly ids.size() + 1 placeholders. For ids [7, 9] it binds 1 = tripId, 2
             // = 7, 3 = 9. An empty list binds only the trip id.
-            L2.c_2 dbStatement = db.g0(str);
+            SQLiteStatement dbStatement = db.prepare(str);
             try {
-                dbStatement.g(1, tripId);
+                dbStatement.bindLong(1, tripId);
                 // remaining placeholders take the ids in order
                 int index = 2;
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     // Each element must be a Number, or the cast throws.
-                    dbStatement.g(index, ((Number) it2.next()).longValue());
+                    dbStatement.bindLong(index, ((Number) it2.next()).longValue());
                     index++;
                 }
-                dbStatement.U();
+                dbStatement.step();
             } finally {
                 // The statement is closed even when binding or execution fails.
                 dbStatement.close();
             }
-            return Y4.A_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

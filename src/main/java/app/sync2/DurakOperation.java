@@ -1,13 +1,19 @@
 package app.sync2;
 
-import Q3.F0_2;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /*  kind'e göre: 0 outbox kaydını siler, 1 tek durağı okur, 2 ve 3 turun duraklarını sıraya göre
  *  okur, 4 diğer turları siler, diğer değerler diğer turların duraklarını siler.
  */
-public final class DurakOperation implements m5.c_2 {
+public final class DurakOperation implements Function1 {
   public final int kind;
 
   public final long id;
@@ -18,7 +24,7 @@ public final class DurakOperation implements m5.c_2 {
   }
 
   @Override
-  public final Object i(Object p1) {
+  public final Object invoke(Object p1) {
     // Callers receive the original exception object, not a wrapper, whichever kind failed.
     try {
       final int kind = this.kind;
@@ -27,15 +33,15 @@ public final class DurakOperation implements m5.c_2 {
       // for 2 and 3, and the one tour to keep for 4 and default.
       switch (kind) {
         case 0: {
-          // p1 must be an L2.a_2; anything else fails with ClassCastException, which is rethrown
+          // p1 must be an SQLiteConnection; anything else fails with ClassCastException, which is rethrown
           // as is.
-          L2.a_2 _connection = (L2.a_2) p1;
-          n5.j.e(_connection, "_connection");
+          SQLiteConnection _connection = (SQLiteConnection) p1;
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // An id with no matching row deletes nothing and raises no error.
-          L2.c_2 statementOutbox = _connection.g0("DELETE FROM outbox WHERE id = ?");
+          SQLiteStatement statementOutbox = _connection.prepare("DELETE FROM outbox WHERE id = ?");
           try {
-              statementOutbox.g(1, id);
-              statementOutbox.U();
+              statementOutbox.bindLong(1, id);
+              statementOutbox.step();
           } finally {
               statementOutbox.close();
           }
@@ -44,39 +50,39 @@ public final class DurakOperation implements m5.c_2 {
           break;
         }
         case 1: {
-          L2.a_2 _connection = (L2.a_2) p1;
-          n5.j.e(_connection, "_connection");
-          L2.c_2 statementDurak = _connection.g0("SELECT * FROM durak WHERE id = ?");
+          SQLiteConnection _connection = (SQLiteConnection) p1;
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
+          SQLiteStatement statementDurak = _connection.prepare("SELECT * FROM durak WHERE id = ?");
           try {
-              statementDurak.g(1, id);
+              statementDurak.bindLong(1, id);
               // Column positions are looked up by name once before stepping, so the column order
               // of SELECT * does not matter.
-              final int _columnIndexOfId = F0_2.c(statementDurak, "id");
-              final int _columnIndexOfTurId = F0_2.c(statementDurak, "turId");
-              final int _columnIndexOfSira = F0_2.c(statementDurak, "sira");
-              final int _columnIndexOfDurum = F0_2.c(statementDurak, "durum");
-              final int _columnIndexOfSaat = F0_2.c(statementDurak, "saat");
-              final int _columnIndexOfSubeId = F0_2.c(statementDurak, "subeId");
-              final int _columnIndexOfSubeAd = F0_2.c(statementDurak, "subeAd");
-              final int _columnIndexOfAdres = F0_2.c(statementDurak, "adres");
-              final int _columnIndexOfEnlem = F0_2.c(statementDurak, "enlem");
-              final int _columnIndexOfBoylam = F0_2.c(statementDurak, "boylam");
-              final int _columnIndexOfTelefon = F0_2.c(statementDurak, "telefon");
-              final int _columnIndexOfWhatsapp = F0_2.c(statementDurak, "whatsapp");
-              final int _columnIndexOfYetkili = F0_2.c(statementDurak, "yetkili");
-              final int _columnIndexOfMusteriAd = F0_2.c(statementDurak, "musteriAd");
-              final int _columnIndexOfKonteynerOzet = F0_2.c(statementDurak, "konteynerOzet");
-              final int _columnIndexOfQrKod = F0_2.c(statementDurak, "qrKod");
-              final int _columnIndexOfTalepId = F0_2.c(statementDurak, "talepId");
-              final int _columnIndexOfTalepNot = F0_2.c(statementDurak, "talepNot");
-              final int _columnIndexOfToplamaUuid = F0_2.c(statementDurak, "toplamaUuid");
-              final int _columnIndexOfToplamaLitre = F0_2.c(statementDurak, "toplamaLitre");
-              final int _columnIndexOfToplamaKalite = F0_2.c(statementDurak, "toplamaKalite");
-              final int _columnIndexOfReferans = F0_2.c(statementDurak, "referans");
+              final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "id");
+              final int _columnIndexOfTurId = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "turId");
+              final int _columnIndexOfSira = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "sira");
+              final int _columnIndexOfDurum = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "durum");
+              final int _columnIndexOfSaat = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "saat");
+              final int _columnIndexOfSubeId = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "subeId");
+              final int _columnIndexOfSubeAd = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "subeAd");
+              final int _columnIndexOfAdres = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "adres");
+              final int _columnIndexOfEnlem = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "enlem");
+              final int _columnIndexOfBoylam = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "boylam");
+              final int _columnIndexOfTelefon = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "telefon");
+              final int _columnIndexOfWhatsapp = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "whatsapp");
+              final int _columnIndexOfYetkili = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "yetkili");
+              final int _columnIndexOfMusteriAd = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "musteriAd");
+              final int _columnIndexOfKonteynerOzet = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "konteynerOzet");
+              final int _columnIndexOfQrKod = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "qrKod");
+              final int _columnIndexOfTalepId = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "talepId");
+              final int _columnIndexOfTalepNot = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "talepNot");
+              final int _columnIndexOfToplamaUuid = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "toplamaUuid");
+              final int _columnIndexOfToplamaLitre = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "toplamaLitre");
+              final int _columnIndexOfToplamaKalite = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "toplamaKalite");
+              final int _columnIndexOfReferans = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "referans");
               final StopEntity _result;
               // Only the first row is read. When no stop has this id, the result is null rather
               // than an exception.
-              if (statementDurak.U()) {
+              if (statementDurak.step()) {
                 final long _tmpId;
                 // id, turId, sira, durum, subeId and subeAd are read without a NULL check, so the
                 // schema must keep them NOT NULL.
@@ -88,24 +94,24 @@ public final class DurakOperation implements m5.c_2 {
                 // example, 2147483648 becomes -2147483648.
                 _tmpSira = (int) (statementDurak.getLong(_columnIndexOfSira));
                 final String _tmpDurum;
-                _tmpDurum = statementDurak.p(_columnIndexOfDurum);
+                _tmpDurum = statementDurak.getText(_columnIndexOfDurum);
                 final String _tmpSaat;
                 // Columns that may be NULL are checked first, so the entity gets null rather than
                 // whatever a plain read yields for NULL.
                 if (statementDurak.isNull(_columnIndexOfSaat)) {
                   _tmpSaat = null;
                 } else {
-                  _tmpSaat = statementDurak.p(_columnIndexOfSaat);
+                  _tmpSaat = statementDurak.getText(_columnIndexOfSaat);
                 }
                 final long _tmpSubeId;
                 _tmpSubeId = statementDurak.getLong(_columnIndexOfSubeId);
                 final String _tmpSubeAd;
-                _tmpSubeAd = statementDurak.p(_columnIndexOfSubeAd);
+                _tmpSubeAd = statementDurak.getText(_columnIndexOfSubeAd);
                 final String _tmpAdres;
                 if (statementDurak.isNull(_columnIndexOfAdres)) {
                   _tmpAdres = null;
                 } else {
-                  _tmpAdres = statementDurak.p(_columnIndexOfAdres);
+                  _tmpAdres = statementDurak.getText(_columnIndexOfAdres);
                 }
                 // Coordinates are boxed, so a missing location stays null instead of turning into
                 // 0.0, which is a real position.
@@ -125,37 +131,37 @@ public final class DurakOperation implements m5.c_2 {
                 if (statementDurak.isNull(_columnIndexOfTelefon)) {
                   _tmpTelefon = null;
                 } else {
-                  _tmpTelefon = statementDurak.p(_columnIndexOfTelefon);
+                  _tmpTelefon = statementDurak.getText(_columnIndexOfTelefon);
                 }
                 final String _tmpWhatsapp;
                 if (statementDurak.isNull(_columnIndexOfWhatsapp)) {
                   _tmpWhatsapp = null;
                 } else {
-                  _tmpWhatsapp = statementDurak.p(_columnIndexOfWhatsapp);
+                  _tmpWhatsapp = statementDurak.getText(_columnIndexOfWhatsapp);
                 }
                 final String _tmpYetkili;
                 if (statementDurak.isNull(_columnIndexOfYetkili)) {
                   _tmpYetkili = null;
                 } else {
-                  _tmpYetkili = statementDurak.p(_columnIndexOfYetkili);
+                  _tmpYetkili = statementDurak.getText(_columnIndexOfYetkili);
                 }
                 final String _tmpMusteriAd;
                 if (statementDurak.isNull(_columnIndexOfMusteriAd)) {
                   _tmpMusteriAd = null;
                 } else {
-                  _tmpMusteriAd = statementDurak.p(_columnIndexOfMusteriAd);
+                  _tmpMusteriAd = statementDurak.getText(_columnIndexOfMusteriAd);
                 }
                 final String _tmpKonteynerOzet;
                 if (statementDurak.isNull(_columnIndexOfKonteynerOzet)) {
                   _tmpKonteynerOzet = null;
                 } else {
-                  _tmpKonteynerOzet = statementDurak.p(_columnIndexOfKonteynerOzet);
+                  _tmpKonteynerOzet = statementDurak.getText(_columnIndexOfKonteynerOzet);
                 }
                 final String _tmpQrKod;
                 if (statementDurak.isNull(_columnIndexOfQrKod)) {
                   _tmpQrKod = null;
                 } else {
-                  _tmpQrKod = statementDurak.p(_columnIndexOfQrKod);
+                  _tmpQrKod = statementDurak.getText(_columnIndexOfQrKod);
                 }
                 // talepId is boxed for the same reason: a stop without a request keeps null, not
                 // 0.
@@ -169,31 +175,31 @@ public final class DurakOperation implements m5.c_2 {
                 if (statementDurak.isNull(_columnIndexOfTalepNot)) {
                   _tmpTalepNot = null;
                 } else {
-                  _tmpTalepNot = statementDurak.p(_columnIndexOfTalepNot);
+                  _tmpTalepNot = statementDurak.getText(_columnIndexOfTalepNot);
                 }
                 final String _tmpToplamaUuid;
                 if (statementDurak.isNull(_columnIndexOfToplamaUuid)) {
                   _tmpToplamaUuid = null;
                 } else {
-                  _tmpToplamaUuid = statementDurak.p(_columnIndexOfToplamaUuid);
+                  _tmpToplamaUuid = statementDurak.getText(_columnIndexOfToplamaUuid);
                 }
                 final String _tmpToplamaLitre;
                 if (statementDurak.isNull(_columnIndexOfToplamaLitre)) {
                   _tmpToplamaLitre = null;
                 } else {
-                  _tmpToplamaLitre = statementDurak.p(_columnIndexOfToplamaLitre);
+                  _tmpToplamaLitre = statementDurak.getText(_columnIndexOfToplamaLitre);
                 }
                 final String _tmpToplamaKalite;
                 if (statementDurak.isNull(_columnIndexOfToplamaKalite)) {
                   _tmpToplamaKalite = null;
                 } else {
-                  _tmpToplamaKalite = statementDurak.p(_columnIndexOfToplamaKalite);
+                  _tmpToplamaKalite = statementDurak.getText(_columnIndexOfToplamaKalite);
                 }
                 final String _tmpReferans;
                 if (statementDurak.isNull(_columnIndexOfReferans)) {
                   _tmpReferans = null;
                 } else {
-                  _tmpReferans = statementDurak.p(_columnIndexOfReferans);
+                  _tmpReferans = statementDurak.getText(_columnIndexOfReferans);
                 }
                 // Arguments are positional and many share the String type, so a swap compiles
                 // silently. This order must match the StopEntity constructor and the same call in
@@ -210,39 +216,39 @@ public final class DurakOperation implements m5.c_2 {
         // Kinds 2 and 3 run the same query and return the same list.
         case 2:
         case 3: {
-          L2.a_2 _connection = (L2.a_2) p1;
-          n5.j.e(_connection, "_connection");
+          SQLiteConnection _connection = (SQLiteConnection) p1;
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Stops come back sorted by sira; stops with equal sira come in no guaranteed order.
-          L2.c_2 statementDurak = _connection.g0("SELECT * FROM durak WHERE turId = ? ORDER BY sira");
+          SQLiteStatement statementDurak = _connection.prepare("SELECT * FROM durak WHERE turId = ? ORDER BY sira");
           try {
-              statementDurak.g(1, id);
-              final int _columnIndexOfId = F0_2.c(statementDurak, "id");
-              final int _columnIndexOfTurId = F0_2.c(statementDurak, "turId");
-              final int _columnIndexOfSira = F0_2.c(statementDurak, "sira");
-              final int _columnIndexOfDurum = F0_2.c(statementDurak, "durum");
-              final int _columnIndexOfSaat = F0_2.c(statementDurak, "saat");
-              final int _columnIndexOfSubeId = F0_2.c(statementDurak, "subeId");
-              final int _columnIndexOfSubeAd = F0_2.c(statementDurak, "subeAd");
-              final int _columnIndexOfAdres = F0_2.c(statementDurak, "adres");
-              final int _columnIndexOfEnlem = F0_2.c(statementDurak, "enlem");
-              final int _columnIndexOfBoylam = F0_2.c(statementDurak, "boylam");
-              final int _columnIndexOfTelefon = F0_2.c(statementDurak, "telefon");
-              final int _columnIndexOfWhatsapp = F0_2.c(statementDurak, "whatsapp");
-              final int _columnIndexOfYetkili = F0_2.c(statementDurak, "yetkili");
-              final int _columnIndexOfMusteriAd = F0_2.c(statementDurak, "musteriAd");
-              final int _columnIndexOfKonteynerOzet = F0_2.c(statementDurak, "konteynerOzet");
-              final int _columnIndexOfQrKod = F0_2.c(statementDurak, "qrKod");
-              final int _columnIndexOfTalepId = F0_2.c(statementDurak, "talepId");
-              final int _columnIndexOfTalepNot = F0_2.c(statementDurak, "talepNot");
-              final int _columnIndexOfToplamaUuid = F0_2.c(statementDurak, "toplamaUuid");
-              final int _columnIndexOfToplamaLitre = F0_2.c(statementDurak, "toplamaLitre");
-              final int _columnIndexOfToplamaKalite = F0_2.c(statementDurak, "toplamaKalite");
-              final int _columnIndexOfReferans = F0_2.c(statementDurak, "referans");
+              statementDurak.bindLong(1, id);
+              final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "id");
+              final int _columnIndexOfTurId = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "turId");
+              final int _columnIndexOfSira = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "sira");
+              final int _columnIndexOfDurum = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "durum");
+              final int _columnIndexOfSaat = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "saat");
+              final int _columnIndexOfSubeId = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "subeId");
+              final int _columnIndexOfSubeAd = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "subeAd");
+              final int _columnIndexOfAdres = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "adres");
+              final int _columnIndexOfEnlem = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "enlem");
+              final int _columnIndexOfBoylam = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "boylam");
+              final int _columnIndexOfTelefon = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "telefon");
+              final int _columnIndexOfWhatsapp = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "whatsapp");
+              final int _columnIndexOfYetkili = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "yetkili");
+              final int _columnIndexOfMusteriAd = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "musteriAd");
+              final int _columnIndexOfKonteynerOzet = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "konteynerOzet");
+              final int _columnIndexOfQrKod = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "qrKod");
+              final int _columnIndexOfTalepId = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "talepId");
+              final int _columnIndexOfTalepNot = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "talepNot");
+              final int _columnIndexOfToplamaUuid = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "toplamaUuid");
+              final int _columnIndexOfToplamaLitre = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "toplamaLitre");
+              final int _columnIndexOfToplamaKalite = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "toplamaKalite");
+              final int _columnIndexOfReferans = SQLiteStatementUtil.getColumnIndexOrThrow(statementDurak, "referans");
               // The list is never null; a tour without stops yields an empty list.
               final ArrayList<StopEntity> _result = new ArrayList<StopEntity>();
               // Each row is mapped exactly as in kind 1, so a change to one mapping must be made
               // in both.
-              while (statementDurak.U()) {
+              while (statementDurak.step()) {
                 final StopEntity _item;
                 final long _tmpId;
                 _tmpId = statementDurak.getLong(_columnIndexOfId);
@@ -251,22 +257,22 @@ public final class DurakOperation implements m5.c_2 {
                 final int _tmpSira;
                 _tmpSira = (int) (statementDurak.getLong(_columnIndexOfSira));
                 final String _tmpDurum;
-                _tmpDurum = statementDurak.p(_columnIndexOfDurum);
+                _tmpDurum = statementDurak.getText(_columnIndexOfDurum);
                 final String _tmpSaat;
                 if (statementDurak.isNull(_columnIndexOfSaat)) {
                   _tmpSaat = null;
                 } else {
-                  _tmpSaat = statementDurak.p(_columnIndexOfSaat);
+                  _tmpSaat = statementDurak.getText(_columnIndexOfSaat);
                 }
                 final long _tmpSubeId;
                 _tmpSubeId = statementDurak.getLong(_columnIndexOfSubeId);
                 final String _tmpSubeAd;
-                _tmpSubeAd = statementDurak.p(_columnIndexOfSubeAd);
+                _tmpSubeAd = statementDurak.getText(_columnIndexOfSubeAd);
                 final String _tmpAdres;
                 if (statementDurak.isNull(_columnIndexOfAdres)) {
                   _tmpAdres = null;
                 } else {
-                  _tmpAdres = statementDurak.p(_columnIndexOfAdres);
+                  _tmpAdres = statementDurak.getText(_columnIndexOfAdres);
                 }
                 final Double _tmpEnlem;
                 if (statementDurak.isNull(_columnIndexOfEnlem)) {
@@ -284,37 +290,37 @@ public final class DurakOperation implements m5.c_2 {
                 if (statementDurak.isNull(_columnIndexOfTelefon)) {
                   _tmpTelefon = null;
                 } else {
-                  _tmpTelefon = statementDurak.p(_columnIndexOfTelefon);
+                  _tmpTelefon = statementDurak.getText(_columnIndexOfTelefon);
                 }
                 final String _tmpWhatsapp;
                 if (statementDurak.isNull(_columnIndexOfWhatsapp)) {
                   _tmpWhatsapp = null;
                 } else {
-                  _tmpWhatsapp = statementDurak.p(_columnIndexOfWhatsapp);
+                  _tmpWhatsapp = statementDurak.getText(_columnIndexOfWhatsapp);
                 }
                 final String _tmpYetkili;
                 if (statementDurak.isNull(_columnIndexOfYetkili)) {
                   _tmpYetkili = null;
                 } else {
-                  _tmpYetkili = statementDurak.p(_columnIndexOfYetkili);
+                  _tmpYetkili = statementDurak.getText(_columnIndexOfYetkili);
                 }
                 final String _tmpMusteriAd;
                 if (statementDurak.isNull(_columnIndexOfMusteriAd)) {
                   _tmpMusteriAd = null;
                 } else {
-                  _tmpMusteriAd = statementDurak.p(_columnIndexOfMusteriAd);
+                  _tmpMusteriAd = statementDurak.getText(_columnIndexOfMusteriAd);
                 }
                 final String _tmpKonteynerOzet;
                 if (statementDurak.isNull(_columnIndexOfKonteynerOzet)) {
                   _tmpKonteynerOzet = null;
                 } else {
-                  _tmpKonteynerOzet = statementDurak.p(_columnIndexOfKonteynerOzet);
+                  _tmpKonteynerOzet = statementDurak.getText(_columnIndexOfKonteynerOzet);
                 }
                 final String _tmpQrKod;
                 if (statementDurak.isNull(_columnIndexOfQrKod)) {
                   _tmpQrKod = null;
                 } else {
-                  _tmpQrKod = statementDurak.p(_columnIndexOfQrKod);
+                  _tmpQrKod = statementDurak.getText(_columnIndexOfQrKod);
                 }
                 final Long _tmpTalepId;
                 if (statementDurak.isNull(_columnIndexOfTalepId)) {
@@ -326,31 +332,31 @@ public final class DurakOperation implements m5.c_2 {
                 if (statementDurak.isNull(_columnIndexOfTalepNot)) {
                   _tmpTalepNot = null;
                 } else {
-                  _tmpTalepNot = statementDurak.p(_columnIndexOfTalepNot);
+                  _tmpTalepNot = statementDurak.getText(_columnIndexOfTalepNot);
                 }
                 final String _tmpToplamaUuid;
                 if (statementDurak.isNull(_columnIndexOfToplamaUuid)) {
                   _tmpToplamaUuid = null;
                 } else {
-                  _tmpToplamaUuid = statementDurak.p(_columnIndexOfToplamaUuid);
+                  _tmpToplamaUuid = statementDurak.getText(_columnIndexOfToplamaUuid);
                 }
                 final String _tmpToplamaLitre;
                 if (statementDurak.isNull(_columnIndexOfToplamaLitre)) {
                   _tmpToplamaLitre = null;
                 } else {
-                  _tmpToplamaLitre = statementDurak.p(_columnIndexOfToplamaLitre);
+                  _tmpToplamaLitre = statementDurak.getText(_columnIndexOfToplamaLitre);
                 }
                 final String _tmpToplamaKalite;
                 if (statementDurak.isNull(_columnIndexOfToplamaKalite)) {
                   _tmpToplamaKalite = null;
                 } else {
-                  _tmpToplamaKalite = statementDurak.p(_columnIndexOfToplamaKalite);
+                  _tmpToplamaKalite = statementDurak.getText(_columnIndexOfToplamaKalite);
                 }
                 final String _tmpReferans;
                 if (statementDurak.isNull(_columnIndexOfReferans)) {
                   _tmpReferans = null;
                 } else {
-                  _tmpReferans = statementDurak.p(_columnIndexOfReferans);
+                  _tmpReferans = statementDurak.getText(_columnIndexOfReferans);
                 }
                 _item = new StopEntity(_tmpId,_tmpTurId,_tmpSira,_tmpDurum,_tmpSaat,_tmpSubeId,_tmpSubeAd,_tmpAdres,_tmpEnlem,_tmpBoylam,_tmpTelefon,_tmpWhatsapp,_tmpYetkili,_tmpMusteriAd,_tmpKonteynerOzet,_tmpQrKod,_tmpTalepId,_tmpTalepNot,_tmpToplamaUuid,_tmpToplamaLitre,_tmpToplamaKalite,_tmpReferans);
                 _result.add(_item);
@@ -361,15 +367,15 @@ public final class DurakOperation implements m5.c_2 {
           }
         }
         case 4: {
-          L2.a_2 _connection = (L2.a_2) p1;
-          n5.j.e(_connection, "_connection");
+          SQLiteConnection _connection = (SQLiteConnection) p1;
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Only the tour with this id is kept, and if no tour has it, every tour is deleted. This
           // kind issues no statement against durak, so stops of removed tours stay until the
           // default kind runs.
-          L2.c_2 statementTur = _connection.g0("DELETE FROM tur WHERE id != ?");
+          SQLiteStatement statementTur = _connection.prepare("DELETE FROM tur WHERE id != ?");
           try {
-              statementTur.g(1, id);
-              statementTur.U();
+              statementTur.bindLong(1, id);
+              statementTur.step();
           } finally {
               statementTur.close();
           }
@@ -378,22 +384,22 @@ public final class DurakOperation implements m5.c_2 {
         // Every kind other than 0 to 4, negative ones included, lands here and deletes stops, so
         // callers must pass only intended kind values.
         default: {
-          L2.a_2 _connection = (L2.a_2) p1;
-          n5.j.e(_connection, "_connection");
+          SQLiteConnection _connection = (SQLiteConnection) p1;
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Stops of every other tour are deleted; an id that matches no tour removes all stops.
-          L2.c_2 statementDurak = _connection.g0("DELETE FROM durak WHERE turId != ?");
+          SQLiteStatement statementDurak = _connection.prepare("DELETE FROM durak WHERE turId != ?");
           try {
-              statementDurak.g(1, id);
-              statementDurak.U();
+              statementDurak.bindLong(1, id);
+              statementDurak.step();
           } finally {
               statementDurak.close();
           }
           break;
         }
       }
-      // Delete kinds return Y4.A_2.a, not a row count, so callers cannot tell whether anything was
+      // Delete kinds return Unit.INSTANCE, not a row count, so callers cannot tell whether anything was
       // deleted.
-      return Y4.A_2.a;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

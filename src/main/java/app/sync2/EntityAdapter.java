@@ -1,315 +1,219 @@
 package app.sync2;
 
-import Q3.E0_2;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-import android.os.Looper;
-import android.util.Log;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for one table, chosen by tableKind. The same value picks both the UPDATE statement in
- * executeUpdate and the binding order in bind, so the two switches must stay in step.
+ * createQuery and the binding order in bind, so the two switches must stay in step.
  */
-public final class EntityAdapter {
-    public static ClassLoader cachedClassLoader;
-    public static Thread dynamiteThread;
+public final class EntityAdapter extends EntityDeleteOrUpdateAdapter<Object> {
     public final int tableKind;
 
     public EntityAdapter(int tableKind) {
         this.tableKind = tableKind;
     }
 
-    /**
-     * Returns the context class loader of the "GmsDynamite" thread and caches it in
-     * cachedClassLoader. A null result is never cached as final, so a later call tries again. The
-     * method is synchronized on the class, so only one caller runs this search at a time.
-     */
-    public static synchronized ClassLoader getDynamiteClassLoader() {
-        ClassLoader loader;
-        ThreadGroup group;
-        Thread match;
-
-        // Once a non-null loader is cached, every later call returns it without touching threads
-        // again.
-        if (cachedClassLoader == null) {
-            // A thread found or created earlier is reused. In that case only its loader is read
-            // again.
-            if (dynamiteThread == null) {
-                Thread main = Looper.getMainLooper().getThread();
-                group = main.getThreadGroup();
-                if (group == null) {
-                    match = null;
-                } else {
-                    // Any other code that also locks Void.class cannot run while the group and
-                    // thread are looked up or created here.
-                    synchronized (Void.class) {
-                        try {
-                            // activeGroupCount and activeCount are snapshot estimates, and
-                            // enumerate fills at most the array's length.
-                            ThreadGroup[] groups = new ThreadGroup[group.activeGroupCount()];
-                            group.enumerate(groups);
-                            ThreadGroup dynGroup = null;
-                            for (ThreadGroup tg : groups) {
-                                if ("dynamiteLoader".equals(tg.getName())) {
-                                    dynGroup = tg;
-                                    break;
-                                }
-                            }
-                            // Reuses an existing "dynamiteLoader" group under the main thread's
-                            // group, so repeated calls do not add more groups.
-                            ThreadGroup dynLoaderGroup = dynGroup != null ? dynGroup : new ThreadGroup(group, "dynamiteLoader");
-
-                            Thread[] threadArr = new Thread[dynLoaderGroup.activeCount()];
-                            dynLoaderGroup.enumerate(threadArr);
-                            match = null;
-                            for (Thread t : threadArr) {
-                                if ("GmsDynamite".equals(t.getName())) {
-                                    match = t;
-                                    break;
-                                }
-                            }
-                            // Creates and starts the named thread only when none exists in the
-                            // group, which keeps a single such thread.
-                            if (match == null) {
-                                match = new K3.f_2(dynLoaderGroup, "GmsDynamite");
-                                try {
-                                    // A new thread starts with a null context loader. Until
-                                    // something sets it, cachedClassLoader stays null, so every
-                                    // call reads it again through the branch below.
-                                    match.setContextClassLoader(null);
-                                    match.start();
-                                } catch (SecurityException e) {
-                                    Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + e.getMessage());
-                                }
-                            }
-                        } catch (SecurityException e) {
-                            match = null;
-                            Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + e.getMessage());
-                        }
-                    }
-                }
-                // The thread is stored even if its start failed above.
-                dynamiteThread = match;
-                if (match == null) {
-                    loader = null;
-                    cachedClassLoader = loader;
-                    return loader;
-                }
-            }
-            // The loader is read while holding the thread's own monitor, so the read is ordered
-            // with any code that locks the same thread.
-            synchronized (dynamiteThread) {
-                try {
-                    loader = dynamiteThread.getContextClassLoader();
-                } catch (SecurityException e) {
-                    loader = null;
-                    Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.getMessage());
-                }
-            }
-            cachedClassLoader = loader;
-        }
-        return cachedClassLoader;
-    }
-
     // Binds the entity's columns, then its key for the WHERE clause.
-    public final void bind(L2.c_2 stmt, Object obj) {
+    @Override
+    public final void bind(SQLiteStatement stmt, Object obj) {
         switch (this.tableKind) {
             case 0: {
                 OutboxRecord rec = (OutboxRecord) obj;
-                Intrinsics.e(stmt, "statement");
-                Intrinsics.e(rec, "entity");
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(rec, "entity");
                 // rowId is bound twice: at 1 for SET `id` and at 15 for WHERE `id`.
-                stmt.g(1, rec.rowId);
-                stmt.o(rec.clientOperationId, 2);
-                stmt.o(rec.type, 3);
-                stmt.o(rec.method, 4);
-                stmt.o(rec.path, 5);
+                stmt.bindLong(1, rec.rowId);
+                stmt.bindText(2, rec.clientOperationId);
+                stmt.bindText(3, rec.type);
+                stmt.bindText(4, rec.method);
+                stmt.bindText(5, rec.path);
                 String body = rec.body;
-                if (body == null) stmt.e(6); else stmt.o(body, 6);
+                if (body == null) stmt.bindNull(6); else stmt.bindText(6, body);
                 String file = rec.file;
-                if (file == null) stmt.e(7); else stmt.o(file, 7);
+                if (file == null) stmt.bindNull(7); else stmt.bindText(7, file);
                 String mime = rec.mime;
-                if (mime == null) stmt.e(8); else stmt.o(mime, 8);
-                stmt.o(rec.group, 9);
+                if (mime == null) stmt.bindNull(8); else stmt.bindText(8, mime);
+                stmt.bindText(9, rec.group);
                 String label = rec.label;
-                if (label == null) stmt.e(10); else stmt.o(label, 10);
-                stmt.o(rec.status, 11);
-                stmt.g(12, rec.attempts);
+                if (label == null) stmt.bindNull(10); else stmt.bindText(10, label);
+                stmt.bindText(11, rec.status);
+                stmt.bindLong(12, rec.attempts);
                 String lastError = rec.lastError;
-                if (lastError == null) stmt.e(13); else stmt.o(lastError, 13);
-                stmt.o(rec.createdAt, 14);
-                stmt.g(15, rec.rowId);
+                if (lastError == null) stmt.bindNull(13); else stmt.bindText(13, lastError);
+                stmt.bindText(14, rec.createdAt);
+                stmt.bindLong(15, rec.rowId);
                 return;
             }
             case 1: {
                 QualityEntity q = (QualityEntity) obj;
-                Intrinsics.e(stmt, "statement");
-                Intrinsics.e(q, "entity");
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(q, "entity");
                 // code fills both SET `kod` (1) and WHERE `kod` (3).
-                stmt.o(q.code, 1);
-                stmt.o(q.name, 2);
-                stmt.o(q.code, 3);
+                stmt.bindText(1, q.code);
+                stmt.bindText(2, q.name);
+                stmt.bindText(3, q.code);
                 return;
             }
             case 2: {
                 ContainerEntity c = (ContainerEntity) obj;
-                Intrinsics.e(stmt, "statement");
-                Intrinsics.e(c, "entity");
-                stmt.g(1, c.id);
-                stmt.o(c.name, 2);
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(c, "entity");
+                stmt.bindLong(1, c.id);
+                stmt.bindText(2, c.name);
                 String litre = c.litre;
-                if (litre == null) stmt.e(3); else stmt.o(litre, 3);
-                stmt.g(4, c.id);
+                if (litre == null) stmt.bindNull(3); else stmt.bindText(3, litre);
+                stmt.bindLong(4, c.id);
                 return;
             }
             case 3: {
                 ServerText t = (ServerText) obj;
-                Intrinsics.e(stmt, "statement");
-                Intrinsics.e(t, "entity");
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(t, "entity");
                 // The key is the pair (language, key). Both are bound again at 4 and 5 for the
                 // WHERE clause.
-                stmt.o(t.language, 1);
-                stmt.o(t.key, 2);
-                stmt.o(t.text, 3);
-                stmt.o(t.language, 4);
-                stmt.o(t.key, 5);
+                stmt.bindText(1, t.language);
+                stmt.bindText(2, t.key);
+                stmt.bindText(3, t.text);
+                stmt.bindText(4, t.language);
+                stmt.bindText(5, t.key);
                 return;
             }
             case 4: {
                 // Kind 4 and the default branch bind stops the same way, 23 parameters in total.
                 // Only their SQL differs.
                 StopEntity s = (StopEntity) obj;
-                Intrinsics.e(stmt, "statement");
-                Intrinsics.e(s, "entity");
-                stmt.g(1, s.id);
-                stmt.g(2, s.tourId);
-                stmt.g(3, s.sequence);
-                stmt.o(s.status, 4);
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(s, "entity");
+                stmt.bindLong(1, s.id);
+                stmt.bindLong(2, s.tourId);
+                stmt.bindLong(3, s.sequence);
+                stmt.bindText(4, s.status);
                 String time = s.time;
-                if (time == null) stmt.e(5); else stmt.o(time, 5);
-                stmt.g(6, s.branchId);
-                stmt.o(s.branchName, 7);
+                if (time == null) stmt.bindNull(5); else stmt.bindText(5, time);
+                stmt.bindLong(6, s.branchId);
+                stmt.bindText(7, s.branchName);
                 String addr = s.address;
-                if (addr == null) stmt.e(8); else stmt.o(addr, 8);
+                if (addr == null) stmt.bindNull(8); else stmt.bindText(8, addr);
                 Double lat = s.latitude;
-                if (lat == null) stmt.e(9); else stmt.c(lat, 9);
+                if (lat == null) stmt.bindNull(9); else stmt.bindDouble(9, lat);
                 Double lng = s.longitude;
-                if (lng == null) stmt.e(10); else stmt.c(lng, 10);
+                if (lng == null) stmt.bindNull(10); else stmt.bindDouble(10, lng);
                 String phone = s.phone;
-                if (phone == null) stmt.e(11); else stmt.o(phone, 11);
+                if (phone == null) stmt.bindNull(11); else stmt.bindText(11, phone);
                 String wa = s.whatsapp;
-                if (wa == null) stmt.e(12); else stmt.o(wa, 12);
+                if (wa == null) stmt.bindNull(12); else stmt.bindText(12, wa);
                 String contact = s.contactName;
-                if (contact == null) stmt.e(13); else stmt.o(contact, 13);
+                if (contact == null) stmt.bindNull(13); else stmt.bindText(13, contact);
                 String customer = s.customerName;
-                if (customer == null) stmt.e(14); else stmt.o(customer, 14);
+                if (customer == null) stmt.bindNull(14); else stmt.bindText(14, customer);
                 String summary = s.containerSummary;
-                if (summary == null) stmt.e(15); else stmt.o(summary, 15);
+                if (summary == null) stmt.bindNull(15); else stmt.bindText(15, summary);
                 String qr = s.qrCode;
-                if (qr == null) stmt.e(16); else stmt.o(qr, 16);
+                if (qr == null) stmt.bindNull(16); else stmt.bindText(16, qr);
                 Long reqId = s.requestId;
-                if (reqId == null) stmt.e(17); else stmt.g(17, reqId);
+                if (reqId == null) stmt.bindNull(17); else stmt.bindLong(17, reqId);
                 String reqNote = s.requestNote;
-                if (reqNote == null) stmt.e(18); else stmt.o(reqNote, 18);
+                if (reqNote == null) stmt.bindNull(18); else stmt.bindText(18, reqNote);
                 String collUuid = s.collectionUuid;
-                if (collUuid == null) stmt.e(19); else stmt.o(collUuid, 19);
+                if (collUuid == null) stmt.bindNull(19); else stmt.bindText(19, collUuid);
                 String collLitre = s.collectionLitre;
-                if (collLitre == null) stmt.e(20); else stmt.o(collLitre, 20);
+                if (collLitre == null) stmt.bindNull(20); else stmt.bindText(20, collLitre);
                 String collQual = s.collectionQuality;
-                if (collQual == null) stmt.e(21); else stmt.o(collQual, 21);
+                if (collQual == null) stmt.bindNull(21); else stmt.bindText(21, collQual);
                 String ref = s.reference;
-                if (ref == null) stmt.e(22); else stmt.o(ref, 22);
-                stmt.g(23, s.id);
+                if (ref == null) stmt.bindNull(22); else stmt.bindText(22, ref);
+                stmt.bindLong(23, s.id);
                 return;
             }
             case 5: {
                 TripEntity t = (TripEntity) obj;
-                Intrinsics.e(stmt, "statement");
-                Intrinsics.e(t, "entity");
-                stmt.g(1, t.id);
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(t, "entity");
+                stmt.bindLong(1, t.id);
                 String code = t.code;
-                if (code == null) stmt.e(2); else stmt.o(code, 2);
-                stmt.o(t.status, 3);
+                if (code == null) stmt.bindNull(2); else stmt.bindText(2, code);
+                stmt.bindText(3, t.status);
                 String date = t.date;
-                if (date == null) stmt.e(4); else stmt.o(date, 4);
+                if (date == null) stmt.bindNull(4); else stmt.bindText(4, date);
                 String vehicle = t.vehicleName;
-                if (vehicle == null) stmt.e(5); else stmt.o(vehicle, 5);
+                if (vehicle == null) stmt.bindNull(5); else stmt.bindText(5, vehicle);
                 String plate = t.plate;
-                if (plate == null) stmt.e(6); else stmt.o(plate, 6);
+                if (plate == null) stmt.bindNull(6); else stmt.bindText(6, plate);
                 String depot = t.depotName;
-                if (depot == null) stmt.e(7); else stmt.o(depot, 7);
+                if (depot == null) stmt.bindNull(7); else stmt.bindText(7, depot);
                 Double depotLat = t.depotLatitude;
-                if (depotLat == null) stmt.e(8); else stmt.c(depotLat, 8);
+                if (depotLat == null) stmt.bindNull(8); else stmt.bindDouble(8, depotLat);
                 Double depotLng = t.depotLongitude;
-                if (depotLng == null) stmt.e(9); else stmt.c(depotLng, 9);
+                if (depotLng == null) stmt.bindNull(9); else stmt.bindDouble(9, depotLng);
                 String poly = t.routePolyline;
-                if (poly == null) stmt.e(10); else stmt.o(poly, 10);
+                if (poly == null) stmt.bindNull(10); else stmt.bindText(10, poly);
                 String target = t.targetLiters;
-                if (target == null) stmt.e(11); else stmt.o(target, 11);
+                if (target == null) stmt.bindNull(11); else stmt.bindText(11, target);
                 String dist = t.distanceKm;
-                if (dist == null) stmt.e(12); else stmt.o(dist, 12);
-                stmt.g(13, t.minutes);
+                if (dist == null) stmt.bindNull(12); else stmt.bindText(12, dist);
+                stmt.bindLong(13, t.minutes);
                 // The boolean is stored as 1 or 0 in the `molada` column.
-                stmt.g(14, t.parked ? 1L : 0L);
-                stmt.g(15, t.id);
+                stmt.bindLong(14, t.parked ? 1L : 0L);
+                stmt.bindLong(15, t.id);
                 return;
             }
             default: {
                 StopEntity s = (StopEntity) obj;
-                Intrinsics.e(stmt, "statement");
-                Intrinsics.e(s, "entity");
-                stmt.g(1, s.id);
-                stmt.g(2, s.tourId);
-                stmt.g(3, s.sequence);
-                stmt.o(s.status, 4);
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(s, "entity");
+                stmt.bindLong(1, s.id);
+                stmt.bindLong(2, s.tourId);
+                stmt.bindLong(3, s.sequence);
+                stmt.bindText(4, s.status);
                 String time = s.time;
-                if (time == null) stmt.e(5); else stmt.o(time, 5);
-                stmt.g(6, s.branchId);
-                stmt.o(s.branchName, 7);
+                if (time == null) stmt.bindNull(5); else stmt.bindText(5, time);
+                stmt.bindLong(6, s.branchId);
+                stmt.bindText(7, s.branchName);
                 String addr = s.address;
-                if (addr == null) stmt.e(8); else stmt.o(addr, 8);
+                if (addr == null) stmt.bindNull(8); else stmt.bindText(8, addr);
                 Double lat = s.latitude;
-                if (lat == null) stmt.e(9); else stmt.c(lat, 9);
+                if (lat == null) stmt.bindNull(9); else stmt.bindDouble(9, lat);
                 Double lng = s.longitude;
-                if (lng == null) stmt.e(10); else stmt.c(lng, 10);
+                if (lng == null) stmt.bindNull(10); else stmt.bindDouble(10, lng);
                 String phone = s.phone;
-                if (phone == null) stmt.e(11); else stmt.o(phone, 11);
+                if (phone == null) stmt.bindNull(11); else stmt.bindText(11, phone);
                 String wa = s.whatsapp;
-                if (wa == null) stmt.e(12); else stmt.o(wa, 12);
+                if (wa == null) stmt.bindNull(12); else stmt.bindText(12, wa);
                 String contact = s.contactName;
-                if (contact == null) stmt.e(13); else stmt.o(contact, 13);
+                if (contact == null) stmt.bindNull(13); else stmt.bindText(13, contact);
                 String customer = s.customerName;
-                if (customer == null) stmt.e(14); else stmt.o(customer, 14);
+                if (customer == null) stmt.bindNull(14); else stmt.bindText(14, customer);
                 String summary = s.containerSummary;
-                if (summary == null) stmt.e(15); else stmt.o(summary, 15);
+                if (summary == null) stmt.bindNull(15); else stmt.bindText(15, summary);
                 String qr = s.qrCode;
-                if (qr == null) stmt.e(16); else stmt.o(qr, 16);
+                if (qr == null) stmt.bindNull(16); else stmt.bindText(16, qr);
                 Long reqId = s.requestId;
-                if (reqId == null) stmt.e(17); else stmt.g(17, reqId);
+                if (reqId == null) stmt.bindNull(17); else stmt.bindLong(17, reqId);
                 String reqNote = s.requestNote;
-                if (reqNote == null) stmt.e(18); else stmt.o(reqNote, 18);
+                if (reqNote == null) stmt.bindNull(18); else stmt.bindText(18, reqNote);
                 String collUuid = s.collectionUuid;
-                if (collUuid == null) stmt.e(19); else stmt.o(collUuid, 19);
+                if (collUuid == null) stmt.bindNull(19); else stmt.bindText(19, collUuid);
                 String collLitre = s.collectionLitre;
-                if (collLitre == null) stmt.e(20); else stmt.o(collLitre, 20);
+                if (collLitre == null) stmt.bindNull(20); else stmt.bindText(20, collLitre);
                 String collQual = s.collectionQuality;
-                if (collQual == null) stmt.e(21); else stmt.o(collQual, 21);
+                if (collQual == null) stmt.bindNull(21); else stmt.bindText(21, collQual);
                 String ref = s.reference;
-                if (ref == null) stmt.e(22); else stmt.o(ref, 22);
-                stmt.g(23, s.id);
+                if (ref == null) stmt.bindNull(22); else stmt.bindText(22, ref);
+                stmt.bindLong(23, s.id);
                 return;
             }
         }
     }
 
     /**
-     * Runs the UPDATE for this tableKind with obj's values. A null obj returns before any
-     * statement is prepared.
+     * The UPDATE of this tableKind; EntityDeleteOrUpdateAdapter.handle prepares it, binds obj,
+     * runs it and returns the number of changed rows.
      */
-    public void executeUpdate(L2.a_2 connection, Object obj) {
-        Intrinsics.e(connection, "connection");
-        if (obj == null) return;
-
+    @Override
+    protected String createQuery() {
         String sql;
         switch (this.tableKind) {
             case 0:
@@ -337,18 +241,6 @@ public final class EntityAdapter {
                 break;
         }
 
-        L2.c_2 stmt = connection.g0(sql);
-        try {
-            bind(stmt, obj);
-            stmt.U();
-        } catch (Throwable t) {
-            try {
-                throw t;
-            } finally {
-                R3.F_2.a(stmt, t);
-            }
-        }
-        R3.F_2.a(stmt, null);
-        E0_2.a(connection);
+        return sql;
     }
 }

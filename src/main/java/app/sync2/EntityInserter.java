@@ -1,9 +1,14 @@
 package app.sync2;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds and inserts the entity type selected by {@code kind}.
  */
-public final class EntityInserter {
+public final class EntityInserter extends EntityInsertAdapter<Object> {
     public final int kind;
 
     public EntityInserter(int kind) {
@@ -13,315 +18,316 @@ public final class EntityInserter {
     /**
      * obj must be the entity type for this kind, or the cast throws ClassCastException. The
      * positions bound in each case must follow the column order of the matching INSERT in
-     * insert().
+     * createQuery().
      */
-    public final void bind(L2.c_2 statement, Object obj) {
+    @Override
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
                 LocationPointEntity entity = (LocationPointEntity) obj;
-                n5.j.e(statement, "statement");
-                n5.j.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Positions 1 to 10 match the konum_nokta column list.
-                statement.o(entity.noktaUuid, 1);
-                statement.g(2, entity.turId);
-                statement.c(entity.enlem, 3);
-                statement.c(entity.boylam, 4);
+                statement.bindText(1, entity.noktaUuid);
+                statement.bindLong(2, entity.turId);
+                statement.bindDouble(3, entity.enlem);
+                statement.bindDouble(4, entity.boylam);
                 Float dogruluk = entity.dogruluk;
                 if (dogruluk == null) {
-                    statement.e(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.c(dogruluk.floatValue(), 5);
+                    statement.bindDouble(5, dogruluk.floatValue());
                 }
                 Float hiz = entity.hiz;
                 if (hiz == null) {
-                    statement.e(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.c(hiz.floatValue(), 6);
+                    statement.bindDouble(6, hiz.floatValue());
                 }
                 Float yon = entity.yon;
                 if (yon == null) {
-                    statement.e(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.c(yon.floatValue(), 7);
+                    statement.bindDouble(7, yon.floatValue());
                 }
-                statement.o(entity.zaman, 8);
+                statement.bindText(8, entity.zaman);
                 Integer batarya = entity.batarya;
                 if (batarya == null) {
-                    statement.e(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.g(9, batarya.intValue());
+                    statement.bindLong(9, batarya.intValue());
                 }
                 // sahte is stored as 1 or 0.
-                statement.g(10, (long) (entity.sahte ? 1 : 0));
+                statement.bindLong(10, (long) (entity.sahte ? 1 : 0));
                 return;
             }
             case 1: {
                 OutboxRecord entity = (OutboxRecord) obj;
-                n5.j.e(statement, "statement");
-                n5.j.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Position 1 feeds nullif(?, 0), so an id of 0 is written as NULL instead of 0.
-                statement.g(1, entity.id);
-                statement.o(entity.istemciIslemId, 2);
-                statement.o(entity.tip, 3);
-                statement.o(entity.yontem, 4);
-                statement.o(entity.yol, 5);
-                String govde = entity.govde;
+                statement.bindLong(1, entity.rowId);
+                statement.bindText(2, entity.clientOperationId);
+                statement.bindText(3, entity.type);
+                statement.bindText(4, entity.method);
+                statement.bindText(5, entity.path);
+                String govde = entity.body;
                 if (govde == null) {
-                    statement.e(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.o(govde, 6);
+                    statement.bindText(6, govde);
                 }
-                String dosya = entity.dosya;
+                String dosya = entity.file;
                 if (dosya == null) {
-                    statement.e(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.o(dosya, 7);
+                    statement.bindText(7, dosya);
                 }
                 String mime = entity.mime;
                 if (mime == null) {
-                    statement.e(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.o(mime, 8);
+                    statement.bindText(8, mime);
                 }
-                statement.o(entity.grup, 9);
-                String etiket = entity.etiket;
+                statement.bindText(9, entity.group);
+                String etiket = entity.label;
                 if (etiket == null) {
-                    statement.e(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.o(etiket, 10);
+                    statement.bindText(10, etiket);
                 }
-                statement.o(entity.durum, 11);
+                statement.bindText(11, entity.status);
                 // deneme is bound as a plain number, so it cannot be null.
-                statement.g(12, entity.deneme);
-                String sonHata = entity.sonHata;
+                statement.bindLong(12, entity.attempts);
+                String sonHata = entity.lastError;
                 if (sonHata == null) {
-                    statement.e(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.o(sonHata, 13);
+                    statement.bindText(13, sonHata);
                 }
-                statement.o(entity.zaman, 14);
+                statement.bindText(14, entity.createdAt);
                 return;
             }
             case 2: {
                 QualityEntity entity = (QualityEntity) obj;
-                n5.j.e(statement, "statement");
-                n5.j.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Neither field is guarded, matching the non-null checks in the QualityEntity
                 // constructor.
-                statement.o(entity.code, 1);
-                statement.o(entity.name, 2);
+                statement.bindText(1, entity.code);
+                statement.bindText(2, entity.name);
                 return;
             }
             case 3: {
                 ContainerEntity entity = (ContainerEntity) obj;
-                n5.j.e(statement, "statement");
-                n5.j.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // id is bound unconditionally. Only litre at position 3 has a null branch.
-                statement.g(1, entity.id);
-                statement.o(entity.name, 2);
+                statement.bindLong(1, entity.id);
+                statement.bindText(2, entity.name);
                 String litre = entity.litre;
                 if (litre == null) {
-                    statement.e(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.o(litre, 3);
+                    statement.bindText(3, litre);
                 }
                 return;
             }
             case 4: {
                 ServerText entity = (ServerText) obj;
-                n5.j.e(statement, "statement");
-                n5.j.e(entity, "entity");
-                statement.o(entity.dil, 1);
-                statement.o(entity.anahtar, 2);
-                statement.o(entity.metin, 3);
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
+                statement.bindText(1, entity.language);
+                statement.bindText(2, entity.key);
+                statement.bindText(3, entity.text);
                 return;
             }
             case 5: {
                 TripEntity entity = (TripEntity) obj;
-                n5.j.e(statement, "statement");
-                n5.j.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Positions 1 to 14 match the tur column list. status, minutes and parked have no
                 // null branch.
-                statement.g(1, entity.id);
+                statement.bindLong(1, entity.id);
                 String code = entity.code;
                 if (code == null) {
-                    statement.e(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.o(code, 2);
+                    statement.bindText(2, code);
                 }
-                statement.o(entity.status, 3);
+                statement.bindText(3, entity.status);
                 String date = entity.date;
                 if (date == null) {
-                    statement.e(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.o(date, 4);
+                    statement.bindText(4, date);
                 }
                 String vehicleName = entity.vehicleName;
                 if (vehicleName == null) {
-                    statement.e(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.o(vehicleName, 5);
+                    statement.bindText(5, vehicleName);
                 }
                 String plate = entity.plate;
                 if (plate == null) {
-                    statement.e(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.o(plate, 6);
+                    statement.bindText(6, plate);
                 }
                 String depotName = entity.depotName;
                 if (depotName == null) {
-                    statement.e(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.o(depotName, 7);
+                    statement.bindText(7, depotName);
                 }
                 Double depotLatitude = entity.depotLatitude;
                 if (depotLatitude == null) {
-                    statement.e(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.c(depotLatitude, 8);
+                    statement.bindDouble(8, depotLatitude);
                 }
                 Double depotLongitude = entity.depotLongitude;
                 if (depotLongitude == null) {
-                    statement.e(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.c(depotLongitude, 9);
+                    statement.bindDouble(9, depotLongitude);
                 }
                 String routePolyline = entity.routePolyline;
                 if (routePolyline == null) {
-                    statement.e(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.o(routePolyline, 10);
+                    statement.bindText(10, routePolyline);
                 }
                 String targetLiters = entity.targetLiters;
                 if (targetLiters == null) {
-                    statement.e(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.o(targetLiters, 11);
+                    statement.bindText(11, targetLiters);
                 }
                 String distanceKm = entity.distanceKm;
                 if (distanceKm == null) {
-                    statement.e(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.o(distanceKm, 12);
+                    statement.bindText(12, distanceKm);
                 }
-                statement.g(13, entity.minutes);
+                statement.bindLong(13, entity.minutes);
                 // parked is stored as 1 or 0.
-                statement.g(14, (long) (entity.parked ? 1 : 0));
+                statement.bindLong(14, (long) (entity.parked ? 1 : 0));
                 return;
             }
             default: {
                 // This branch is the fallback for every kind not listed above, so an unknown kind
                 // is treated as a durak row.
                 StopEntity entity = (StopEntity) obj;
-                n5.j.e(statement, "statement");
-                n5.j.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Positions 1 to 22 follow the durak column list and the StopEntity field order.
                 // Moving a field means moving its position in both places.
-                statement.g(1, entity.id);
-                statement.g(2, entity.tourId);
-                statement.g(3, entity.sequence);
-                statement.o(entity.status, 4);
+                statement.bindLong(1, entity.id);
+                statement.bindLong(2, entity.tourId);
+                statement.bindLong(3, entity.sequence);
+                statement.bindText(4, entity.status);
                 String time = entity.time;
                 if (time == null) {
-                    statement.e(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.o(time, 5);
+                    statement.bindText(5, time);
                 }
-                statement.g(6, entity.branchId);
+                statement.bindLong(6, entity.branchId);
                 // branchName has no null branch, in line with the constructor and hashCode()
                 // requiring it.
-                statement.o(entity.branchName, 7);
+                statement.bindText(7, entity.branchName);
                 String address = entity.address;
                 if (address == null) {
-                    statement.e(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.o(address, 8);
+                    statement.bindText(8, address);
                 }
                 Double latitude = entity.latitude;
                 if (latitude == null) {
-                    statement.e(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.c(latitude, 9);
+                    statement.bindDouble(9, latitude);
                 }
                 Double longitude = entity.longitude;
                 if (longitude == null) {
-                    statement.e(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.c(longitude, 10);
+                    statement.bindDouble(10, longitude);
                 }
                 String phone = entity.phone;
                 if (phone == null) {
-                    statement.e(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.o(phone, 11);
+                    statement.bindText(11, phone);
                 }
                 String whatsapp = entity.whatsapp;
                 if (whatsapp == null) {
-                    statement.e(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.o(whatsapp, 12);
+                    statement.bindText(12, whatsapp);
                 }
                 String contactName = entity.contactName;
                 if (contactName == null) {
-                    statement.e(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.o(contactName, 13);
+                    statement.bindText(13, contactName);
                 }
                 String customerName = entity.customerName;
                 if (customerName == null) {
-                    statement.e(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.o(customerName, 14);
+                    statement.bindText(14, customerName);
                 }
                 String containerSummary = entity.containerSummary;
                 if (containerSummary == null) {
-                    statement.e(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.o(containerSummary, 15);
+                    statement.bindText(15, containerSummary);
                 }
                 String qrCode = entity.qrCode;
                 if (qrCode == null) {
-                    statement.e(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.o(qrCode, 16);
+                    statement.bindText(16, qrCode);
                 }
                 // requestId is a Long and may be null, unlike the primitive id, tourId and
                 // branchId.
                 Long requestId = entity.requestId;
                 if (requestId == null) {
-                    statement.e(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.g(17, requestId.longValue());
+                    statement.bindLong(17, requestId.longValue());
                 }
                 String requestNote = entity.requestNote;
                 if (requestNote == null) {
-                    statement.e(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.o(requestNote, 18);
+                    statement.bindText(18, requestNote);
                 }
                 String collectionUuid = entity.collectionUuid;
                 if (collectionUuid == null) {
-                    statement.e(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.o(collectionUuid, 19);
+                    statement.bindText(19, collectionUuid);
                 }
                 String collectionLitre = entity.collectionLitre;
                 if (collectionLitre == null) {
-                    statement.e(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.o(collectionLitre, 20);
+                    statement.bindText(20, collectionLitre);
                 }
                 String collectionQuality = entity.collectionQuality;
                 if (collectionQuality == null) {
-                    statement.e(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.o(collectionQuality, 21);
+                    statement.bindText(21, collectionQuality);
                 }
                 String reference = entity.reference;
                 if (reference == null) {
-                    statement.e(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.o(reference, 22);
+                    statement.bindText(22, reference);
                 }
                 return;
             }
@@ -329,14 +335,11 @@ public final class EntityInserter {
     }
 
     /**
-     * A null obj returns before any statement is prepared, so nothing is inserted and nothing
-     * needs closing.
+     * The INSERT of this kind; EntityInsertAdapter.insert prepares it, binds obj and runs it, and
+     * does nothing for a null obj.
      */
-    public void insert(L2.a_2 connection, Object obj) {
-        n5.j.e(connection, "connection");
-        if (obj == null) {
-            return;
-        }
+    @Override
+    protected String createQuery() {
         String sql;
         // This switch must list the same kinds as bind(). A kind added to one but not the other
         // would pair durak SQL with the wrong entity.
@@ -367,22 +370,6 @@ public final class EntityInserter {
                 sql = "INSERT INTO `durak` (`id`,`turId`,`sira`,`durum`,`saat`,`subeId`,`subeAd`,`adres`,`enlem`,`boylam`,`telefon`,`whatsapp`,`yetkili`,`musteriAd`,`konteynerOzet`,`qrKod`,`talepId`,`talepNot`,`toplamaUuid`,`toplamaLitre`,`toplamaKalite`,`referans`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
                 break;
         }
-        L2.c_2 statement = connection.g0(sql);
-        try {
-            // Binding comes before execution. A failed cast or bind goes to the catch block
-            // without running the statement.
-            bind(statement, obj);
-            statement.U();
-        } catch (Throwable thrown) {
-            // The original Throwable is rethrown, and R3.F_2.a runs with it first in the finally
-            // block.
-            try {
-                throw thrown;
-            } finally {
-                R3.F_2.a(statement, thrown);
-            }
-        }
-        // Reached only on success, so R3.F_2.a runs exactly once on each path.
-        R3.F_2.a(statement, null);
+        return sql;
     }
 }

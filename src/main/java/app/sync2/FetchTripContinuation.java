@@ -3,13 +3,13 @@ package app.sync2;
 import app.dto.ApiException;
 import app.route.ui.OutboxSyncer;
 
-public final class FetchTripContinuation extends e5.c_2 {
+public final class FetchTripContinuation extends ContinuationImpl {
     public Object firstResult;
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public FetchTripContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
+    public FetchTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         this.syncer = outboxSyncer;
         super(completion);
     }

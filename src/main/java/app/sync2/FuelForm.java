@@ -1,10 +1,10 @@
 package app.sync2;
 
-import A.HashUtil;
-import B0.PhotoList;
-import c.StringHashUtil;
+import app.util.HashUtil;
 import java.io.File;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one fuel entry at a stop. equals, hashCode and toString each cover all twelve
@@ -24,12 +24,12 @@ public final class FuelForm {
     public final String signedBy;
     public final StopEntity stop;
 
-    public FuelForm(StopEntity stop, String liters, String quality, Long containerTypeId, int count, boolean changed, String note, String signedBy, String qrCode, PhotoList photos, File signature, String language) {
-        // Only liters, quality and photos are passed to n5.j.e. The other parameters are stored
+    public FuelForm(StopEntity stop, String liters, String quality, Long containerTypeId, int count, boolean changed, String note, String signedBy, String qrCode, List photos, File signature, String language) {
+        // Only liters, quality and photos are passed to Intrinsics.checkNotNullParameter. The other parameters are stored
         // without it.
-        n5.j.e(liters, "litre");
-        n5.j.e(quality, "kalite");
-        n5.j.e(photos, "fotolar");
+        Intrinsics.checkNotNullParameter(liters, "litre");
+        Intrinsics.checkNotNullParameter(quality, "kalite");
+        Intrinsics.checkNotNullParameter(photos, "fotolar");
         this.stop = stop;
         this.liters = liters;
         this.quality = quality;
@@ -53,7 +53,7 @@ public final class FuelForm {
             return false;
         }
         FuelForm o = (FuelForm) other;
-        return n5.j.a(this.stop, o.stop) && n5.j.a(this.liters, o.liters) && n5.j.a(this.quality, o.quality) && n5.j.a(this.containerTypeId, o.containerTypeId) && this.count == o.count && this.changed == o.changed && n5.j.a(this.note, o.note) && n5.j.a(this.signedBy, o.signedBy) && n5.j.a(this.qrCode, o.qrCode) && n5.j.a(this.photos, o.photos) && n5.j.a(this.signature, o.signature) && n5.j.a(this.language, o.language);
+        return Intrinsics.areEqual(this.stop, o.stop) && Intrinsics.areEqual(this.liters, o.liters) && Intrinsics.areEqual(this.quality, o.quality) && Intrinsics.areEqual(this.containerTypeId, o.containerTypeId) && this.count == o.count && this.changed == o.changed && Intrinsics.areEqual(this.note, o.note) && Intrinsics.areEqual(this.signedBy, o.signedBy) && Intrinsics.areEqual(this.qrCode, o.qrCode) && Intrinsics.areEqual(this.photos, o.photos) && Intrinsics.areEqual(this.signature, o.signature) && Intrinsics.areEqual(this.language, o.language);
     }
 
     /**
@@ -63,11 +63,11 @@ public final class FuelForm {
     @Override
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31. A null optional field adds 0.
-        int hash = StringHashUtil.c(StringHashUtil.c(this.stop.hashCode() * 31, 31, this.liters), 31, this.quality);
+        int hash = HashUtil.combineStringHash(HashUtil.combineStringHash(this.stop.hashCode() * 31, 31, this.liters), 31, this.quality);
         Long containerTypeId = this.containerTypeId;
         int hash2 = hash + (containerTypeId == null ? 0 : containerTypeId.hashCode());
         int count = this.count;
-        int changed = HashUtil.e(HashUtil.c(count, hash2 * 31, 31), 31, this.changed);
+        int changed = HashUtil.combineBooleanHash(HashUtil.combineIntHash(count, hash2 * 31, 31), 31, this.changed);
         String note = this.note;
         int null1 = (changed + (note == null ? 0 : note.hashCode())) * 31;
         String signedBy = this.signedBy;
@@ -92,7 +92,7 @@ public final class FuelForm {
         sb.append(", degisti=");
         sb.append(this.changed);
         sb.append(", not=");
-        HashUtil.w(sb, this.note, ", imzalayan=", this.signedBy, ", qrKod=");
+        HashUtil.appendFields(sb, this.note, ", imzalayan=", this.signedBy, ", qrKod=");
         sb.append(this.qrCode);
         sb.append(", fotolar=");
         sb.append(this.photos);

@@ -2,12 +2,12 @@ package app.sync2;
 
 import app.route.ui.OutboxSyncer;
 
-public final class LoadStopsContinuation extends e5.c_2 {
+public final class LoadStopsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public LoadStopsContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
+    public LoadStopsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         this.syncer = outboxSyncer;
         super(completion);
     }

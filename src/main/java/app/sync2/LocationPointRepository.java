@@ -1,40 +1,70 @@
 package app.sync2;
 
-import Q3.C0_2;
-import Q3.H0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import app.store.mapping.QueryLambda;
 import app.ui.MultiStepTask;
 
-import java.util.ArrayList;
+import com.belviren.app.veri.KonumDao;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for the {@code konum_nokta} location points.
  */
-public final class LocationPointRepository {
-    public final B2.E_2 database;
+public final class LocationPointRepository implements KonumDao {
+    public final RoomDatabase database;
     public final EntityInserter inserter;
 
-    public LocationPointRepository(B2.E_2 appDatabase) {
+    public LocationPointRepository(RoomDatabase appDatabase) {
         this.database = appDatabase;
         this.inserter = new EntityInserter(0);
+    }
+
+    @Override
+    public final Object insert(LocationPointEntity nokta, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new MultiStepTask(6, this, nokta), continuation);
+    }
+
+    @Override
+    public final Object pendingBatch(Continuation continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new QueryLambda(17), continuation);
+    }
+
+    @Override
+    public final Object bekleyenSayisi(Continuation continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new QueryLambda(18), continuation);
+    }
+
+    @Override
+    public final Object deleteOlderThan(String zaman, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, false, true, new DatabaseTask(zaman, 0), continuation);
     }
 
     /**
      * Deletes the location points whose uuid is in {@code ids}.
      */
-    public final Object deleteByUuids(ArrayList ids, T4.c_2 continuation) {
+    @Override
+    public final Object deleteByIds(List ids, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM konum_nokta WHERE noktaUuid IN (");
         // The SQL is rebuilt on every call because the length of the IN list depends on
         // ids.size().
-        H0_2.a(ids.size(), sb);
+        StringUtil.appendPlaceholders(sb, ids.size());
         sb.append(")");
         String sql = sb.toString();
-        n5.j.d(sql, "toString(...)");
-        Object result = C0_2.c(this.database, continuation, new MultiStepTask(5, sql, ids), false, true);
-        // A suspended result is passed back unchanged. Any other result is replaced by Y4.A_2.a.
-        if (result == d5.a_2.COROUTINE_SUSPENDED) {
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
+        Object result = DBUtil.performSuspending(this.database, false, true, new MultiStepTask(5, sql, ids), continuation);
+        // A suspended result is passed back unchanged. Any other result is replaced by Unit.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

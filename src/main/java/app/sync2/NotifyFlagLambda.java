@@ -1,20 +1,28 @@
 package app.sync2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes Boolean.TRUE under repository.languagePref in the preferences object received as the
  * first argument.
  */
-public final class NotifyFlagLambda extends e5.i_2 implements m5.e_2 {
+public final class NotifyFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceRepository repository;
     public Object scope;
 
-    public NotifyFlagLambda(PreferenceRepository preferenceRepository, c5.c_2 completion) {
-        this.repository = preferenceRepository;
+    public NotifyFlagLambda(PreferenceRepository preferenceRepository, Continuation completion) {
         super(2, completion);
+        this.repository = preferenceRepository;
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call runs on a fresh copy, so scope is never shared between invocations.
         NotifyFlagLambda copy = new NotifyFlagLambda(this.repository, completion);
         copy.scope = value;
@@ -22,18 +30,18 @@ public final class NotifyFlagLambda extends e5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        h2.b_2 preferences = (h2.b_2) p1;
-        NotifyFlagLambda copy = (NotifyFlagLambda) o((c5.c_2) p2, preferences);
-        Y4.A_2 unit = Y4.A_2.a;
-        copy.r(unit);
+    public final Object invoke(Object p1, Object p2) {
+        MutablePreferences preferences = (MutablePreferences) p1;
+        NotifyFlagLambda copy = (NotifyFlagLambda) create(preferences, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
-        Y4.a_2.e(obj);
-        ((h2.b_2) this.scope).d(this.repository.languagePref, Boolean.TRUE);
-        return Y4.A_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.scope).set(this.repository.languagePref, Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,30 @@
 package app.sync2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores key under repository.deviceIdPref in the preferences object received as the first
  * argument.
  */
-public final class NotifyTripLambda extends e5.i_2 implements m5.e_2 {
+public final class NotifyTripLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final PreferenceRepository repository;
     public Object scope;
 
-    public NotifyTripLambda(PreferenceRepository preferenceRepository, String arg, c5.c_2 completion) {
+    public NotifyTripLambda(PreferenceRepository preferenceRepository, String arg, Continuation completion) {
+        super(2, completion);
         this.repository = preferenceRepository;
         this.key = arg;
-        super(2, completion);
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call runs on a fresh copy, so the scope set here never leaks into another
         // invocation.
         NotifyTripLambda copy = new NotifyTripLambda(this.repository, this.key, completion);
@@ -25,18 +33,18 @@ public final class NotifyTripLambda extends e5.i_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        h2.b_2 preferences = (h2.b_2) p1;
-        NotifyTripLambda copy = (NotifyTripLambda) o((c5.c_2) p2, preferences);
-        Y4.A_2 unit = Y4.A_2.a;
-        copy.r(unit);
+    public final Object invoke(Object p1, Object p2) {
+        MutablePreferences preferences = (MutablePreferences) p1;
+        NotifyTripLambda copy = (NotifyTripLambda) create(preferences, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
-        Y4.a_2.e(obj);
-        ((h2.b_2) this.scope).d(this.repository.deviceIdPref, this.key);
-        return Y4.A_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.scope).set(this.repository.deviceIdPref, this.key);
+        return Unit.INSTANCE;
     }
 }

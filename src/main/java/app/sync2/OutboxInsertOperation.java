@@ -1,11 +1,18 @@
 package app.sync2;
 
-import Q3.E0_2;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.AutoCloseableKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /*  kind 0: kaydı yazıcıya devreder; diğer değerler: outbox'a ekler ve yeni satırın kimliğini
  *  döndürür (hiçbir satır değişmediyse -1).
  */
-public final class OutboxInsertOperation implements m5.c_2 {
+public final class OutboxInsertOperation implements Function1 {
   public final int kind;
 
   public final TransactionalInserter database;
@@ -19,47 +26,47 @@ public final class OutboxInsertOperation implements m5.c_2 {
   }
 
   @Override
-  public final Object i(Object p1) {
+  public final Object invoke(Object p1) {
     switch (this.kind) {
       case 0: {
-        L2.a_2 _connection = (L2.a_2) p1;
-        n5.j.e(_connection, "_connection");
+        SQLiteConnection _connection = (SQLiteConnection) p1;
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         this.database.recordDao.insert(_connection, this.entity);
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         final OutboxRecord entity = this.entity;
-        L2.a_2 _connection = (L2.a_2) p1;
-        n5.j.e(_connection, "_connection");
-        EntityInserter insertStmtOutbox = this.database.outboxInserter;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
+        EntityInserter insertStmtOutbox = this.database.recordDao;
         // nullif(?, 0) binds NULL for an id of 0, so a record without an id gets its key from the
         // database. OR ABORT makes a conflicting insert throw.
-        L2.c_2 statementOutbox = _connection.g0("INSERT OR ABORT INTO `outbox` (`id`,`istemciIslemId`,`tip`,`yontem`,`yol`,`govde`,`dosya`,`mime`,`grup`,`etiket`,`durum`,`deneme`,`sonHata`,`zaman`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)");
+        SQLiteStatement statementOutbox = _connection.prepare("INSERT OR ABORT INTO `outbox` (`id`,`istemciIslemId`,`tip`,`yontem`,`yol`,`govde`,`dosya`,`mime`,`grup`,`etiket`,`durum`,`deneme`,`sonHata`,`zaman`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)");
         try {
             insertStmtOutbox.bind(statementOutbox, entity);
-            statementOutbox.U();
+            statementOutbox.step();
         } catch (Throwable e) {
             // The statement is closed with the error before the error is rethrown, and with null
             // after success.
-            R3.F_2.a(statementOutbox, e);
+            AutoCloseableKt.closeFinally(statementOutbox, e);
             throw e;
         }
-        R3.F_2.a(statementOutbox, null);
+        AutoCloseableKt.closeFinally(statementOutbox, null);
         long rowId;
         // When no row changed, -1 is returned without asking last_insert_rowid(), which would
         // report some earlier insert on this connection.
-        if (E0_2.a(_connection) == 0) {
+        if (SQLiteConnectionUtil.getTotalChangedRows(_connection) == 0) {
             rowId = -1L;
         } else {
-            L2.c_2 statementOutbox_1 = _connection.g0("SELECT last_insert_rowid()");
+            SQLiteStatement statementOutbox_1 = _connection.prepare("SELECT last_insert_rowid()");
             try {
-                statementOutbox_1.U();
+                statementOutbox_1.step();
                 rowId = statementOutbox_1.getLong(0);
             } catch (Throwable e) {
-                R3.F_2.a(statementOutbox_1, e);
+                AutoCloseableKt.closeFinally(statementOutbox_1, e);
                 throw e;
             }
-            R3.F_2.a(statementOutbox_1, null);
+            AutoCloseableKt.closeFinally(statementOutbox_1, null);
         }
         return rowId;
       }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of the `outbox` table. body, file, mime, label and lastError may be null. All the
@@ -27,13 +27,13 @@ public final class OutboxRecord {
      * here.
      */
     public OutboxRecord(long id, String istemciIslemId, String tip, String yontem, String yol, String govde, String dosya, String mime, String grup, String etiket, String durum, int deneme, String sonHata, String zaman) {
-        Intrinsics.e(istemciIslemId, "istemciIslemId");
-        Intrinsics.e(tip, "tip");
-        Intrinsics.e(yontem, "yontem");
-        Intrinsics.e(yol, "yol");
-        Intrinsics.e(grup, "grup");
-        Intrinsics.e(durum, "durum");
-        Intrinsics.e(zaman, "zaman");
+        Intrinsics.checkNotNullParameter(istemciIslemId, "istemciIslemId");
+        Intrinsics.checkNotNullParameter(tip, "tip");
+        Intrinsics.checkNotNullParameter(yontem, "yontem");
+        Intrinsics.checkNotNullParameter(yol, "yol");
+        Intrinsics.checkNotNullParameter(grup, "grup");
+        Intrinsics.checkNotNullParameter(durum, "durum");
+        Intrinsics.checkNotNullParameter(zaman, "zaman");
         this.rowId = id;
         this.clientOperationId = istemciIslemId;
         this.type = tip;
@@ -73,13 +73,13 @@ public final class OutboxRecord {
         int attempts = (mask & 2048) != 0 ? record.attempts : newAttempts;
         String lastError = (mask & 4096) != 0 ? record.lastError : newLastError;
         String zaman = record.createdAt;
-        Intrinsics.e(clientOperationId, "istemciIslemId");
-        Intrinsics.e(type, "tip");
-        Intrinsics.e(method, "yontem");
-        Intrinsics.e(path, "yol");
-        Intrinsics.e(group, "grup");
-        Intrinsics.e(status, "durum");
-        Intrinsics.e(zaman, "zaman");
+        Intrinsics.checkNotNullParameter(clientOperationId, "istemciIslemId");
+        Intrinsics.checkNotNullParameter(type, "tip");
+        Intrinsics.checkNotNullParameter(method, "yontem");
+        Intrinsics.checkNotNullParameter(path, "yol");
+        Intrinsics.checkNotNullParameter(group, "grup");
+        Intrinsics.checkNotNullParameter(status, "durum");
+        Intrinsics.checkNotNullParameter(zaman, "zaman");
         return new OutboxRecord(id, clientOperationId, type, method, path, body, file, mime, group, label, status, attempts, lastError, zaman);
     }
 

@@ -3,17 +3,18 @@ package app.sync2;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import H2.StopFilter;
-import n5.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutboxRecordSelector {
     public static final OutboxRecordSelector INSTANCE = new OutboxRecordSelector();
 
     // Returns the first record, in sorted order, whose group has no failed record before it.
     public static OutboxRecord nextRecord(List kayitlar) {
-        Intrinsics.e(kayitlar, "kayitlar");
+        Intrinsics.checkNotNullParameter(kayitlar, "kayitlar");
         HashSet hashSet = new HashSet();
-        List list = Z4.l_2.E(kayitlar, new StopFilter(4));
+        List list = CollectionsKt.sortedWith(kayitlar, new StopFilter(4));
         Iterator it = list.iterator();
         while (true) {
             boolean hasNext = it.hasNext();

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A quality option, stored in the {@code kalite} table.
  */
@@ -11,8 +13,8 @@ public final class QualityEntity {
      * Neither value may be null, because hashCode() dereferences both.
      */
     public QualityEntity(String kod, String ad) {
-        n5.j.e(kod, "kod");
-        n5.j.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(kod, "kod");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         this.code = kod;
         this.name = ad;
     }
@@ -26,10 +28,10 @@ public final class QualityEntity {
             return false;
         }
         QualityEntity quality = (QualityEntity) other;
-        if (!n5.j.a(code, quality.code)) {
+        if (!Intrinsics.areEqual(code, quality.code)) {
             return false;
         }
-        if (!n5.j.a(name, quality.name)) {
+        if (!Intrinsics.areEqual(name, quality.name)) {
             return false;
         }
         return true;

@@ -1,18 +1,20 @@
 package app.sync2;
 
-public final class RefreshContinuation extends e5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final PreferenceRepository repository;
 
-    public RefreshContinuation(PreferenceRepository preferenceRepository, e5.c_2 completion) {
-        this.repository = preferenceRepository;
+    public RefreshContinuation(PreferenceRepository preferenceRepository, ContinuationImpl completion) {
         super(completion);
+        this.repository = preferenceRepository;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

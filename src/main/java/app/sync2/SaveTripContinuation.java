@@ -2,13 +2,13 @@ package app.sync2;
 
 import app.route.ui.OutboxSyncer;
 
-public final class SaveTripContinuation extends e5.c_2 {
+public final class SaveTripContinuation extends ContinuationImpl {
     public Object firstResult;
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public SaveTripContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
+    public SaveTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         this.syncer = outboxSyncer;
         super(completion);
     }

@@ -3,13 +3,13 @@ package app.sync2;
 import app.dto.TanimlarDto;
 import app.route.ui.OutboxSyncer;
 
-public final class SendReportContinuation extends e5.c_2 {
+public final class SendReportContinuation extends ContinuationImpl {
     public Object result;
     public TanimlarDto response;
     public int label;
     public final OutboxSyncer syncer;
 
-    public SendReportContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
+    public SendReportContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         this.syncer = outboxSyncer;
         super(completion);
     }

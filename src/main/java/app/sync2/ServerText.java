@@ -1,6 +1,6 @@
 package app.sync2;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One server-supplied text, keyed by the pair (language, key) in the `sunucu_metin` table. All
@@ -12,9 +12,9 @@ public final class ServerText {
     public final String text;
 
     public ServerText(String dil, String anahtar, String metin) {
-        Intrinsics.e(dil, "dil");
-        Intrinsics.e(anahtar, "anahtar");
-        Intrinsics.e(metin, "metin");
+        Intrinsics.checkNotNullParameter(dil, "dil");
+        Intrinsics.checkNotNullParameter(anahtar, "anahtar");
+        Intrinsics.checkNotNullParameter(metin, "metin");
         this.language = dil;
         this.key = anahtar;
         this.text = metin;

@@ -2,7 +2,9 @@ package app.sync2;
 
 import com.belviren.app.veri.Veritabani_Impl;
 
-public final class ServiceFactory implements m5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceFactory implements Function0 {
     public final Veritabani_Impl database;
     public final int measuredHeight;
 
@@ -12,8 +14,8 @@ public final class ServiceFactory implements m5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // 0 gives SecondaryDaoSet, 1 TransactionalInserter, 2 ValidateCoroutine, and any other
+    public final Object invoke() {
+        // 0 gives SecondaryDaoSet, 1 TransactionalInserter, 2 LocationPointRepository, and any other
         // value DaoSet. Every call builds a new instance.
         switch (this.measuredHeight) {
             case 0:
@@ -21,7 +23,7 @@ public final class ServiceFactory implements m5.a_2 {
             case 1:
                 return new TransactionalInserter(this.database);
             case 2:
-                return new ValidateCoroutine(this.database);
+                return new LocationPointRepository(this.database);
             default:
                 return new DaoSet(this.database);
         }

@@ -1,30 +1,38 @@
 package app.sync2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Stores the given flag under the passive lock key of the preferences. */
-public final class SetBooleanStep extends e5.i_2 implements m5.e_2 {
+public final class SetBooleanStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public Object value;
     public final PreferenceRepository repository;
 
-    public SetBooleanStep(PreferenceRepository repository, boolean flag, c5.c_2 continuation) {
+    public SetBooleanStep(PreferenceRepository repository, boolean flag, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.flag = flag;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        h2.b_2 preferences = (h2.b_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences preferences = (MutablePreferences) obj;
         // o makes a new step carrying the same flag and these preferences, and that copy's r
         // performs the write.
-        SetBooleanStep step = (SetBooleanStep) o((c5.c_2) obj2, preferences);
-        Y4.A_2 unit = Y4.A_2.a;
-        step.r(unit);
+        SetBooleanStep step = (SetBooleanStep) create(preferences, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SetBooleanStep step = new SetBooleanStep(this.repository, this.flag, continuation);
         step.value = value;
         return step;
@@ -35,9 +43,9 @@ public final class SetBooleanStep extends e5.i_2 implements m5.e_2 {
      * any earlier true rather than removing the key.
      */
     @Override
-    public final Object r(Object obj) {
-        Y4.a_2.e(obj);
-        ((h2.b_2) this.value).d(this.repository.pasifKilitliKey, Boolean.valueOf(this.flag));
-        return Y4.A_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.value).set(this.repository.pasifKilitliKey, Boolean.valueOf(this.flag));
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,36 @@
 package app.sync2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Stores {@code true} under the permission key of the preferences. */
-public final class SetFlagStep extends e5.i_2 implements m5.e_2 {
+public final class SetFlagStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PreferenceRepository repository;
 
-    public SetFlagStep(PreferenceRepository repository, c5.c_2 continuation) {
+    public SetFlagStep(PreferenceRepository repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        h2.b_2 preferences = (h2.b_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences preferences = (MutablePreferences) obj;
         // o builds a new step bound to these preferences, so this instance's value is left
         // untouched. The new step's r does the write.
-        SetFlagStep step = (SetFlagStep) o((c5.c_2) obj2, preferences);
-        Y4.A_2 unit = Y4.A_2.a;
-        step.r(unit);
+        SetFlagStep step = (SetFlagStep) create(preferences, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SetFlagStep step = new SetFlagStep(this.repository, continuation);
         step.value = value;
         return step;
@@ -32,9 +40,9 @@ public final class SetFlagStep extends e5.i_2 implements m5.e_2 {
      * Always writes Boolean.TRUE under izinVerildiKey, whatever value was stored before.
      */
     @Override
-    public final Object r(Object obj) {
-        Y4.a_2.e(obj);
-        ((h2.b_2) this.value).d(this.repository.izinVerildiKey, Boolean.TRUE);
-        return Y4.A_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.value).set(this.repository.izinVerildiKey, Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,38 @@
 package app.sync2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Stores the given number under the queue owner key of the preferences. */
-public final class SetLongStep extends e5.i_2 implements m5.e_2 {
+public final class SetLongStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long number;
     public Object value;
     public final PreferenceRepository repository;
 
-    public SetLongStep(PreferenceRepository repository, long number, c5.c_2 continuation) {
+    public SetLongStep(PreferenceRepository repository, long number, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.number = number;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        h2.b_2 preferences = (h2.b_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences preferences = (MutablePreferences) obj;
         // o makes a new step carrying the same number and these preferences. The write happens in
         // that copy's r.
-        SetLongStep step = (SetLongStep) o((c5.c_2) obj2, preferences);
-        Y4.A_2 unit = Y4.A_2.a;
-        step.r(unit);
+        SetLongStep step = (SetLongStep) create(preferences, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SetLongStep step = new SetLongStep(this.repository, this.number, continuation);
         step.value = value;
         return step;
@@ -34,9 +42,9 @@ public final class SetLongStep extends e5.i_2 implements m5.e_2 {
      * Writes number boxed as a Long under kuyrukSahibiKey and replaces any earlier value.
      */
     @Override
-    public final Object r(Object obj) {
-        Y4.a_2.e(obj);
-        ((h2.b_2) this.value).d(this.repository.kuyrukSahibiKey, new Long(this.number));
-        return Y4.A_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.value).set(this.repository.kuyrukSahibiKey, new Long(this.number));
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,38 @@
 package app.sync2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Stores the given text under the theme key of the preferences. */
-public final class SetStringStep extends e5.i_2 implements m5.e_2 {
+public final class SetStringStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final String text;
     public final PreferenceRepository repository;
 
-    public SetStringStep(PreferenceRepository repository, String text, c5.c_2 continuation) {
+    public SetStringStep(PreferenceRepository repository, String text, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.text = text;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        h2.b_2 preferences = (h2.b_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences preferences = (MutablePreferences) obj;
         // o makes a new step with the same text and these preferences, and that copy's r performs
         // the write.
-        SetStringStep step = (SetStringStep) o((c5.c_2) obj2, preferences);
-        Y4.A_2 unit = Y4.A_2.a;
-        step.r(unit);
+        SetStringStep step = (SetStringStep) create(preferences, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SetStringStep step = new SetStringStep(this.repository, this.text, continuation);
         step.value = value;
         return step;
@@ -35,9 +43,9 @@ public final class SetStringStep extends e5.i_2 implements m5.e_2 {
      * step.
      */
     @Override
-    public final Object r(Object obj) {
-        Y4.a_2.e(obj);
-        ((h2.b_2) this.value).d(this.repository.temaKey, this.text);
-        return Y4.A_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.value).set(this.repository.temaKey, this.text);
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,39 @@
 package app.sync2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /** Stores the trimmed text under the server URL key of the preferences. */
-public final class SetTrimmedStringStep extends e5.i_2 implements m5.e_2 {
+public final class SetTrimmedStringStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final String text;
     public final PreferenceRepository repository;
 
-    public SetTrimmedStringStep(PreferenceRepository repository, String text, c5.c_2 continuation) {
+    public SetTrimmedStringStep(PreferenceRepository repository, String text, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.text = text;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        h2.b_2 preferences = (h2.b_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences preferences = (MutablePreferences) obj;
         // o makes a new step with the unchanged text and these preferences, and that copy's r
         // performs the write.
-        SetTrimmedStringStep step = (SetTrimmedStringStep) o((c5.c_2) obj2, preferences);
-        Y4.A_2 unit = Y4.A_2.a;
-        step.r(unit);
+        SetTrimmedStringStep step = (SetTrimmedStringStep) create(preferences, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SetTrimmedStringStep step = new SetTrimmedStringStep(this.repository, this.text, continuation);
         step.value = value;
         return step;
@@ -35,9 +44,9 @@ public final class SetTrimmedStringStep extends e5.i_2 implements m5.e_2 {
      * the String form of v5.k_2.M applied to it, produced only at write time.
      */
     @Override
-    public final Object r(Object obj) {
-        Y4.a_2.e(obj);
-        ((h2.b_2) this.value).d(this.repository.sunucuUrlKey, v5.k_2.M(this.text).toString());
-        return Y4.A_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.value).set(this.repository.sunucuUrlKey, StringsKt.trim(this.text).toString());
+        return Unit.INSTANCE;
     }
 }

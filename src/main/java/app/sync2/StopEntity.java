@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A stop of a tour, stored in the {@code durak} table.
  */
@@ -36,8 +38,8 @@ public final class StopEntity {
      * guard.
      */
     public StopEntity(long id, long tourId, int sequence, String durum, String time, long branchId, String branchName, String address, Double latitude, Double longitude, String phone, String whatsapp, String contactName, String customerName, String containerSummary, String qrCode, Long requestId, String requestNote, String collectionUuid, String collectionLitre, String collectionQuality, String reference) {
-        n5.j.e(durum, "durum");
-        n5.j.e(branchName, "subeAd");
+        Intrinsics.checkNotNullParameter(durum, "durum");
+        Intrinsics.checkNotNullParameter(branchName, "subeAd");
         this.id = id;
         this.tourId = tourId;
         this.sequence = sequence;
@@ -101,61 +103,61 @@ public final class StopEntity {
         if (sequence != stop.sequence) {
             return false;
         }
-        if (!n5.j.a(status, stop.status)) {
+        if (!Intrinsics.areEqual(status, stop.status)) {
             return false;
         }
-        if (!n5.j.a(time, stop.time)) {
+        if (!Intrinsics.areEqual(time, stop.time)) {
             return false;
         }
         if (branchId != stop.branchId) {
             return false;
         }
-        if (!n5.j.a(branchName, stop.branchName)) {
+        if (!Intrinsics.areEqual(branchName, stop.branchName)) {
             return false;
         }
-        if (!n5.j.a(address, stop.address)) {
+        if (!Intrinsics.areEqual(address, stop.address)) {
             return false;
         }
-        if (!n5.j.a(latitude, stop.latitude)) {
+        if (!Intrinsics.areEqual(latitude, stop.latitude)) {
             return false;
         }
-        if (!n5.j.a(longitude, stop.longitude)) {
+        if (!Intrinsics.areEqual(longitude, stop.longitude)) {
             return false;
         }
-        if (!n5.j.a(phone, stop.phone)) {
+        if (!Intrinsics.areEqual(phone, stop.phone)) {
             return false;
         }
-        if (!n5.j.a(whatsapp, stop.whatsapp)) {
+        if (!Intrinsics.areEqual(whatsapp, stop.whatsapp)) {
             return false;
         }
-        if (!n5.j.a(contactName, stop.contactName)) {
+        if (!Intrinsics.areEqual(contactName, stop.contactName)) {
             return false;
         }
-        if (!n5.j.a(customerName, stop.customerName)) {
+        if (!Intrinsics.areEqual(customerName, stop.customerName)) {
             return false;
         }
-        if (!n5.j.a(containerSummary, stop.containerSummary)) {
+        if (!Intrinsics.areEqual(containerSummary, stop.containerSummary)) {
             return false;
         }
-        if (!n5.j.a(qrCode, stop.qrCode)) {
+        if (!Intrinsics.areEqual(qrCode, stop.qrCode)) {
             return false;
         }
-        if (!n5.j.a(requestId, stop.requestId)) {
+        if (!Intrinsics.areEqual(requestId, stop.requestId)) {
             return false;
         }
-        if (!n5.j.a(requestNote, stop.requestNote)) {
+        if (!Intrinsics.areEqual(requestNote, stop.requestNote)) {
             return false;
         }
-        if (!n5.j.a(collectionUuid, stop.collectionUuid)) {
+        if (!Intrinsics.areEqual(collectionUuid, stop.collectionUuid)) {
             return false;
         }
-        if (!n5.j.a(collectionLitre, stop.collectionLitre)) {
+        if (!Intrinsics.areEqual(collectionLitre, stop.collectionLitre)) {
             return false;
         }
-        if (!n5.j.a(collectionQuality, stop.collectionQuality)) {
+        if (!Intrinsics.areEqual(collectionQuality, stop.collectionQuality)) {
             return false;
         }
-        if (!n5.j.a(reference, stop.reference)) {
+        if (!Intrinsics.areEqual(reference, stop.reference)) {
             return false;
         }
         return true;

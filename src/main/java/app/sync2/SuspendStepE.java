@@ -1,18 +1,20 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state of {@link PreferenceRepository#getTextVersion}. */
-public final class SuspendStepE extends e5.c_2 {
+public final class SuspendStepE extends ContinuationImpl {
     public int label;
     public Object result;
     public final PreferenceRepository repository;
 
-    public SuspendStepE(PreferenceRepository repository, e5.c_2 continuation) {
+    public SuspendStepE(PreferenceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps the lower bits before re-entering getTextVersion
         // with this same object.

@@ -3,13 +3,13 @@ package app.sync2;
 import app.sync.SyncRepository;
 import com.belviren.app.veri.SenkronIscisi;
 
-public final class SyncJobContinuation extends e5.c_2 {
+public final class SyncJobContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final SenkronIscisi job;
     public SyncRepository owner;
 
-    public SyncJobContinuation(SenkronIscisi job, e5.c_2 continuation) {
+    public SyncJobContinuation(SenkronIscisi job, ContinuationImpl continuation) {
         super(continuation);
         this.job = job;
     }

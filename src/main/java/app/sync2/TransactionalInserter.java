@@ -1,28 +1,44 @@
 package app.sync2;
 
-import Q3.C0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import app.store.mapping.QueryLambda;
+
+import com.belviren.app.veri.OutboxDao;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the write of one outbox record in a database transaction. Its adapter uses kind 0, the
  * outbox table.
  */
-public final class TransactionalInserter {
-    public final B2.E_2 database;
+public final class TransactionalInserter implements OutboxDao {
+    public final RoomDatabase database;
     public final EntityInserter recordDao;
     public final EntityAdapter entityAdapter;
 
-    public TransactionalInserter(B2.E_2 database) {
+    public TransactionalInserter(RoomDatabase database) {
         this.database = database;
         this.recordDao = new EntityInserter(1);
         this.entityAdapter = new EntityAdapter(0);
     }
 
     /**
-     * Runs a TransactionBlock of kind 1 for the record against database under the given
+     * Runs an OutboxInsertOperation of kind 1 for the record against database under the given
      * continuation.
      */
-    public final Object runInTransaction(OutboxRecord kayit, e5.i_2 continuation) {
-        TransactionBlock action = new TransactionBlock(this, kayit, 1);
-        return C0_2.c(this.database, continuation, action, false, true);
+    public final Object runInTransaction(OutboxRecord kayit, Continuation continuation) {
+        OutboxInsertOperation action = new OutboxInsertOperation(this, kayit, 1);
+        return DBUtil.performSuspending(this.database, false, true, action, continuation);
+    }
+
+    @Override
+    public final Object count(Continuation continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new QueryLambda(20), continuation);
+    }
+
+    @Override
+    public final Object getPendingRecords(Continuation continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new QueryLambda(21), continuation);
     }
 }

@@ -1,7 +1,8 @@
 package app.sync2;
 
-import A.HashUtil;
-import c.StringHashUtil;
+import app.util.HashUtil;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local trip record. equals and hashCode cover all fourteen fields, so two trips with the same id
@@ -24,8 +25,8 @@ public final class TripEntity {
     public final String vehicleName;
 
     public TripEntity(long id, String code, String status, String date, String vehicleName, String plate, String depotName, Double depotLatitude, Double depotLongitude, String routePolyline, String targetLiters, String distanceKm, int minutes, boolean parked) {
-        // status is the only parameter passed to n5.j.e. Every other reference is stored as given.
-        n5.j.e(status, "durum");
+        // status is the only parameter passed to Intrinsics.checkNotNullParameter. Every other reference is stored as given.
+        Intrinsics.checkNotNullParameter(status, "durum");
         this.id = id;
         this.code = code;
         this.status = status;
@@ -62,7 +63,7 @@ public final class TripEntity {
         int dakika = trip.minutes;
         boolean m = (i & 0x2000) != 0 ? trip.parked : molada;
         trip.getClass();
-        n5.j.e(d, "durum");
+        Intrinsics.checkNotNullParameter(d, "durum");
         return new TripEntity(j, kod, d, tarih, aracAd, plaka, depoAd, enlem, boylam, rota, hedef, km, dakika, m);
     }
 
@@ -75,7 +76,7 @@ public final class TripEntity {
             return false;
         }
         TripEntity o = (TripEntity) other;
-        return this.id == o.id && n5.j.a(this.code, o.code) && n5.j.a(this.status, o.status) && n5.j.a(this.date, o.date) && n5.j.a(this.vehicleName, o.vehicleName) && n5.j.a(this.plate, o.plate) && n5.j.a(this.depotName, o.depotName) && n5.j.a(this.depotLatitude, o.depotLatitude) && n5.j.a(this.depotLongitude, o.depotLongitude) && n5.j.a(this.routePolyline, o.routePolyline) && n5.j.a(this.targetLiters, o.targetLiters) && n5.j.a(this.distanceKm, o.distanceKm) && this.minutes == o.minutes && this.parked == o.parked;
+        return this.id == o.id && Intrinsics.areEqual(this.code, o.code) && Intrinsics.areEqual(this.status, o.status) && Intrinsics.areEqual(this.date, o.date) && Intrinsics.areEqual(this.vehicleName, o.vehicleName) && Intrinsics.areEqual(this.plate, o.plate) && Intrinsics.areEqual(this.depotName, o.depotName) && Intrinsics.areEqual(this.depotLatitude, o.depotLatitude) && Intrinsics.areEqual(this.depotLongitude, o.depotLongitude) && Intrinsics.areEqual(this.routePolyline, o.routePolyline) && Intrinsics.areEqual(this.targetLiters, o.targetLiters) && Intrinsics.areEqual(this.distanceKm, o.distanceKm) && this.minutes == o.minutes && this.parked == o.parked;
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class TripEntity {
         // multiplied by 31 before the next field.
         int hashCode = Long.hashCode(this.id) * 31;
         String str = this.code;
-        int c = StringHashUtil.c((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
+        int c = HashUtil.combineStringHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
         String str2 = this.date;
         int hashCode2 = (c + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.vehicleName;
@@ -103,7 +104,7 @@ public final class TripEntity {
         int hashCode9 = (hashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.distanceKm;
         // parked is added last, after the minutes step, with no further multiply by 31.
-        return Boolean.hashCode(this.parked) + HashUtil.c(this.minutes, (hashCode9 + (str8 != null ? str8.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.parked) + HashUtil.combineIntHash(this.minutes, (hashCode9 + (str8 != null ? str8.hashCode() : 0)) * 31, 31);
     }
 
     @Override
@@ -113,8 +114,8 @@ public final class TripEntity {
         sb.append(this.id);
         sb.append(", kod=");
         sb.append(this.code);
-        HashUtil.w(sb, ", durum=", this.status, ", tarih=", this.date);
-        HashUtil.w(sb, ", aracAd=", this.vehicleName, ", plaka=", this.plate);
+        HashUtil.appendFields(sb, ", durum=", this.status, ", tarih=", this.date);
+        HashUtil.appendFields(sb, ", aracAd=", this.vehicleName, ", plaka=", this.plate);
         sb.append(", depoAd=");
         sb.append(this.depotName);
         sb.append(", depoEnlem=");
@@ -123,7 +124,7 @@ public final class TripEntity {
         sb.append(this.depotLongitude);
         sb.append(", rotaPolyline=");
         sb.append(this.routePolyline);
-        HashUtil.w(sb, ", hedefLitre=", this.targetLiters, ", km=", this.distanceKm);
+        HashUtil.appendFields(sb, ", hedefLitre=", this.targetLiters, ", km=", this.distanceKm);
         sb.append(", dakika=");
         sb.append(this.minutes);
         sb.append(", molada=");

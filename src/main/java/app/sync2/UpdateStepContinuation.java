@@ -2,13 +2,13 @@ package app.sync2;
 
 import app.route.ui.OutboxSyncer;
 
-public final class UpdateStepContinuation extends e5.c_2 {
+public final class UpdateStepContinuation extends ContinuationImpl {
     public Object result;
     public OutboxRecord step;
     public int label;
     public final OutboxSyncer syncer;
 
-    public UpdateStepContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
+    public UpdateStepContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         this.syncer = outboxSyncer;
         super(completion);
     }

@@ -376,8 +376,8 @@ public final class QueryLambda implements Function1 {
             // and sonHata cleared. Rows that already match are left untouched.
             SQLiteStatement statement = connection.prepare("UPDATE outbox SET durum = ?, sonHata = NULL WHERE durum != ?");
             try {
-               statement.o("bekliyor", 1);
-               statement.o("bekliyor", 2);
+               statement.bindText(1, "bekliyor");
+               statement.bindText(2, "bekliyor");
                // A single step runs the UPDATE, which produces no rows.
                statement.step();
             } finally {
