@@ -23,22 +23,22 @@ import app.ui.ViewModelState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.internal.StringOpsKt;
 
 // Several single-argument lambdas merged into one class; the variant selects the body.
 public final class QueryLambda implements Function1 {
    /**
-    * Chooses the body invoke runs. Values 0 to 28 have their own case; any other value, including
+    * Chooses the body invoke runs. Values 0 to 28, except 2 and 3, have their own case; any other value, including
     * a negative one, takes the default branch.
     */
    public final int variant;
@@ -65,50 +65,22 @@ public final class QueryLambda implements Function1 {
          case 1: {
             SQLiteStatement statement = (SQLiteStatement) o;
             Intrinsics.checkNotNullParameter(statement, "statement");
-            a5.g_2 values = new a5.g_2();
+            Set values = SetsKt.createSetBuilder();
             while (statement.step()) {
                // Only column 0 is read, and it is narrowed to int, so a stored 4294967297 becomes
                // 1.
                values.add((int) statement.getLong(0));
             }
-            return Z4.D_2.a(values);
-         }
-         case 2: {
-            // Registers the five JSON element names in this order, each with its own
-            // DescriptorSupplier variant from 6 to 10.
-            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
-            Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-            DescriptorSupplier primitive = new DescriptorSupplier(6);
-            ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", new N5.p_2(primitive));
-            DescriptorSupplier jsonNull = new DescriptorSupplier(7);
-            ClassSerialDescriptorBuilder.a(builder, "JsonNull", new N5.p_2(jsonNull));
-            DescriptorSupplier literal = new DescriptorSupplier(8);
-            ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", new N5.p_2(literal));
-            DescriptorSupplier object = new DescriptorSupplier(9);
-            ClassSerialDescriptorBuilder.a(builder, "JsonObject", new N5.p_2(object));
-            DescriptorSupplier array = new DescriptorSupplier(10);
-            ClassSerialDescriptorBuilder.a(builder, "JsonArray", new N5.p_2(array));
-            return Unit.INSTANCE;
-         }
-         case 3: {
-            Map.Entry entry = (Map.Entry) o;
-            Intrinsics.checkNotNullParameter(entry, "<destruct>");
-            String key = (String) entry.getKey();
-            JsonElement value = (JsonElement) entry.getValue();
-            StringBuilder builder = new StringBuilder();
-            // The key is written quoted and escaped, and the value by its toString. Key id with
-            // primitive 5 gives "id":5.
-            StringOpsKt.printQuoted(builder, key);
-            return builder.append(':').append(value).toString();
+            return SetsKt.build(values);
          }
          case 4: {
             JsonBuilder json = (JsonBuilder) o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
-            json.d = true;
-            json.f = true;
-            json.a = true;
-            json.j = N5.w_2.a;
+            json.setIgnoreUnknownKeys(true);
+            json.setLenient(true);
+            json.setCoerceInputValues(true);
+            json.setEncodeDefaults(true);
+            json.setClassDiscriminatorMode(ClassDiscriminatorMode.NONE);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -125,8 +97,8 @@ public final class QueryLambda implements Function1 {
          case 6: {
             JsonBuilder json = (JsonBuilder) o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            // Sets only c, one of the five fields that variant 4 sets.
-            json.c = true;
+            // Sets only ignoreUnknownKeys, one of the five settings that variant 4 sets.
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -165,7 +137,7 @@ public final class QueryLambda implements Function1 {
          case 13: {
             OutboxRecord record = (OutboxRecord) o;
             Intrinsics.checkNotNullParameter(record, "it");
-            return record.id;
+            return record.rowId;
          }
          case 14: {
             NavOptionsBuilder options = (NavOptionsBuilder) o;
@@ -174,11 +146,12 @@ public final class QueryLambda implements Function1 {
             if (StringsKt.isBlank("musteriler")) {
                throw new IllegalArgumentException("Cannot pop up to an empty route");
             }
-            options.e = "musteriler";
-            options.d = -1;
-            options.f = true;
-            options.b = true;
-            options.c = true;
+            options.popUpTo("musteriler", popUpTo -> {
+               popUpTo.setInclusive(true);
+               return Unit.INSTANCE;
+            });
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -186,7 +159,7 @@ public final class QueryLambda implements Function1 {
             Intrinsics.checkNotNullParameter(text, "it");
             // Locale.ROOT keeps the result independent of the device locale. Under a Turkish
             // locale, i would become İ instead of I.
-            String initial = StringsKt.L(text, 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(text, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             return initial;
          }
@@ -554,9 +527,8 @@ public final class QueryLambda implements Function1 {
             Intrinsics.checkNotNullParameter(o, "it");
             // The bound 2147418112 is 2^31 − 65536, so 0..2147418111 shifted by 65536 gives
             // 65536..2147483647 inclusive, with no int overflow.
-            q5.d_2.e.getClass();
             // Random value in [65536, Integer.MAX_VALUE)
-            return q5.d_2.f.a().nextInt(2147418112) + 65536;
+            return Random.Default.nextInt(2147418112) + 65536;
          }
          }
       } catch (Throwable thrown) {
