@@ -28,22 +28,22 @@ public final class LocationPointRepository implements KonumDao {
     }
 
     @Override
-    public final Object insert(LocationPointEntity nokta, Continuation continuation) {
+    public final Object insert(LocationPointEntity nokta, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, new MultiStepTask(6, this, nokta), continuation);
     }
 
     @Override
-    public final Object pendingBatch(Continuation continuation) {
+    public final Object pendingBatch(Continuation<? super List<LocationPointEntity>> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new QueryLambda(17), continuation);
     }
 
     @Override
-    public final Object bekleyenSayisi(Continuation continuation) {
+    public final Object bekleyenSayisi(Continuation<? super Integer> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new QueryLambda(18), continuation);
     }
 
     @Override
-    public final Object deleteOlderThan(String zaman, Continuation continuation) {
+    public final Object deleteOlderThan(String zaman, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, new DatabaseTask(zaman, 0), continuation);
     }
 
@@ -51,7 +51,7 @@ public final class LocationPointRepository implements KonumDao {
      * Deletes the location points whose uuid is in {@code ids}.
      */
     @Override
-    public final Object deleteByIds(List ids, Continuation continuation) {
+    public final Object deleteByIds(List<String> ids, Continuation<? super Unit> continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM konum_nokta WHERE noktaUuid IN (");
         // The SQL is rebuilt on every call because the length of the IN list depends on

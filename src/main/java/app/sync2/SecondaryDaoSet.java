@@ -12,6 +12,7 @@ import com.belviren.app.veri.TurDao;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -31,32 +32,32 @@ public final class SecondaryDaoSet implements TurDao {
     }
 
     @Override
-    public final Object latestTrip(Continuation continuation) {
+    public final Object latestTrip(Continuation<? super TripEntity> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new QueryLambda(27), continuation);
     }
 
     @Override
-    public final Object upsertTrip(TripEntity tur, Continuation continuation) {
+    public final Object upsertTrip(TripEntity tur, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, new MultiStepTask(10, this, tur), continuation);
     }
 
     @Override
-    public final Object upsertStops(List duraklar, Continuation continuation) {
+    public final Object upsertStops(List<StopEntity> duraklar, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, new MultiStepTask(7, this, duraklar), continuation);
     }
 
     @Override
-    public final Object updateStop(StopEntity durak, Continuation continuation) {
+    public final Object updateStop(StopEntity durak, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, new MultiStepTask(8, this, durak), continuation);
     }
 
     @Override
-    public final Object getStopsByTrip(long turId, Continuation continuation) {
+    public final Object getStopsByTrip(long turId, Continuation<? super List<StopEntity>> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new DurakOperation(2, turId), continuation);
     }
 
     @Override
-    public final Flow observe(long durakId) {
+    public final Flow<StopEntity> observe(long durakId) {
         return FlowUtil.createFlow(this.database, false, new String[]{"durak"}, new DurakOperation(1, durakId));
     }
 
@@ -64,7 +65,7 @@ public final class SecondaryDaoSet implements TurDao {
      * Deletes the stops of the tour whose id is not in {@code kalanIdler}.
      */
     @Override
-    public final Object deleteStale(long turId, List kalanIdler, Continuation continuation) {
+    public final Object deleteStale(long turId, List<Long> kalanIdler, Continuation<? super Unit> continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM durak WHERE turId = ? AND id NOT IN (");
         StringUtil.appendPlaceholders(sb, kalanIdler.size());
@@ -73,22 +74,22 @@ public final class SecondaryDaoSet implements TurDao {
     }
 
     @Override
-    public final Object deleteStopsOfOtherTrips(long turId, Continuation continuation) {
+    public final Object deleteStopsOfOtherTrips(long turId, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, new DurakOperation(5, turId), continuation);
     }
 
     @Override
-    public final Object deleteOtherTrips(long turId, Continuation continuation) {
+    public final Object deleteOtherTrips(long turId, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, new DurakOperation(4, turId), continuation);
     }
 
     @Override
-    public final Object deleteAllTrips(Continuation continuation) {
+    public final Object deleteAllTrips(Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, new QueryLambda(28), continuation);
     }
 
     @Override
-    public final Object deleteAllStops(Continuation continuation) {
+    public final Object deleteAllStops(Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(this.database, false, true, new QueryLambda(26), continuation);
     }
 }

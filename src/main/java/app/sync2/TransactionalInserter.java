@@ -6,6 +6,8 @@ import app.store.mapping.QueryLambda;
 
 import com.belviren.app.veri.OutboxDao;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,18 +29,18 @@ public final class TransactionalInserter implements OutboxDao {
      * Runs an OutboxInsertOperation of kind 1 for the record against database under the given
      * continuation.
      */
-    public final Object runInTransaction(OutboxRecord kayit, Continuation continuation) {
+    public final Object runInTransaction(OutboxRecord kayit, Continuation<? super Long> continuation) {
         OutboxInsertOperation action = new OutboxInsertOperation(this, kayit, 1);
         return DBUtil.performSuspending(this.database, false, true, action, continuation);
     }
 
     @Override
-    public final Object count(Continuation continuation) {
+    public final Object count(Continuation<? super Integer> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new QueryLambda(20), continuation);
     }
 
     @Override
-    public final Object getPendingRecords(Continuation continuation) {
+    public final Object getPendingRecords(Continuation<? super List<OutboxRecord>> continuation) {
         return DBUtil.performSuspending(this.database, true, false, new QueryLambda(21), continuation);
     }
 }
