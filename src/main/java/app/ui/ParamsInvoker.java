@@ -1,14 +1,20 @@
 package app.ui;
 
 import app.route.ui.WidgetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsInvoker implements m5.e_2 {
-    public final J0.p_2 paramsJson;
-    public final F0.f_2 icon;
+public final class ParamsInvoker implements Function2 {
+    public final Modifier paramsJson;
+    public final ComposableLambdaImpl icon;
     public final int changed;
     public final int flags;
 
-    public ParamsInvoker(J0.p_2 paramsJson, F0.f_2 icon, int changed, int flags) {
+    public ParamsInvoker(Modifier paramsJson, ComposableLambdaImpl icon, int changed, int flags) {
         this.paramsJson = paramsJson;
         this.icon = icon;
         this.changed = changed;
@@ -16,13 +22,13 @@ public final class ParamsInvoker implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        x0.n_2 composer = (x0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // On every recomposition, the stored changed flags with bit 0 set are passed through
-        // x0.b_2.x.
-        int updateChangedFlags = x0.b_2.x(this.changed | 1);
+        // updateChangedFlags.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WidgetsKt.BorderedBox(this.paramsJson, this.icon, composer, updateChangedFlags, this.flags);
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui;
 
 import app.route.ui.WidgetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressStep implements m5.e_2 {
+public final class ProgressStep implements Function2 {
     public final String label;
     public final long startMillis;
     public final long endMillis;
@@ -19,16 +23,16 @@ public final class ProgressStep implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        x0.n_2 composerLambda = (x0.n_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerLambda = (Composer) composer;
         ((Integer) changed).getClass();
         // changed is only cast to Integer, which throws if it is not one; the flag handed on is
-        // always x0.b_2.x(0x01), whatever its value.
+        // always RecomposeScopeImplKt.updateChangedFlags(0x01), whatever its value.
         final int changedInput
-                = x0.b_2.x(0x01);
+                = RecomposeScopeImplKt.updateChangedFlags(0x01);
         WidgetsKt.ColoredLabel(
                 this.label, this.startMillis, this.endMillis,
                 composerLambda, changedInput, this.steps);
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

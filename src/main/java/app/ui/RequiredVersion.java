@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.dto.SurumDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal exactly when their surum values are equal.
@@ -21,7 +22,7 @@ public final class RequiredVersion implements VersionStatus {
             return false;
         }
         RequiredVersion other = (RequiredVersion) obj;
-        return n5.j.a(this.surum, other.surum);
+        return Intrinsics.areEqual(this.surum, other.surum);
     }
 
     @Override

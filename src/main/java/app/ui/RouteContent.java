@@ -1,22 +1,28 @@
 package app.ui;
 
 import app.route.ui.ScreenComposablesKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The back stack entry and flags are ignored, so this route always shows CustomersScreen.
  */
-public final class RouteContent implements m5.g_2 {
+public final class RouteContent implements Function4 {
     public static final RouteContent INSTANCE = new RouteContent();
 
     @Override
-    public final Object l(Object composable, Object entry, Object composer, Object flags) {
-        W.j scope = (W.j) composable;
-        w2.j backStackEntry = (w2.j) entry;
-        x0.n_2 currentComposer = (x0.n_2) composer;
+    public final Object invoke(Object composable, Object entry, Object composer, Object flags) {
+        AnimatedContentScope scope = (AnimatedContentScope) composable;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Composer currentComposer = (Composer) composer;
         ((Number) flags).intValue();
-        n5.j.e(scope, "$this$composable");
-        n5.j.e(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ScreenComposablesKt.CustomersScreen(0, currentComposer);
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,27 @@ package app.ui;
 
 import app.dto.PlannedDto;
 import app.sync.SyncRepository;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click action that launches PlanSubmitter on the given scope and returns at once.
  */
-public final class ScopeLauncher implements m5.a_2 {
-    public final y5.u_2 scope;
+public final class ScopeLauncher implements Function0 {
+    public final CoroutineScope scope;
     public final SyncRepository repository;
     public final PlannedDto plannedDto;
     public final OrderViewModel viewModel;
-    public final x0.V_2 loadingState;
-    public final m5.c_2 onDone;
-    public final x0.V_2 errorState;
-    public final x0.V_2 resultState;
+    public final MutableState loadingState;
+    public final Function1 onDone;
+    public final MutableState errorState;
+    public final MutableState resultState;
 
-    public ScopeLauncher(SyncRepository repository, PlannedDto plannedDto, OrderViewModel viewModel, m5.c_2 onDone, x0.V_2 loadingState, x0.V_2 errorState, x0.V_2 resultState, y5.u_2 scope) {
+    public ScopeLauncher(SyncRepository repository, PlannedDto plannedDto, OrderViewModel viewModel, Function1 onDone, MutableState loadingState, MutableState errorState, MutableState resultState, CoroutineScope scope) {
         this.scope = scope;
         this.repository = repository;
         this.plannedDto = plannedDto;
@@ -28,9 +34,9 @@ public final class ScopeLauncher implements m5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call launches a new submission. Repeated calls are not merged here.
-        y5.w_2.v(this.scope, null, null, new PlanSubmitter(this.repository, this.plannedDto, this.viewModel, this.loadingState, this.onDone, this.errorState, this.resultState, null), 3);
-        return Y4.A_2.a;
+        BuildersKt.launch$default(this.scope, null, null, new PlanSubmitter(this.repository, this.plannedDto, this.viewModel, this.loadingState, this.onDone, this.errorState, this.resultState, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,28 @@ package app.ui;
 
 import app.sync2.StopEntity;
 import app.sync2.TourStep;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
-public final class ScreenEventHandler implements m5.c_2 {
+public final class ScreenEventHandler implements Function1 {
     public final StopEntity stop;
     public final OrderViewModel viewModel;
-    public final x0.V_2 formStopState;
+    public final MutableState formStopState;
 
-    public ScreenEventHandler(StopEntity durak, OrderViewModel viewModel, x0.V_2 formStopState) {
+    public ScreenEventHandler(StopEntity durak, OrderViewModel viewModel, MutableState formStopState) {
         this.stop = durak;
         this.viewModel = viewModel;
         this.formStopState = formStopState;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         TourStep e = (TourStep) obj;
-        n5.j.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         TourStep formu = TourStep.ALIM_FORMU;
         StopEntity durak = this.stop;
         // ALIM_FORMU only opens the form by storing this stop in formStopState. Every other step
@@ -27,8 +33,8 @@ public final class ScreenEventHandler implements m5.c_2 {
         } else {
             OrderViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            y5.w_2.v(androidx.lifecycle.S_2.h(viewModel), null, null, new StopStepCoroutine(e, viewModel, durak, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StopStepCoroutine(e, viewModel, durak, null), 3, null);
         }
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

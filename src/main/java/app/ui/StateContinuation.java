@@ -1,17 +1,19 @@
 package app.ui;
 
-public final class StateContinuation extends e5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BackgroundWorker worker;
 
-    public StateContinuation(BackgroundWorker worker, e5.c_2 continuation) {
+    public StateContinuation(BackgroundWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set on label, then worker.updateState runs again with this same
         // continuation.

@@ -1,21 +1,25 @@
 package app.ui;
 
-public final class SuspendContinuation extends e5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final B5.C_2 source;
+    public final FlowCollector source;
 
-    public SuspendContinuation(B5.C_2 source, c5.c_2 continuation) {
+    public SuspendContinuation(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit on label comes before source.a is entered again with this same
+        // Setting the sign bit on label comes before source.emit is entered again with this same
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.source.a(null, this);
+        return this.source.emit(null, this);
     }
 }

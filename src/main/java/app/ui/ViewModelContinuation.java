@@ -1,20 +1,23 @@
 package app.ui;
 
-public final class ViewModelContinuation extends e5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public final class ViewModelContinuation extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
-    public B5.L_2 savedFlow;
+    public SharedFlow savedFlow;
     public Object result;
     public int label;
     public final BackgroundWorker worker;
 
-    public ViewModelContinuation(BackgroundWorker worker, e5.c_2 continuation) {
+    public ViewModelContinuation(BackgroundWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set on label before worker.load runs again with this continuation. The
         // saved fields carry values between those runs.

@@ -1,15 +1,19 @@
 package app.ui;
 
 import app.sync.SyncRepository;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ViewModelState extends androidx.lifecycle.Y_2 {
-    public final B5.d0_2 loading;
+public final class ViewModelState extends ViewModel {
+    public final MutableStateFlow loading;
 
     public final SyncRepository navigator;
 
-    public final B5.d0_2 error;
+    public final MutableStateFlow error;
 
-    public final B5.d0_2 selectedFile;
+    public final MutableStateFlow selectedFile;
 
     /**
      * Starts with loading false and with error and selectedFile both null. The repository is kept
@@ -17,11 +21,11 @@ public final class ViewModelState extends androidx.lifecycle.Y_2 {
      */
     public ViewModelState(SyncRepository syncRepository) {
         super();
-        n5.j.e(syncRepository, "k");
+        Intrinsics.checkNotNullParameter(syncRepository, "k");
         this.navigator = syncRepository;
         Boolean bool = Boolean.FALSE;
-        this.loading = B5.T_2.b(bool);
-        this.error = B5.T_2.b(null);
-        this.selectedFile = B5.T_2.b(null);
+        this.loading = StateFlowKt.MutableStateFlow(bool);
+        this.error = StateFlowKt.MutableStateFlow(null);
+        this.selectedFile = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -1,33 +1,38 @@
 package app.ui;
 
 import app.sync.ResultTransformer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class WrappingFlow implements B5.h_2 {
+public final class WrappingFlow implements Flow {
     public final int switchKey;
-    public final B5.h_2 upstream;
+    public final Flow upstream;
 
-    public WrappingFlow(D2.k_2 upstream, int switchKey) {
+    public WrappingFlow(Flow upstream, int switchKey) {
         this.switchKey = switchKey;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object b(B5.i_2 collector, c5.c_2 cont) {
+    public final Object collect(FlowCollector collector, Continuation cont) {
         ResultTransformer obs;
         // switchKey 0 wraps the collector with mode 1, and any other value uses mode 2.
         switch (this.switchKey) {
             case 0: {
                 obs = new ResultTransformer(collector, 1);
-                Object result = this.upstream.b(obs, cont);
+                Object result = this.upstream.collect(obs, cont);
                 // The suspension marker is passed back unchanged so the caller suspends as well.
-                if (result == d5.a_2.COROUTINE_SUSPENDED) return result;
-                return Y4.A_2.a;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+                return Unit.INSTANCE;
             }
             default: {
                 obs = new ResultTransformer(collector, 2);
-                Object result = this.upstream.b(obs, cont);
-                if (result == d5.a_2.COROUTINE_SUSPENDED) return result;
-                return Y4.A_2.a;
+                Object result = this.upstream.collect(obs, cont);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+                return Unit.INSTANCE;
             }
         }
     }
