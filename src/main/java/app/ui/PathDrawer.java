@@ -3,69 +3,78 @@ package app.ui;
 import app.route.ui.StrokeUtils;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws saved strokes plus the stroke in progress. Any other index stores a File and
  * clears the stroke in progress.
  */
-public final class PathDrawer implements m5.c_2 {
+public final class PathDrawer implements Function1 {
     public final int index;
-    public final H0.s_2 paths;
-    public final x0.V_2 pathState;
+    public final SnapshotStateList paths;
+    public final MutableState pathState;
 
-    public PathDrawer(H0.s_2 list, x0.V_2 state, int index) {
+    public PathDrawer(SnapshotStateList list, MutableState state, int index) {
         this.index = index;
         this.paths = list;
         this.pathState = state;
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.index) {
             case 0: {
-                final S0.d_2 drawScope = (S0.d_2) argument;
-                n5.j.e(drawScope, "$this$ComposeCanvas");
+                final DrawScope drawScope = (DrawScope) argument;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$ComposeCanvas");
                 final List current
                         = StrokeUtils.fromPoints((List) this.pathState.getValue());
                 // Saved paths come first and the current stroke from pathState last, so the
                 // current one is drawn on top.
-                final ArrayList strokes = Z4.l_2.A(this.paths, current);
+                final List strokes = CollectionsKt.plus(this.paths, (Object) current);
                 for (final Object o : strokes) {
                     final List points = (List) o;
                     // Strokes with fewer than two points are skipped and draw nothing.
                     if (points.size() > 1) {
-                        final Q0.g_2 path = Q0.i_2.a();
+                        final AndroidPath path = (AndroidPath) AndroidPath_androidKt.Path();
                         // Each point packs x as float bits in the high 32 bits and y in the low
                         // 32. Example: 0x3F800000_40000000 gives x 1.0 and y 2.0.
-                        final long start = ((P0.b_2) points.get(0)).a;
-                        path.a.moveTo(Float.intBitsToFloat((int)
+                        final long start = ComposeCallsKt.packedValue((Offset) points.get(0));
+                        path.getInternalPath().moveTo(Float.intBitsToFloat((int)
                                 (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)));
-                        final Iterator iterator = Z4.l_2.p(points).iterator();
+                        final Iterator iterator = CollectionsKt.drop(points, 1).iterator();
                         while (iterator.hasNext()) {
-                            final long point = ((P0.b_2) iterator.next()).a;
-                            path.c(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 0xffffffffL)));
+                            final long point = ComposeCallsKt.packedValue((Offset) iterator.next());
+                            path.lineTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 0xffffffffL)));
                         }
-                        S0.d_2.j0(drawScope, path,
-                                Q0.o_2.b, 0.0f,
-                                new S0.g_2(5.0f, 0.0f,
+                        ComposeCallsKt.drawPath(drawScope, path,
+                                ComposeCallsKt.black(), 0.0f,
+                                ComposeCallsKt.Stroke(5.0f, 0.0f,
                                         1, 1,
                                         18), 52);
                     }
                 }
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 // The argument must be a non-null File; it is appended to paths before pathState
                 // is set to null.
                 File file = (File) argument;
-                n5.j.e(file, "f");
+                Intrinsics.checkNotNullParameter(file, "f");
                 paths.add(file);
                 pathState.setValue(null);
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,19 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 expects an OrderViewModel in arg and shows the totals screen. Any other kind expects a
- * w2.y and shows the list screen. A mismatched arg throws ClassCastException on the cast.
+ * NavHostController and shows the list screen. A mismatched arg throws ClassCastException on the cast.
  */
-public final class RouteContent2 implements m5.g_2 {
+public final class RouteContent2 implements Function4 {
     public final int kind;
     public final Object arg;
 
@@ -14,37 +23,37 @@ public final class RouteContent2 implements m5.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                W.j composable = (W.j) scopeArg;
-                w2.j navBackStackEntry = (w2.j) entryArg;
-                x0.n_2 composer2 = (x0.n_2) composerArg;
+                AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                n5.j.e(composable, "$this$composable");
-                n5.j.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 MainScreens.totalsScreen((OrderViewModel) arg, composer2, 0);
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             default:
-                W.j composable2 = (W.j) scopeArg;
-                w2.j navBackStackEntry2 = (w2.j) entryArg;
-                x0.n_2 composer = (x0.n_2) composerArg;
+                AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                n5.j.e(composable2, "$this$composable");
-                n5.j.e(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // The NavigationAction is rebuilt only when arg changes or the stored value equals
-                // x0.k_2.a.
-                composer.X(5004770);
-                boolean changed = composer.i((w2.y) arg);
-                Object value = composer.L();
-                if (changed || value == x0.k_2.a) {
-                    value = new NavigationAction((w2.y) arg, 4);
-                    composer.h0(value);
+                // Composer.Companion.getEmpty().
+                composer.startReplaceGroup(5004770);
+                boolean changed = composer.changedInstance((NavHostController) arg);
+                Object value = composer.rememberedValue();
+                if (changed || value == Composer.Companion.getEmpty()) {
+                    value = new NavigationAction((NavHostController) arg, 4);
+                    composer.updateRememberedValue(value);
                 }
-                m5.a_2 navigate = (m5.a_2) value;
-                composer.p(false);
+                Function0 navigate = (Function0) value;
+                composer.endReplaceGroup();
                 MainScreens.listScreen(navigate, composer, 0);
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,25 @@
 package app.ui;
 
-import R3.q4_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaffoldContent implements m5.f_2 {
-    public final w2.y state;
+public final class ScaffoldContent implements Function3 {
+    public final NavHostController state;
     public final OrderViewModel viewModel;
-    public final m5.a_2 onAction;
-    public final x0.a0_2 scope;
+    public final Function0 onAction;
+    public final MutableIntState scope;
 
-    public ScaffoldContent(w2.y controller, OrderViewModel vm, m5.a_2 onAction, x0.a0_2 scope) {
+    public ScaffoldContent(NavHostController controller, OrderViewModel vm, Function0 onAction, MutableIntState scope) {
         this.state = controller;
         this.viewModel = vm;
         this.onAction = onAction;
@@ -16,32 +27,32 @@ public final class ScaffoldContent implements m5.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
-        d0.Z_2 paddingValues = (d0.Z_2) paddingArg;
-        x0.n_2 catDarkCompositionContextCompositionAccess = (x0.n_2) composerArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer catDarkCompositionContextCompositionAccess = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        n5.j.e(paddingValues, "ic");
+        Intrinsics.checkNotNullParameter(paddingValues, "ic");
         // If bits 6 are clear, a padding change adds 4 and no change adds 2. The body is skipped
         // only when the flags masked with 0x13 equal 18. For example, 16 with unchanged padding
         // gives 18 and may skip, while 16 with changed padding gives 20, masked to 16, so it
         // redraws.
-        if ((((changedFlags & 6) == 0 ? changedFlags | (catDarkCompositionContextCompositionAccess.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && catDarkCompositionContextCompositionAccess.B()) {
-            catDarkCompositionContextCompositionAccess.R();
-            return Y4.A_2.a;
+        if ((((changedFlags & 6) == 0 ? changedFlags | (catDarkCompositionContextCompositionAccess.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && catDarkCompositionContextCompositionAccess.getSkipping()) {
+            catDarkCompositionContextCompositionAccess.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // The nav host is laid out inside the scaffold padding.
-        J0.p_2 modifier = androidx.compose.foundation.layout.a_2.g(J0.m_2.a, paddingValues);
-        catDarkCompositionContextCompositionAccess.X(-1224400529);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
+        catDarkCompositionContextCompositionAccess.startReplaceGroup(-1224400529);
         // scope is not part of the check, so a new scope alone keeps the old NavGraphLambda.
-        boolean changed = catDarkCompositionContextCompositionAccess.i(viewModel) | catDarkCompositionContextCompositionAccess.i(state) | catDarkCompositionContextCompositionAccess.g(onAction);
-        Object remembered = catDarkCompositionContextCompositionAccess.L();
-        if (changed || remembered == x0.k_2.a) {
+        boolean changed = catDarkCompositionContextCompositionAccess.changedInstance(viewModel) | catDarkCompositionContextCompositionAccess.changedInstance(state) | catDarkCompositionContextCompositionAccess.changed(onAction);
+        Object remembered = catDarkCompositionContextCompositionAccess.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavGraphLambda(viewModel, state, scope, onAction, 0);
-            catDarkCompositionContextCompositionAccess.h0(remembered);
+            catDarkCompositionContextCompositionAccess.updateRememberedValue(remembered);
         }
-        m5.c_2 builder = (m5.c_2) remembered;
-        catDarkCompositionContextCompositionAccess.p(false);
-        q4_2.a(state, modifier, null, null, null, null, null, builder, catDarkCompositionContextCompositionAccess, 48);
-        return Y4.A_2.a;
+        Function1 builder = (Function1) remembered;
+        catDarkCompositionContextCompositionAccess.endReplaceGroup();
+        NavHostKt.NavHost(state, "musteriler", modifier, null, null, null, null, null, null, null, builder, catDarkCompositionContextCompositionAccess, 48, 0, 1016);
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,7 +38,7 @@ public final class ScopeLauncher implements Function0 {
     @Override
     public final Object invoke() {
         // Each call launches a new submission. Repeated calls are not merged here.
-        BuildersKt.launch$default(this.scope, null, null, new PlanSubmitter(this.repository, this.plannedDto, this.viewModel, this.loadingState, this.onDone, this.errorState, this.resultState, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanSubmitter(this.repository, this.plannedDto, this.viewModel, this.loadingState, this.onDone, this.errorState, this.resultState, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ScreenEventHandler implements Function1 {
     public final StopEntity stop;
@@ -33,7 +35,7 @@ public final class ScreenEventHandler implements Function1 {
         } else {
             OrderViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StopStepCoroutine(e, viewModel, durak, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopStepCoroutine(e, viewModel, durak, null));
         }
         return Unit.INSTANCE;
     }

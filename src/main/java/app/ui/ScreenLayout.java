@@ -3,19 +3,25 @@ package app.ui;
 import app.route.ui.ScanScreenKt;
 import app.sync.SyncRepository;
 import app.sync2.StopEntity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scanner screen body that hands BarcodeScanner a remembered CodeSubmitAction.
  */
-public final class ScreenLayout implements m5.e_2 {
-    public final x0.V_2 codeState;
-    public final y5.u_2 scope;
-    public final x0.V_2 lastCode;
+public final class ScreenLayout implements Function2 {
+    public final MutableState codeState;
+    public final CoroutineScope scope;
+    public final MutableState lastCode;
     public final StopEntity repository;
     public final SyncRepository navigator;
-    public final x0.V_2 errorState;
+    public final MutableState errorState;
 
-    public ScreenLayout(SyncRepository syncRepository, StopEntity stopEntity, x0.V_2 codeState, x0.V_2 lastCode, x0.V_2 errorState, y5.u_2 coroutineScope) {
+    public ScreenLayout(SyncRepository syncRepository, StopEntity stopEntity, MutableState codeState, MutableState lastCode, MutableState errorState, CoroutineScope coroutineScope) {
         super();
         this.navigator = syncRepository;
         this.repository = stopEntity;
@@ -26,27 +32,27 @@ public final class ScreenLayout implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        x0.n_2 composer2 = (x0.n_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
-            composer2.R();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer2 = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.X(-1224400529);
+            composer2.startReplaceGroup(-1224400529);
             // errorState is not in this check. Swapping it alone keeps the old CodeSubmitAction
             // writing to the earlier state.
-            boolean changed = composer2.g(codeState) | composer2.i(scope) | composer2.g(lastCode) | composer2.g(repository) | composer2.i(navigator);
+            boolean changed = composer2.changed(codeState) | composer2.changedInstance(scope) | composer2.changed(lastCode) | composer2.changed(repository) | composer2.changedInstance(navigator);
             SyncRepository navigator = this.navigator;
-            Object remembered = composer2.L();
-            if (changed || remembered == x0.k_2.a) {
+            Object remembered = composer2.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Arguments follow CodeSubmitAction's constructor order, not the field order here:
                 // navigator comes first and scope last.
                 remembered = new CodeSubmitAction(navigator, repository, codeState, errorState, lastCode, scope);
-                composer2.h0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            m5.c_2 callback = (m5.c_2) remembered;
-            composer2.p(false);
+            Function1 callback = (Function1) remembered;
+            composer2.endReplaceGroup();
             ScanScreenKt.BarcodeScanner(callback, composer2, 0);
         }
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,73 +3,80 @@ package app.ui;
 import app.route.ui.StrokeUtils;
 
 import java.util.List;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks how the argument is checked before it is stored in state. Any index above 10 stores
  * nothing and returns a J1.a_2 built around state.
  */
-public final class StateSetter implements m5.c_2 {
+public final class StateSetter implements Function1 {
     public final int index;
-    public final x0.V_2 state;
+    public final MutableState state;
 
-    public StateSetter(x0.V_2 state, int index) {
+    public StateSetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         final int index = this.index;
-        final Y4.A_2 unit = Y4.A_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                // The packed long is copied into a fresh F1.l_2 rather than storing the argument
+                // The packed long is copied into a fresh IntSize rather than storing the argument
                 // itself.
-                final long packed = ((F1.l_2) argument).a;
-                state.setValue(new F1.l_2(packed));
+                final long packed = ComposeCallsKt.packedValue((IntSize) argument);
+                state.setValue(ComposeCallsKt.IntSize(packed));
                 return unit;
             }
             case 1: state.setValue((Boolean) argument);
                 return unit;
             // Indexes 2, 3 and 5 to 10 behave alike: a null string is rejected with the label
             // "it", then stored unchanged.
-            case 2: n5.j.e((String) argument, "it");
+            case 2: Intrinsics.checkNotNullParameter((String) argument, "it");
 
                 this.state.setValue(argument);
                 return unit;
-            case 3: n5.j.e((String) argument, "it");
+            case 3: Intrinsics.checkNotNullParameter((String) argument, "it");
 
                 this.state.setValue(argument);
                 return unit;
-            case 4: state.setValue(StrokeUtils.fromPoint((P0.b_2) argument));
+            case 4: state.setValue(StrokeUtils.fromPoint((Offset) argument));
                 return unit;
-            case 5: n5.j.e((String) argument, "it");
+            case 5: Intrinsics.checkNotNullParameter((String) argument, "it");
 
                 this.state.setValue(argument);
                 return unit;
-            case 6: n5.j.e((String) argument, "it");
+            case 6: Intrinsics.checkNotNullParameter((String) argument, "it");
 
                 this.state.setValue(argument);
                 return unit;
-            case 7: n5.j.e((String) argument, "it");
+            case 7: Intrinsics.checkNotNullParameter((String) argument, "it");
 
                 this.state.setValue(argument);
                 return unit;
-            case 8: n5.j.e((String) argument, "it");
+            case 8: Intrinsics.checkNotNullParameter((String) argument, "it");
 
                 final List navItems = MainScreens.navItems;
                 this.state.setValue(argument);
                 return unit;
-            case 9: n5.j.e((String) argument, "it");
+            case 9: Intrinsics.checkNotNullParameter((String) argument, "it");
 
                 this.state.setValue(argument);
                 return unit;
-            case 10: n5.j.e((String) argument, "it");
+            case 10: Intrinsics.checkNotNullParameter((String) argument, "it");
 
                 this.state.setValue(argument);
                 return unit;
-            // The argument must be a non-null x0.E_2 here.
-            default: n5.j.e((x0.E_2) argument, "$this$DisposableEffect");
+            // The argument must be a non-null DisposableEffectScope here.
+            default: Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
 
                 return new J1.a_2(3, this.state);
         }

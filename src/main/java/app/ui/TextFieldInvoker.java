@@ -1,24 +1,31 @@
 package app.ui;
 
 import app.route.ui.WidgetsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for ClickableTextButton so it can be called later with only a composer.
  */
-public final class TextFieldInvoker implements m5.e_2 {
+public final class TextFieldInvoker implements Function2 {
     public final String label;
-    public final J0.p_2 modifier;
-    public final W0.f_2 colors;
+    public final Modifier modifier;
+    public final ImageVector colors;
     public final boolean enabled;
     public final long timeout;
-    public final m5.a_2 onAction;
+    public final Function0 onAction;
     public final int size;
     public final int flags;
 
     public TextFieldInvoker(String label,
-                     J0.p_2 modifier, W0.f_2 colors,
+                     Modifier modifier, ImageVector colors,
                      boolean enabled,
-                     long timeout, m5.a_2 onAction,
+                     long timeout, Function0 onAction,
                      int size, int flags) {
         this.label = label;
         this.modifier = modifier;
@@ -31,15 +38,15 @@ public final class TextFieldInvoker implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        x0.n_2 composerLambda = (x0.n_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerLambda = (Composer) composer;
         ((Integer) changed).getClass();
         // changed is only type-checked. size, not flags, has bit 0x01 forced on (size 0x06 gives
         // 0x07), and flags goes through unchanged as the last argument.
-        final int changedInput = x0.b_2.x(size | 0x01);
+        final int changedInput = RecomposeScopeImplKt.updateChangedFlags(size | 0x01);
         WidgetsKt.ClickableTextButton(label,
                 modifier, colors, enabled, timeout,
                 onAction, composerLambda, changedInput, flags);
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

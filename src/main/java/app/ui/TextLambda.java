@@ -1,9 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Small text lambda: it holds a string and a mode, and both modes render that same string.
  */
-public final class TextLambda implements m5.e_2 {
+public final class TextLambda implements Function2 {
     public final int lastStarted;
     public final String date;
 
@@ -13,28 +17,28 @@ public final class TextLambda implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both cases make the same text call with date, so lastStarted only picks a branch and
         // never changes the output.
         switch (this.lastStarted) {
             case 0:
-                x0.n_2 composer = (x0.n_2) obj;
-                // Skipping needs the low two flag bits to equal 2 (6 & 3 == 2) and composer.B() to
+                Composer composer = (Composer) obj;
+                // Skipping needs the low two flag bits to equal 2 (6 & 3 == 2) and composer.getSkipping() to
                 // hold.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    t0.C1_2.b(this.date, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Material3CallsKt.Text(this.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             default:
-                x0.n_2 composer2 = (x0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.R();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    t0.C1_2.b(this.date, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Material3CallsKt.Text(this.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

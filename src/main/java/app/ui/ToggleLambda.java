@@ -3,8 +3,14 @@ package app.ui;
 import app.chips.ChipComposables;
 import app.route.ui.ScreenComposablesKt;
 import app.sync2.StopEntity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleLambda implements m5.e_2 {
+public final class ToggleLambda implements Function2 {
     public final Object payload;
     public final boolean enabled;
     public final int mode;
@@ -13,7 +19,7 @@ public final class ToggleLambda implements m5.e_2 {
      * mode is the last argument. Passing 0 here selects branch 0, which casts payload to
      * StopEntity.
      */
-    public ToggleLambda(boolean enabled, Y4.e_2 payload, int delegateIndex, int flagFalse) {
+    public ToggleLambda(boolean enabled, Function payload, int delegateIndex, int flagFalse) {
         this.mode = flagFalse;
         this.enabled = enabled;
         this.payload = payload;
@@ -29,35 +35,35 @@ public final class ToggleLambda implements m5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         Object paramFlag = flags;
         int mode = this.mode;
-        // Mode 1 expects payload to be an m5.a_2, and mode 2 and above expect an m5.e_2.
+        // Mode 1 expects payload to be a Function0, and mode 2 and above expect a Function2.
         switch (mode) {
             case 0: {
                 StopEntity stop = (StopEntity) payload;
                 ((Number) paramFlag).intValue();
-                int changed = x0.b_2.x(1);
-                MainScreens.itemCard(stop, enabled, (x0.n_2) composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                MainScreens.itemCard(stop, enabled, (Composer) composer, changed);
                 break;
             }
 
             case 1: {
-                m5.a_2 action = (m5.a_2) payload;
+                Function0 action = (Function0) payload;
                 ((Number) paramFlag).intValue();
-                int changed = x0.b_2.x(49);
-                ScreenComposablesKt.GuideScreen(enabled, action, (x0.n_2) composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+                ScreenComposablesKt.GuideScreen(enabled, action, (Composer) composer, changed);
                 break;
             }
 
             default: {
-                m5.e_2 content = (m5.e_2) payload;
+                Function2 content = (Function2) payload;
                 ((Number) paramFlag).intValue();
-                int changed = x0.b_2.x(1);
-                ChipComposables.toggleChip(enabled, content, (x0.n_2) composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ChipComposables.toggleChip(enabled, content, (Composer) composer, changed);
                 break;
             }
         }
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

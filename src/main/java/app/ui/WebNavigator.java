@@ -1,23 +1,26 @@
 package app.ui;
 
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 moves the WebView held in state back one page. Every other index writes a Boolean into
  * the same state, and only index 3 writes false.
  */
-public final class WebNavigator implements m5.a_2 {
+public final class WebNavigator implements Function0 {
     public final int index;
-    public final x0.V_2 webViewState;
+    public final MutableState webViewState;
 
-    public WebNavigator(x0.V_2 state, int target) {
+    public WebNavigator(MutableState state, int target) {
         super();
         this.index = target;
         this.webViewState = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 WebView webView0 = (WebView) this.webViewState.getValue();
@@ -25,11 +28,11 @@ public final class WebNavigator implements m5.a_2 {
                 if (webView0 != null) {
                     webView0.goBack();
                 }
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 this.webViewState.setValue(Boolean.TRUE);
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 this.webViewState.setValue(Boolean.TRUE);
@@ -38,20 +41,20 @@ public final class WebNavigator implements m5.a_2 {
 
             case 3:
                 this.webViewState.setValue(Boolean.FALSE);
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 this.webViewState.setValue(Boolean.TRUE);
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 this.webViewState.setValue(Boolean.TRUE);
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
 
             default:
                 this.webViewState.setValue(Boolean.TRUE);
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
         }
-        return Y4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

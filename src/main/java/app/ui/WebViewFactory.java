@@ -5,21 +5,27 @@ import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-public final class WebViewFactory implements m5.c_2 {
+public final class WebViewFactory implements Function1 {
     public final String target;
     public final String postUrl;
     public final String code;
     public final String photoDir;
-    public final x0.V_2 webViewProgress;
-    public final x0.V_2 loadState;
-    public final m5.a_2 callback;
-    public final x0.V_2 fileChooserCallback;
-    public final x0.V_2 photoUri;
-    public final d.i_2 photoLauncher;
-    public final x0.V_2 webViewActivity;
+    public final MutableState webViewProgress;
+    public final MutableState loadState;
+    public final Function0 callback;
+    public final MutableState fileChooserCallback;
+    public final MutableState photoUri;
+    public final ManagedActivityResultLauncher photoLauncher;
+    public final MutableState webViewActivity;
 
-    public WebViewFactory(String target, String postUrl, String code, String photoDir, x0.V_2 webViewProgress, x0.V_2 loadState, m5.a_2 callback, x0.V_2 fileChooserCallback, x0.V_2 photoUri, d.i_2 photoLauncher, x0.V_2 webViewActivity) {
+    public WebViewFactory(String target, String postUrl, String code, String photoDir, MutableState webViewProgress, MutableState loadState, Function0 callback, MutableState fileChooserCallback, MutableState photoUri, ManagedActivityResultLauncher photoLauncher, MutableState webViewActivity) {
         this.target = target;
         this.postUrl = postUrl;
         this.code = code;
@@ -34,9 +40,9 @@ public final class WebViewFactory implements m5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        n5.j.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -60,13 +66,13 @@ public final class WebViewFactory implements m5.c_2 {
         String target = this.target;
         // hedef is appended only when target is non-null. Both values are URL-encoded, so an '&'
         // or '=' inside them cannot split the form body.
-        String concat = target != null ? t.s_2.d("&hedef=", Uri.encode(target)) : null;
+        String concat = target != null ? "&hedef=" + Uri.encode(target) : null;
         if (concat == null) {
             concat = "";
         }
-        String query = A.t_2.n("kod=", Uri.encode(this.code), concat);
-        byte[] bytes = query.getBytes(v5.a_2.a);
-        n5.j.d(bytes, "getBytes(...)");
+        String query = "kod=" + Uri.encode(this.code) + concat;
+        byte[] bytes = query.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // The query is sent as a POST body. For example, code "A B" without a target gives
         // kod=A%20B.
         webView.postUrl(this.postUrl, bytes);

@@ -1,0 +1,65 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+
+// compose-runtime, compose-ui and compose-foundation calls that the decompiled Java can't make as
+// written: Dp and other value-class parameters (mangled names) and inline functions.
+
+/** Updater.set: writes a layout node's value only when inserting or when it changed. */
+fun <T, V> set(value: V, block: T.(V) -> Unit, composer: Composer) = Updater<T>(composer).set(value, block)
+
+fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
+
+/** padding(horizontal, vertical) with its default bits (1 horizontal, 2 vertical). */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, default: Int) =
+    modifier.padding(if (default and 1 != 0) 0.dp else horizontal.dp, if (default and 2 != 0) 0.dp else vertical.dp)
+
+fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
+
+fun width(width: Float) = Modifier.width(width.dp)
+
+fun spacedBy(space: Float) = Arrangement.spacedBy(space.dp)
+
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** A boxed Offset's packed value: x's float bits in the high 32 bits, y's in the low 32. */
+@JvmName("packedValue")
+fun packedValue(offset: Offset?): Long = (offset!!.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** A boxed IntSize's packed value: width in the high 32 bits, height in the low 32. */
+@JvmName("packedValue")
+fun packedValue(size: IntSize?): Long = (size!!.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+
+/** A boxed IntSize from its packed value. */
+@JvmName("IntSize")
+fun intSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), packed.toInt())
+
+@JvmName("black")
+fun black(): Color = Color.Black
+
+/** DrawScope.drawPath(path, color, alpha, style) with its default bits (4 alpha; 16, 32 colorFilter, blendMode). */
+@JvmName("drawPath")
+fun drawPath(scope: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle, default: Int) =
+    scope.drawPath(path, color, if (default and 4 != 0) 1f else alpha, style)
+
+/** Stroke(width, miter, cap, join) with its default bits (2 miter; 16 pathEffect). */
+@JvmName("Stroke")
+fun stroke(width: Float, miter: Float, cap: StrokeCap, join: StrokeJoin, default: Int) =
+    Stroke(width, if (default and 2 != 0) Stroke.DefaultMiter else miter, cap, join)
