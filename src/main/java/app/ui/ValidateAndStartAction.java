@@ -10,6 +10,11 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks the selection, the documents and the selected file in that order. The first failure is
@@ -17,8 +22,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ValidateAndStartAction implements Function0 {
     public final String $selection;
-    public final H0.s_2 $documents;
-    public final y5.u_2 $scope;
+    public final SnapshotStateList $documents;
+    public final CoroutineScope $scope;
     public final MutableState $selectedFile;
     public final MutableState $errorRes;
     public final MutableIntState $page;
@@ -37,8 +42,8 @@ public final class ValidateAndStartAction implements Function0 {
 
     public ValidateAndStartAction(
             String selection,
-            H0.s_2 documents,
-            y5.u_2 scope,
+            SnapshotStateList documents,
+            CoroutineScope scope,
             MutableState selectedFile,
             MutableState errorRes,
             MutableIntState page,
@@ -78,7 +83,7 @@ public final class ValidateAndStartAction implements Function0 {
     @Override
     public final Object invoke() {
         String str = this.$selection;
-        H0.s_2 documents = this.$documents;
+        SnapshotStateList documents = this.$documents;
         MutableState selectedFile = this.$selectedFile;
         Integer errorRes;
         // Only the first failing check is reported. With no selection, empty documents and a
@@ -121,7 +126,7 @@ public final class ValidateAndStartAction implements Function0 {
                     selectedFile,
                     null);
 
-            y5.w_2.v(this.$scope, null, null, coroutine, 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
         return Unit.INSTANCE;
     }

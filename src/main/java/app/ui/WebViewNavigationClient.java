@@ -10,8 +10,14 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import U4.UrlMatcher;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Routes page navigation: URLs that match allowedHost stay in the WebView, and every other URL is
@@ -19,13 +25,13 @@ import U4.UrlMatcher;
  * holders.
  */
 public final class WebViewNavigationClient extends WebViewClient {
-    public final x0.V_2 canGoBackState;
+    public final MutableState canGoBackState;
     public final String allowedHost;
     public final Context context;
-    public final m5.a_2 errorHandler;
-    public final x0.V_2 loadingState;
+    public final Function0 errorHandler;
+    public final MutableState loadingState;
 
-    public WebViewNavigationClient(String allowedHost, Context context, x0.V_2 loadingState, x0.V_2 canGoBackState, m5.a_2 errorHandler) {
+    public WebViewNavigationClient(String allowedHost, Context context, MutableState loadingState, MutableState canGoBackState, Function0 errorHandler) {
         this.allowedHost = allowedHost;
         this.context = context;
         this.loadingState = loadingState;
@@ -64,7 +70,7 @@ public final class WebViewNavigationClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         if (webResourceRequest.isForMainFrame()) {
-            this.errorHandler.a();
+            this.errorHandler.invoke();
         }
     }
 
@@ -75,13 +81,13 @@ public final class WebViewNavigationClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         String string = webResourceRequest.getUrl().toString();
-        n5.j.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         if (UrlMatcher.matches(string, this.allowedHost)) {
             return false;
         }
         // Past this point the URL leaves the WebView; the branches below pick an external handler.
         Uri url = webResourceRequest.getUrl();
-        n5.j.d(url, "getUrl(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
         IntentLauncher launcher = new IntentLauncher(this.context, 0);
         // A null host becomes "" so the maps checks below run without null handling. Schemes such
         // as tel and mailto have no host.
@@ -90,39 +96,39 @@ public final class WebViewNavigationClient extends WebViewClient {
             host = "";
         }
         // DIAL only opens the dialer with the number filled in; no call is placed.
-        if (n5.j.a(url.getScheme(), "tel")) {
+        if (Intrinsics.areEqual(url.getScheme(), "tel")) {
             launcher.launch(new Intent("android.intent.action.DIAL", url));
-        } else if (n5.j.a(url.getScheme(), "mailto")) {
+        } else if (Intrinsics.areEqual(url.getScheme(), "mailto")) {
             launcher.launch(new Intent("android.intent.action.SENDTO", url));
         } else {
             String scheme = url.getScheme();
             String path = url.getPath();
-            if (n5.j.a(scheme, "geo") || n5.j.a(scheme, "google.navigation")) {
+            if (Intrinsics.areEqual(scheme, "geo") || Intrinsics.areEqual(scheme, "google.navigation")) {
                 launcher.launch(new Intent("android.intent.action.VIEW", url));
-            } else if ((v5.r_2.g(host, "google.com") && v5.r_2.n(path != null ? path : "", "/maps", false)) || host.equals("maps.google.com") || host.equals("maps.app.goo.gl")) {
+            } else if ((StringsKt.endsWith(host, "google.com", false) && StringsKt.startsWith(path != null ? path : "", "/maps", false)) || host.equals("maps.google.com") || host.equals("maps.app.goo.gl")) {
                 // Prefer the Maps app, fall back to any handler
                 Intent intent = new Intent("android.intent.action.VIEW", url);
                 // This first attempt is bound to one package. When launch yields false, the same
                 // URL is sent again without a package so any handler can take it.
                 intent.setPackage("com.google.android.apps.maps");
-                n5.j.d(intent, "setPackage(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
                 if (!((Boolean) launcher.launch(intent)).booleanValue()) {
                     launcher.launch(new Intent("android.intent.action.VIEW", url));
                 }
             } else {
                 // Unknown non-web schemes are dropped: true is returned with nothing launched.
-                if (!n5.j.a(url.getScheme(), "https") && !n5.j.a(url.getScheme(), "http")) {
+                if (!Intrinsics.areEqual(url.getScheme(), "https") && !Intrinsics.areEqual(url.getScheme(), "http")) {
                     return true;
                 }
                 // Any failure building or starting the activity is caught, so navigation never
                 // throws into the WebView. The URL is still not loaded in place.
                 try {
-                    c3.c_2 customTab = new B2.o_2(3, false).b();
-                    Intent intent2 = (Intent) customTab.f;
+                    CustomTabsIntent customTab = new CustomTabsIntent.Builder().build();
+                    Intent intent2 = (Intent) customTab.intent;
                     intent2.setData(url);
-                    this.context.startActivity(intent2, (Bundle) customTab.g);
+                    this.context.startActivity(intent2, (Bundle) customTab.startAnimationBundle);
                 } catch (Throwable th) {
-                    Y4.a_2.b(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }
