@@ -9,28 +9,43 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two composable bodies. primary picks which one, and the generic fields hold
  * different objects depending on the constructor used.
  */
-public final class SettingsScreenLambda implements m5.f_2 {
+public final class SettingsScreenLambda implements Function3 {
     public final Object callbacks;
     public final Object dataSource;
     public final Object context;
     public final Object items;
     public final Object extraState;
     public final Object launcher;
-    public final x0.V_2 accountState;
-    public final x0.V_2 statusState;
-    public final x0.V_2 deviceIdState;
+    public final MutableState accountState;
+    public final MutableState statusState;
+    public final MutableState deviceIdState;
     public final int primary; // 0: settings card rows, otherwise: stop list item
 
     /**
      * Settings-row variant: context holds the SyncRepository, and extraState holds the stops
      * state. mutableState4 goes to deviceIdState and mutableState5 to statusState.
      */
-    public SettingsScreenLambda(m5.a_2 function0, y5.u_2 coroutineScope, SyncRepository syncRepository, x0.V_2 mutableState, x0.V_2 mutableState2, x0.V_2 mutableState3, x0.V_2 mutableState4, x0.V_2 mutableState5, x0.V_2 mutableState6) {
+    public SettingsScreenLambda(Function0 function0, CoroutineScope coroutineScope, SyncRepository syncRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.primary = 0;
         this.callbacks = function0;
         this.dataSource = coroutineScope;
@@ -47,7 +62,7 @@ public final class SettingsScreenLambda implements m5.f_2 {
      * Stop-item variant: callbacks holds the StopEntity, dataSource the click handler, items the
      * Context and extraState the view model.
      */
-    public SettingsScreenLambda(StopEntity stopEntity, m5.c_2 onStopClick, TripEntity tripEntity, Context context, OrderViewModel orderViewModel, d.i_2 launcher, x0.V_2 mutableState, x0.V_2 mutableState2, x0.V_2 mutableState3) {
+    public SettingsScreenLambda(StopEntity stopEntity, Function1 onStopClick, TripEntity tripEntity, Context context, OrderViewModel orderViewModel, ManagedActivityResultLauncher launcher, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.primary = 1;
         this.callbacks = stopEntity;
         this.dataSource = onStopClick;
@@ -61,46 +76,46 @@ public final class SettingsScreenLambda implements m5.f_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object composer, Object $changed) {
+    public final Object invoke(Object p0, Object composer, Object $changed) {
         switch (this.primary) {
             case 0: {
                 SyncRepository repository = (SyncRepository) this.context;
-                d0.t_2 $this$Kart = (d0.t_2) p0;
-                x0.n_2 $composer = (x0.n_2) composer;
+                ColumnScope $this$Kart = (ColumnScope) p0;
+                Composer $composer = (Composer) composer;
                 int visibleIndex = ((Number) $changed).intValue();
-                x0.O0_2 stopsState = (x0.O0_2) this.extraState;
-                n5.j.e($this$Kart, "$this$Kart");
+                State stopsState = (State) this.extraState;
+                Intrinsics.checkNotNullParameter($this$Kart, "$this$Kart");
                 // Drawing is skipped only when bit 4 of the flags is set, bit 0 is clear (17 =
-                // 0b10001) and $composer.B() is true.
-                if ((visibleIndex & 17) == 16 && $composer.B()) {
-                    $composer.R();
+                // 0b10001) and $composer.getSkipping() is true.
+                if ((visibleIndex & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String label = Res.getString(2131689658, new Object[0], $composer);
-                    $composer.X(5004770);
-                    Object value$iv = $composer.L();
-                    x0.Q_2 empty = x0.k_2.a;
-                    // Built only when the slot holds x0.k_2.a. No input is checked, so the first
+                    $composer.startReplaceGroup(5004770);
+                    Object value$iv = $composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // Built only when the slot holds Composer.Empty. No input is checked, so the first
                     // action is kept.
                     if (value$iv == empty) {
                         value$iv = new StateSetAction(this.accountState, 13);
-                        $composer.h0(value$iv);
+                        $composer.updateRememberedValue(value$iv);
                     }
 
-                    $composer.p(false);
-                    MainScreens.titledRow(label, null, (m5.a_2) value$iv, $composer, 432, 0);
+                    $composer.endReplaceGroup();
+                    MainScreens.titledRow(label, null, (Function0) value$iv, $composer, 432, 0);
 
-                    $composer.X(1875093082);
+                    $composer.startReplaceGroup(1875093082);
                     // The stop-count row appears only when callbacks is non-null. Its value is the
                     // size of the list in stopsState.
-                    if ((m5.a_2) this.callbacks != null) {
+                    if ((Function0) this.callbacks != null) {
                         MainScreens.titledRow(
                                 Res.getString(2131689753, new Object[0], $composer),
                                 String.valueOf(((List) stopsState.getValue()).size()),
-                                (m5.a_2) this.callbacks,
+                                (Function0) this.callbacks,
                                 $composer, 0, 0
                         );
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
 
                     String deviceLabel = Res.getString(2131689536, new Object[0], $composer);
                     // Manufacturer and model are joined by a single space.
@@ -108,109 +123,109 @@ public final class SettingsScreenLambda implements m5.f_2 {
                     MainScreens.titledRow(deviceLabel, deviceValue, null, $composer, 0, 4);
 
                     String idLabel = Res.getString(2131689537, new Object[0], $composer);
-                    String idValue = v5.k_2.L((String) this.deviceIdState.getValue(), 8);
+                    String idValue = StringsKt.take((String) this.deviceIdState.getValue(), 8);
                     MainScreens.titledRow(idLabel, idValue, null, $composer, 0, 4);
 
                     String versionLabel = Res.getString(2131689546, new Object[0], $composer);
                     String versionValue = "1.2.0 (3)";
-                    $composer.X(-1224400529);
+                    $composer.startReplaceGroup(-1224400529);
                     // |= does not short-circuit, so all four checks run even after one reports a
                     // change.
-                    boolean changed$iv = $composer.i((y5.u_2) this.dataSource);
-                    changed$iv |= $composer.i(repository);
-                    changed$iv |= $composer.g((x0.O0_2) this.items);
-                    changed$iv |= $composer.g(stopsState);
+                    boolean changed$iv = $composer.changedInstance((CoroutineScope) this.dataSource);
+                    changed$iv |= $composer.changedInstance(repository);
+                    changed$iv |= $composer.changed((State) this.items);
+                    changed$iv |= $composer.changed(stopsState);
 
-                    Object forAllSettings$iv = $composer.L();
+                    Object forAllSettings$iv = $composer.rememberedValue();
                     // The version-row handler is rebuilt when any of the four checks is true or
-                    // the slot holds x0.k_2.a. Otherwise the stored one is reused.
+                    // the slot holds Composer.Empty. Otherwise the stored one is reused.
                     if (changed$iv || forAllSettings$iv == empty) {
                         forAllSettings$iv = new ItemCallback(
-                                (y5.u_2) this.dataSource,
+                                (CoroutineScope) this.dataSource,
                                 repository,
                                 this.statusState,
-                                (x0.O0_2) this.items,
+                                (State) this.items,
                                 stopsState,
-                                (x0.V_2) this.launcher
+                                (MutableState) this.launcher
                         );
-                        $composer.h0(forAllSettings$iv);
+                        $composer.updateRememberedValue(forAllSettings$iv);
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
 
-                    MainScreens.titledRow(versionLabel, versionValue, (m5.a_2) forAllSettings$iv, $composer, 0, 0);
+                    MainScreens.titledRow(versionLabel, versionValue, (Function0) forAllSettings$iv, $composer, 0, 0);
                 }
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Stop-list item: every value below comes from the second constructor's slots.
             default: {
-                f0.b_2 $this$item = (f0.b_2) p0;
-                x0.n_2 $composer2 = (x0.n_2) composer;
+                LazyItemScope $this$item = (LazyItemScope) p0;
+                Composer $composer2 = (Composer) composer;
                 int index = ((Number) $changed).intValue();
-                d.i_2 permissionLauncher = (d.i_2) this.launcher;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.launcher;
                 OrderViewModel viewModel = (OrderViewModel) this.extraState;
                 Context ctx = (Context) this.items;
-                m5.c_2 onStopClick = (m5.c_2) this.dataSource;
+                Function1 onStopClick = (Function1) this.dataSource;
                 StopEntity stop = (StopEntity) this.callbacks;
-                n5.j.e($this$item, "$this$item");
-                // Same skip rule as the settings branch: bit 4 set, bit 0 clear and B() true.
-                if ((index & 17) == 16 && $composer2.B()) {
-                    $composer2.R();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // Same skip rule as the settings branch: bit 4 set, bit 0 clear and getSkipping() true.
+                if ((index & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
-                    $composer2.X(-1633490746);
+                    $composer2.startReplaceGroup(-1633490746);
                     // A single | makes both checks always run.
                     boolean keyChanged =
-                            $composer2.g(stop)
-                            | $composer2.g(onStopClick);
-                    Object summaryClick = $composer2.L();
-                    x0.Q_2 empty = x0.k_2.a;
+                            $composer2.changed(stop)
+                            | $composer2.changed(onStopClick);
+                    Object summaryClick = $composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (keyChanged || summaryClick == empty) {
                         summaryClick = new ClickHandlerLambda(9, stop, onStopClick);
-                        $composer2.h0(summaryClick);
+                        $composer2.updateRememberedValue(summaryClick);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
 
-                    RouteScreens.drawStopHeader(stop, (m5.a_2) summaryClick, $composer2, 0);
+                    RouteScreens.drawStopHeader(stop, (Function0) summaryClick, $composer2, 0);
 
-                    J0.m_2 modifier$iv = J0.m_2.a;
-                    d0.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier$iv, 8), $composer2);
+                    Modifier.Companion modifier$iv = Modifier.Companion;
+                    SpacerKt.Spacer(ComposeCallsKt.height(modifier$iv, 8), $composer2, 0);
 
                     // accountState is read here and again for drawRouteSummary. Each call sees its
                     // value at that moment.
                     List stops = (List) this.accountState.getValue();
-                    $composer2.X(-1746271574);
-                    boolean permissionChanged = $composer2.i(ctx) | $composer2.i(viewModel) | $composer2.i(permissionLauncher);
-                    Object permissionRequest = $composer2.L();
+                    $composer2.startReplaceGroup(-1746271574);
+                    boolean permissionChanged = $composer2.changedInstance(ctx) | $composer2.changedInstance(viewModel) | $composer2.changedInstance(permissionLauncher);
+                    Object permissionRequest = $composer2.rememberedValue();
                     if (permissionChanged || permissionRequest == empty) {
                         permissionRequest = new LocationPermissionRequest(ctx, viewModel, permissionLauncher);
-                        $composer2.h0(permissionRequest);
+                        $composer2.updateRememberedValue(permissionRequest);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
 
-                    $composer2.X(5004770);
-                    Object deviceIdAction = $composer2.L();
+                    $composer2.startReplaceGroup(5004770);
+                    Object deviceIdAction = $composer2.rememberedValue();
                     if (deviceIdAction == empty) {
                         deviceIdAction = new StateSetAction(this.deviceIdState, 27);
-                        $composer2.h0(deviceIdAction);
+                        $composer2.updateRememberedValue(deviceIdAction);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
 
-                    $composer2.X(5004770);
-                    Object statusAction = $composer2.L();
+                    $composer2.startReplaceGroup(5004770);
+                    Object statusAction = $composer2.rememberedValue();
                     if (statusAction == empty) {
                         statusAction = new StateSetAction(this.statusState, 28);
-                        $composer2.h0(statusAction);
+                        $composer2.updateRememberedValue(statusAction);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
 
                     // this.extraState is the same view model as viewModel above.
                     RouteScreens.drawStatusActions(
                             (TripEntity) this.context,
                             stops,
-                            (m5.c_2) permissionRequest,
+                            (Function1) permissionRequest,
                             (OrderViewModel) this.extraState,
-                            (m5.a_2) deviceIdAction,
-                            (m5.a_2) statusAction,
+                            (Function0) deviceIdAction,
+                            (Function0) statusAction,
                             $composer2, 221184
                     );
 
@@ -221,9 +236,9 @@ public final class SettingsScreenLambda implements m5.f_2 {
                             0
                     );
 
-                    d0.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier$iv, 10), $composer2);
+                    SpacerKt.Spacer(ComposeCallsKt.height(modifier$iv, 10), $composer2, 0);
                 }
-                return Y4.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
