@@ -1,6 +1,12 @@
 package app.ui
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -16,9 +22,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-// material3 composables whose JVM names carry a value-class suffix (Text--4IGK_g, Icon-ww6aTOc),
+// material3 composables whose JVM names carry a value-class suffix (Text--4IGK_g, Icon-ww6aTOc, ...),
 // under their plain names with the real parameter lists, defaults and $changed/$default layout.
 
 @JvmName("Text")
@@ -54,3 +61,15 @@ fun icon(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current
 ) = Icon(imageVector, contentDescription, modifier, tint)
+
+@JvmName("NavigationBar")
+@Composable
+@NonRestartableComposable
+fun navigationBar(
+    modifier: Modifier = Modifier,
+    containerColor: Color = NavigationBarDefaults.containerColor,
+    contentColor: Color = MaterialTheme.colorScheme.contentColorFor(containerColor),
+    tonalElevation: Dp = NavigationBarDefaults.Elevation,
+    windowInsets: WindowInsets = NavigationBarDefaults.windowInsets,
+    content: @Composable RowScope.() -> Unit
+) = NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content)
