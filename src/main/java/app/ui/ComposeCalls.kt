@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
@@ -53,6 +54,16 @@ fun intSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), packed.to
 
 @JvmName("black")
 fun black(): Color = Color.Black
+
+@JvmName("white")
+fun white(): Color = Color.White
+
+@JvmName("copy")
+fun copy(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+/** A boxed TextAlign from its value; TextAlign.values() lists Left (1) to End (6), Center is 3. */
+@JvmName("TextAlign")
+fun textAlign(value: Int): TextAlign? = TextAlign.values()[value - 1]
 
 /** DrawScope.drawPath(path, color, alpha, style) with its default bits (4 alpha; 16, 32 colorFilter, blendMode). */
 @JvmName("drawPath")

@@ -7,6 +7,8 @@ import app.route.ui.WidgetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 serving many composable bodies; $type picks the branch. The receiver must be a
@@ -65,7 +67,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // The trailing 131070 is shared by every branch that passes no colour.
                         // Among those branches the resource id is the only difference.
-                        t0.C1_2.b(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -78,7 +80,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t0.C1_2.b(Res.string(2131689661, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689661, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -93,7 +95,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // 131066 is 131070 minus 4, with bit 2 cleared, in step with the colour
                         // given as third argument. Change the colour and the mask together.
-                        t0.C1_2.b(Res.string(2131689662, new Object[0], composer), null, Res.colors(composer).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        Material3CallsKt.Text(Res.string(2131689662, new Object[0], composer), null, Res.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     break;
                 }
@@ -108,7 +110,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // Same resource id as cases 0 and 12. Editing one case does not change the
                         // others.
-                        t0.C1_2.b(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -122,7 +124,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 4, 6, 10 and 11 show the same resource id.
-                        t0.C1_2.b(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -135,7 +137,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t0.C1_2.b(Res.string(2131689657, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689657, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -148,7 +150,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t0.C1_2.b(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -162,7 +164,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // As in case 2, the supplied colour goes with the 131066 mask.
-                        t0.C1_2.b(Res.string(2131689751, new Object[0], composer), null, Res.colors(composer).accentTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        Material3CallsKt.Text(Res.string(2131689751, new Object[0], composer), null, Res.colors(composer).accentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     break;
                 }
@@ -176,7 +178,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 8, 13 and 15 share this resource id.
-                        t0.C1_2.b(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -190,7 +192,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Accent colour with the 131066 mask, as in case 7.
-                        t0.C1_2.b(Res.string(2131689601, new Object[0], composer), null, Res.colors(composer).accentTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        Material3CallsKt.Text(Res.string(2131689601, new Object[0], composer), null, Res.colors(composer).accentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     break;
                 }
@@ -203,7 +205,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t0.C1_2.b(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -216,7 +218,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t0.C1_2.b(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -229,7 +231,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t0.C1_2.b(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -242,7 +244,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t0.C1_2.b(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -269,7 +271,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t0.C1_2.b(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -285,7 +287,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float size = 12;
-                        d0.b_2.c(androidx.compose.foundation.layout.c_2.c(J0.m_2.a, size), composer);
+                        SpacerKt.Spacer(ComposeCallsKt.height(Modifier.Companion, size), composer, 0);
                     }
                     break;
                 }
