@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Badge
@@ -22,7 +23,7 @@ import app.common.ContentFrame
 
 @Composable
 private fun FullScreenOverlay(onClose: () -> Unit, content: @Composable () -> Unit) {
-    Box(d0.b_2.k(Modifier.fillMaxSize().background(Color.Black, RectangleShape))) {
+    Box(Modifier.fillMaxSize().background(Color.Black, RectangleShape).systemBarsPadding()) {
         // The content is declared before the button, so the close button is drawn above it in the
         // Box.
         ContentFrame { content() }

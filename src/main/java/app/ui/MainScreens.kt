@@ -18,10 +18,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Group
+import androidx.compose.material.icons.filled.Map
 import androidx.compose.material.icons.filled.Navigation
 import androidx.compose.material.icons.filled.Route
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
@@ -71,9 +74,6 @@ import app.sync2.TourStep
 import app.sync2.canAdvance
 import app.util.formatAmount
 import app.util.parseAmount
-import R3.c3_2
-import R3.h3_2
-import R3.t3_2
 import java.math.BigDecimal
 import java.math.BigInteger
 import kotlinx.coroutines.launch
@@ -83,11 +83,11 @@ import kotlinx.coroutines.launch
  * "planlanacak" is also the route that gets the badge.
  */
 val menuItems = listOf(
-    NavItem(R.string.nav_musteriler, h3_2.a(), "musteriler"),
+    NavItem(R.string.nav_musteriler, Icons.Filled.Map, "musteriler"),
     NavItem(R.string.nav_tur, Icons.Filled.Route, "tur"),
-    NavItem(R.string.nav_alimlar, c3_2.a(), "alimlar"),
+    NavItem(R.string.nav_alimlar, Icons.AutoMirrored.Filled.List, "alimlar"),
     NavItem(R.string.nav_planlanacak, Icons.Filled.Group, "planlanacak"),
-    NavItem(R.string.nav_ayarlar, t3_2.a(), "ayarlar"),
+    NavItem(R.string.nav_ayarlar, Icons.Filled.Settings, "ayarlar"),
 )
 
 /** Atlama nedenini soran pencere; onaylanınca girilen metin iletilir. */

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.edit
-import app.compat.AppHelper
 import app.sync.SyncRepository
 import app.sync2.getAyarDosyasi2
 import app.sync2.setStringStep
@@ -17,5 +16,5 @@ suspend fun setAccessCoroutine(repository: SyncRepository, option: String) {
         "koyu" -> AppCompatDelegate.MODE_NIGHT_YES
         else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
     }
-    AppHelper.setNightMode(mode)
+    AppCompatDelegate.setDefaultNightMode(mode)
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.sync.SyncRepository
 import app.sync2.ContainerEntity
 import app.sync2.FuelForm
@@ -14,7 +15,7 @@ internal class ValidateCoroutine(
     private val stop: StopEntity,
     private val liters: String?,
     private val container: ContainerEntity?,
-    private val selectionList: SelectionList,
+    private val selectionList: SnapshotStateList<File>,
     private val onDone: () -> Unit,
     private val quality: MutableState<String>,
     private val containerTypeId: MutableState<Long?>,
