@@ -21,7 +21,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 // compose-runtime, compose-ui and compose-foundation calls that the decompiled Java can't make as
-// written: Dp and other value-class parameters (mangled names) and inline functions.
+// written: Dp and other value-class parameters (mangled names), boxing of value classes, and
+// synthetic default constructors.
 
 /** Updater.set: writes a layout node's value only when inserting or when it changed. */
 fun <T, V> set(value: V, block: T.(V) -> Unit, composer: Composer) = Updater<T>(composer).set(value, block)
@@ -32,13 +33,28 @@ fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, default: Int) =
     modifier.padding(if (default and 1 != 0) 0.dp else horizontal.dp, if (default and 2 != 0) 0.dp else vertical.dp)
 
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
 fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
 
+/** Modifier.width(width) on the empty modifier. */
 fun width(width: Float) = Modifier.width(width.dp)
 
 fun spacedBy(space: Float) = Arrangement.spacedBy(space.dp)
 
-fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+/** Color.copy(alpha). */
+@JvmName("copy")
+fun copy(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+@JvmName("black")
+fun black(): Color = Color.Black
+
+@JvmName("white")
+fun white(): Color = Color.White
+
+/** A boxed TextAlign from its value. */
+@JvmName("TextAlign")
+fun boxTextAlign(value: TextAlign): TextAlign? = value
 
 /** A boxed Offset's packed value: x's float bits in the high 32 bits, y's in the low 32. */
 @JvmName("packedValue")
@@ -52,25 +68,12 @@ fun packedValue(size: IntSize?): Long = (size!!.width.toLong() shl 32) or (size.
 @JvmName("IntSize")
 fun intSize(packed: Long): IntSize? = IntSize((packed shr 32).toInt(), packed.toInt())
 
-@JvmName("black")
-fun black(): Color = Color.Black
-
-@JvmName("white")
-fun white(): Color = Color.White
-
-@JvmName("copy")
-fun copy(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
-
-/** A boxed TextAlign from its value; TextAlign.values() lists Left (1) to End (6), Center is 3. */
-@JvmName("TextAlign")
-fun textAlign(value: Int): TextAlign? = TextAlign.values()[value - 1]
+/** Stroke(width, miter, cap, join) with its default bits (2 miter; 16 pathEffect). */
+@JvmName("Stroke")
+fun stroke(width: Float, miter: Float, cap: StrokeCap, join: StrokeJoin, default: Int) =
+    Stroke(width, if (default and 2 != 0) Stroke.DefaultMiter else miter, cap, join)
 
 /** DrawScope.drawPath(path, color, alpha, style) with its default bits (4 alpha; 16, 32 colorFilter, blendMode). */
 @JvmName("drawPath")
 fun drawPath(scope: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle, default: Int) =
     scope.drawPath(path, color, if (default and 4 != 0) 1f else alpha, style)
-
-/** Stroke(width, miter, cap, join) with its default bits (2 miter; 16 pathEffect). */
-@JvmName("Stroke")
-fun stroke(width: Float, miter: Float, cap: StrokeCap, join: StrokeJoin, default: Int) =
-    Stroke(width, if (default and 2 != 0) Stroke.DefaultMiter else miter, cap, join)

@@ -25,8 +25,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-// material3 composables whose JVM names carry a value-class suffix (Text--4IGK_g, Icon-ww6aTOc, ...),
-// under their plain names with the real parameter lists, defaults and $changed/$default layout.
+// material3 members whose JVM names carry a value-class suffix (Text--4IGK_g, Icon-ww6aTOc,
+// NavigationBar-HsRjFd4, ...) under their plain names. The composables keep the real parameter
+// lists, defaults and $changed/$default layout.
 
 @JvmName("Text")
 @Composable

@@ -42,7 +42,7 @@ public final class RouteBuilders implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Four callbacks, each rebuilt only when controller changes or the stored value
-                // equals Composer.Companion.getEmpty(). The trailing numbers pick the variant per slot:
+                // equals Composer.Empty. The trailing numbers pick the variant per slot:
                 // MapRouteNavigator 0 and 1, then NavigationAction 0 and 1.
                 composer.startReplaceGroup(5004770);
                 NavHostController controller = this.state;

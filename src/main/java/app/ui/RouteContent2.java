@@ -42,7 +42,7 @@ public final class RouteContent2 implements Function4 {
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // The NavigationAction is rebuilt only when arg changes or the stored value equals
-                // Composer.Companion.getEmpty().
+                // Composer.Empty.
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changedInstance((NavHostController) arg);
                 Object value = composer.rememberedValue();
