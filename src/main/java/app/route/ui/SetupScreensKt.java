@@ -4,102 +4,80 @@ import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BatteryFullKt;
+import androidx.compose.material.icons.filled.GroupKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PlaceKt;
+import androidx.compose.material.icons.filled.SystemUpdateKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.R;
-import app.activity.NavigationCallbacks;
-import app.collections.EmptyList;
-import app.collections.ListsKt;
-import app.content.ContextCompat;
-import app.coroutines.CoroutineScope;
+import com.belviren.app.R;
 import app.dto.SurumDto;
-import app.errors.NoWhenBranchException;
-import app.flow.CommonFlow;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.graphics.ColorKt;
-import app.graphics.LinearGradientBrush;
-import app.graphics.LongOps;
-import app.graphics.SolidColor;
-import app.icons.FilledBatteryFull;
-import app.icons.FilledGroup;
-import app.icons.FilledLock;
-import app.icons.FilledNotifications;
-import app.icons.FilledPlace;
-import app.icons.FilledSystemUpdate;
 import app.icons.StatusIcons;
-import app.icons.ViewModelKt;
-import app.initializer.ViewModelBuilder;
-import app.input.KeyboardOptionsBuilder;
 import app.json.ClickHandlerLambda;
-import app.jvm.Intrinsics;
-import app.jvm.KFunction;
-import app.jvm.Reflection;
-import app.keyboard.ImeOptions;
-import app.kotlin.LocaleOption;
-import app.kotlin.Unit;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposeLambdaFactory;
-import app.layout.Arrangement;
-import app.layout.BoxKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.LayoutHelpers;
-import app.layout.RowColumnKt;
-import app.layout.ScaffoldPadding;
-import app.layout.VerticalArrangement;
-import app.material.ColorScheme;
-import app.material.ExtendedColors;
-import app.material.IconKt;
-import app.material.LocalExtendedColors;
-import app.material.MaterialComponents;
-import app.material.MaterialTheme;
-import app.material.ProgressIndicator;
-import app.material.Text;
-import app.material.TextFieldKt;
-import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.BiasAlignment;
-import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeFactory;
-import app.node.ComposeUiNodeSetter;
-import app.node.ComposeUiNodeSetters;
-import app.owner.LocalViewModelStoreOwner;
-import app.path.PathBuilder;
-import app.recompose.RecomposeBlock;
-import app.recompose.RecomposeBlockWithState;
-import app.result.NavigationEntry;
-import app.runtime.Applier;
-import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
-import app.runtime.Composer2;
-import app.runtime.CompositionLocal;
-import app.runtime.MutableFloatState;
-import app.runtime.MutableIntState;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
-import app.runtime.StateHolder;
-import app.shape.TextColor;
 import app.store.mapping.ErrorSink;
 import app.store.mapping.MethodReference;
 import app.store.mapping.ProgressAction;
 import app.store.mapping.QueryLambda;
-import app.style.TextOverflow;
 import app.sync.SyncRepository;
-import app.text.TextStyle;
 import app.ui.ActionRunner;
 import app.ui.ActionTask;
 import app.ui.AppTheme;
@@ -131,13 +109,23 @@ import app.ui.TrackingViewModel;
 import app.ui.ValueInvoker;
 import app.ui.ViewModelLambda;
 import app.ui.ViewModelState;
-import app.util.HashUtil;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
-import app.viewmodel.CreationExtras;
-import app.viewmodel.CreationExtrasEmpty;
-import app.viewmodel.ViewModelFactory;
+import app.recompose.RecomposeBlock;
+import app.recompose.RecomposeBlockWithState;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -152,9 +140,9 @@ public abstract class SetupScreensKt {
      * Skips only when changed is 0 and the composer allows skipping. Any non-zero changed forces
      * the body.
      */
-    public static final void SetupPreview(int changed, Composer2 composer) {
+    public static final void SetupPreview(int changed, Composer composer) {
         composer.startRestartGroup(803108211);
-        if (changed == 0 && composer.skipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda lambda = ComposableSingletons.lambda1;
@@ -163,15 +151,15 @@ public abstract class SetupScreensKt {
             GradientBackground(6, composer);
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
 
         // A null scope means nothing here asked to be restarted, so no restart block is stored.
         if (updateScope != null) {
-            updateScope.updateBlock = new RecomposeBlock(changed, 5, false);
+            updateScope.updateScope(new RecomposeBlock(changed, 5, false));
         }
     }
 
-    public static final void WelcomeScreen(Function0 onContinue, Composer2 composer, int changed) {
+    public static final void WelcomeScreen(Function0 onContinue, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onContinue, "devam");
         composer.startRestartGroup(-2083775659);
 
@@ -180,92 +168,93 @@ public abstract class SetupScreensKt {
         // the screen may skip. A new instance gives 4 and (4 & 3) == 0, so it recomposes. A caller
         // that sets bit 0 makes the low bits 3 (or 1) and always forces a full pass.
         int hashValue = changed | (composer.changedInstance(onContinue) ? 4 : 2);
-        // Skipping also needs composer.skipping(). During the first composition that is false, so
-        // the body always runs at least once.
-        if ((hashValue & 3) == 2 && composer.skipping()) {
+        // Skipping also needs composer.getSkipping(). During the first composition that is false,
+        // so the body always runs at least once.
+        if ((hashValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
 
             Object rememberedCompositeKey = composer.rememberedValue();
-            Object rememberedValueKey = Composer.Empty;
+            Object rememberedValueKey = Composer.Companion.getEmpty();
 
             if (rememberedCompositeKey == rememberedValueKey) {
-                rememberedCompositeKey = ComposeHelpers.rememberScope(composer);
+                rememberedCompositeKey = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedCompositeKey);
             }
             CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedCompositeKey;
 
-            Modifier slideInOut = LayoutHelpers.fill(SizeKt.b);
+            Modifier slideInOut = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float dp = 24;
 
-            Modifier padding = PaddingKt.h(slideInOut, dp);
+            Modifier padding = ComposeCallsKt.padding(slideInOut, dp);
 
-            ColumnMeasurePolicy rowMeasurePolicy = RowColumnKt.measurePolicy(Arrangement.CENTER, Alignment.START, composer, 6);
-            int compositeKeyHashCode2 = composer.compoundKeyHash;
-            Applier applier = composer.applier();
-            Modifier materialized = ComposedModifier.materialize(
-                    padding,
-                    composer
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(
+                    composer,
+                    padding
             );
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // On the first composition a new layout node is created from the factory; on later
             // passes the node already in place is reused. The sequence is the same for every node
-            // in this class: startNode, create or reuse, then the setters.
-            composer.startNode();
-            if (composer.inserting) {
+            // in this class: startReusableNode, create or reuse, then the setters.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
-            ComposeHelpers.set(applier, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeCallsKt.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored value
             // differs. If 12345 is stored and the hash is still 12345, no setter call is made.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
-                HashUtil.updateCompositeKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
+                composer.updateRememberedValue(compositeKeyHashCode2);
+                composer.apply(compositeKeyHashCode2, setCompositeKeyHash);
             }
             // Setters always run in this order: measure policy, resolved locals, key hash,
             // modifier.
-            ComposeHelpers.set(materialized, ComposeUiNodeSetters.SetModifier, composer);
+            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
 
             String string = AppTheme.stringResource(R.string.setup_welcome_title, new Object[0], composer);
-            CompositionLocal typography = MaterialTheme.LocalTypography;
+            CompositionLocal typography = TypographyKt.getLocalTypography();
 
-            TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).headlineSmall;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
 
-            Text.text(string, null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            Material3CallsKt.Text(string, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            LayoutHelpers.spacer(SizeKt.c(companion, 6), composer);
+            Modifier.Companion companion = Modifier.Companion;
+            SpacerKt.Spacer(ComposeCallsKt.height(companion, 6), composer, 0);
 
             String string2 = AppTheme.stringResource(R.string.setup_welcome_desc, new Object[0], composer);
-            TextStyle bodyMedium = ((ColorScheme) composer.consume(typography)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
 
-            Text.text(string2, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
+            Material3CallsKt.Text(string2, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
 
-            LayoutHelpers.spacer(SizeKt.c(companion, dp), composer);
+            SpacerKt.Spacer(ComposeCallsKt.height(companion, dp), composer, 0);
             // The loop sits in its own replaceable group, so the slots it creates stay between
             // fixed markers and later slots do not move.
-            composer.startReplaceableGroup(-1657795993);
+            composer.startReplaceGroup(-1657795993);
 
             // The options come from a fixed three-entry list, so each pass through the loop meets
             // its remembered slots in the same position. If the order ever changed, optionCode is
             // one of the keys above, so the task would be rebuilt rather than reused for the wrong
             // language.
-            for (LocaleOption option : (List<LocaleOption>) ListsKt.listOf(new LocaleOption[]{
-                    new LocaleOption("fr", "Fran\u00e7ais"),
-                    new LocaleOption("tr", "T\u00fcrk\u00e7e"),
-                    new LocaleOption("en", "English")
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+                    new Pair("fr", "Fran\u00e7ais"),
+                    new Pair("tr", "T\u00fcrk\u00e7e"),
+                    new Pair("en", "English")
             })) {
-                String optionCode = (String) option.code;
-                String optionLabel = (String) option.label;
+                String optionCode = (String) option.getFirst();
+                String optionLabel = (String) option.getSecond();
 
-                Modifier optionModifier = PaddingKt.k(
+                Modifier optionModifier = ComposeCallsKt.padding(
                         companion,
                         0.0F,
                         0.0F,
@@ -276,7 +265,7 @@ public abstract class SetupScreensKt {
 
                 // All three option groups share this key. They are told apart only by their
                 // position in the loop.
-                composer.startReplaceableGroup(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The task is rebuilt when the scope, the repository or the option code differ, or
                 // when the callback bits read 4. With changed = 0 and a new onContinue, hashValue
                 // is 4 and (4 & 0xe) == 4, so each button gets a task holding the new callback
@@ -295,7 +284,7 @@ public abstract class SetupScreensKt {
                 }
 
                 Function0 lambda = (Function0) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
 
                 WidgetsKt.ClickableTextButton(
                         optionLabel,
@@ -309,51 +298,51 @@ public abstract class SetupScreensKt {
                         28
                 );
             }
-            composer.endReplaceableGroup(false);
-            // The true argument closes the layout node opened by startNode. Every startNode in
-            // this class is paired with exactly one endReplaceableGroup(true), so children of this
-            // column must be emitted before this call.
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            // This closes the layout node opened by startReusableNode. Every startReusableNode in
+            // this class is paired with exactly one endNode(), so children of this column must be
+            // emitted before this call.
+            composer.endNode();
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
         // ActionRunner keeps the callback and the caller's bits so this screen can be re-run by
         // itself. Its last argument differs for each composable that uses it, 0 to 4 in this
         // class.
-        updateScope.updateBlock = new ActionRunner(onContinue, changed, 1);
+        updateScope.updateScope(new ActionRunner(onContinue, changed, 1));
     }
 
-    public static final void MainScreen(Function0 onContinue, Composer2 composer, int changed) {
+    public static final void MainScreen(Function0 onContinue, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onContinue, "devam");
         composer.startRestartGroup(1583669506);
 
         int hashValue = changed | (composer.changedInstance(onContinue) ? 4 : 2);
 
-        if ((hashValue & 3) == 2 && composer.skipping()) {
+        if ((hashValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
 
         } else {
-            composer.startReplaceableGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
 
             // QueryLambda(9) is remembered without keys, so the same instance feeds the
             // initializer on every pass.
             Object rememberedValue = composer.rememberedValue();
-            Object rememberedValueKey = Composer.Empty;
+            Object rememberedValueKey = Composer.Companion.getEmpty();
             if (rememberedValue == rememberedValueKey) {
                 rememberedValue = new QueryLambda(9);
                 composer.updateRememberedValue(rememberedValue);
             }
 
             Function1 viewModelStateModel = (Function1) rememberedValue;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(1065737455);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1065737455);
 
             SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
-            composer.startReplaceableGroup(1971482680);
-            ViewModelBuilder builder = new ViewModelBuilder(2);
-            composer.startReplaceableGroup(-1633490746);
+            composer.startReplaceGroup(1971482680);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+            composer.startReplaceGroup(-1633490746);
             // The initializer is rebuilt only when the repository instance changes. It pairs the
             // query lambda with the repository for ViewModelState.
             boolean repositoryChanged = composer.changedInstance(syncRepository);
@@ -363,17 +352,17 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             builder.addInitializer(
                     Reflection.getOrCreateKotlinClass(ViewModelState.class),
                     initializer
             );
 
-            ViewModelFactory factory = builder.build();
+            ViewModelProvider.Factory factory = builder.build();
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // This screen must be composed under a ViewModelStoreOwner; there is no fallback when
             // none is provided.
             if (viewModelStoreOwner == null) {
@@ -384,135 +373,145 @@ public abstract class SetupScreensKt {
             // is used, so the initializer cannot count on any extra being present.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : CreationExtrasEmpty.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
 
             ViewModel createdViewModel = ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(ViewModelState.class),
                     viewModelStoreOwner,
+                    null,
                     factory,
                     extras,
-                    composer
+                    composer,
+                    0,
+                    0
             );
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             ViewModelState viewModel = (ViewModelState) createdViewModel;
 
             // Reading these three states subscribes this screen: a change to loading, error or
             // selectedFile recomposes it.
-            StateHolder collectedState = ComposeHelpers.collectAsState(viewModel.loading, composer);
-            StateHolder collectedError = ComposeHelpers.collectAsState(viewModel.error, composer);
-            StateHolder selectedFile = ComposeHelpers.collectAsState(viewModel.selectedFile, composer);
+            State collectedState = SnapshotStateKt.collectAsState(viewModel.loading, null, composer, 0, 1);
+            State collectedError = SnapshotStateKt.collectAsState(viewModel.error, null, composer, 0, 1);
+            State selectedFile = SnapshotStateKt.collectAsState(viewModel.selectedFile, null, composer, 0, 1);
 
             // Four values are read in a fixed order: username text, password text, and the
             // mutableState2 and mutableState3 flags. They start empty or false and last only as
             // long as this screen stays in the composition. Reordering them would give one value
             // another's stored state.
-            composer.startReplaceableGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == rememberedValueKey) {
-                rememberedValue = ComposeHelpers.mutableStateOf("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
 
-            rememberedValue = HashUtil.rememberWithKey(composer, false, 1849434622);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            rememberedValue = composer.rememberedValue();
             if (rememberedValue == rememberedValueKey) {
-                rememberedValue = ComposeHelpers.mutableStateOf("");
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableStateStr = (MutableState) rememberedValue;
 
-            rememberedValue = HashUtil.rememberWithKey(composer, false, 1849434622);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            rememberedValue = composer.rememberedValue();
             if (rememberedValue == rememberedValueKey) {
-                rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState2 = (MutableState) rememberedValue;
 
-            rememberedValue = HashUtil.rememberWithKey(composer, false, 1849434622);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            rememberedValue = composer.rememberedValue();
             if (rememberedValue == rememberedValueKey) {
-                rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState3 = (MutableState) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            Modifier spacer = WindowInsetsKt.windowInsetsPadding(
-                    ComposedModifier.composed(
-                            LayoutHelpers.fill(SizeKt.b),
-                            new ScaffoldPadding(3, 0)
+            Modifier spacer = WindowInsetsPaddingKt.windowInsetsPadding(
+                    WindowInsetsPadding_androidKt.imePadding(
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0F)
                     ),
-                    WindowInsetsKt.systemBarsInsets(composer)
+                    WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)
             );
 
             float dp = 24;
 
-            Modifier padding = PaddingKt.h(
+            Modifier padding = ComposeCallsKt.padding(
                     spacer,
                     dp
             );
 
-            VerticalArrangement centerArrangement = Arrangement.CENTER;
-            BiasAlignment start = Alignment.START;
-            ColumnMeasurePolicy rowMp2 = RowColumnKt.measurePolicy(centerArrangement, start, composer, 6);
+            Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy rowMp2 = ColumnKt.columnMeasurePolicy(centerArrangement, start, composer, 6);
 
-            int compositeKeyHash1 = composer.compoundKeyHash;
-            Applier applierObj = composer.applier();
+            int compositeKeyHash1 = composer.getCompoundKeyHash();
+            CompositionLocalMap applierObj = composer.getCurrentCompositionLocalMap();
 
-            Modifier composed = ComposedModifier.materialize(
-                    padding,
-                    composer
+            Modifier composed = ComposedModifierKt.materializeModifier(
+                    composer,
+                    padding
             );
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
-            composer.startNode();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            ComposeHelpers.set(rowMp2, setMeasurePolicy, composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCallsKt.set(rowMp2, setMeasurePolicy, composer);
 
-            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
-            ComposeHelpers.set(applierObj, setLocals, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeCallsKt.set(applierObj, setLocals, composer);
 
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                HashUtil.updateCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                composer.updateRememberedValue(compositeKeyHash1);
+                composer.apply(compositeKeyHash1, setCompositeKeyHash);
             }
 
-            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
-            ComposeHelpers.set(composed, setModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeCallsKt.set(composed, setModifier, composer);
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            LayoutHelpers.spacer(
-                    SizeKt.c(
+            SpacerKt.Spacer(
+                    ComposeCallsKt.height(
                             modifierCompanion,
                             40
                     ),
-                    composer
+                    composer,
+                    0
             );
 
-            Modifier iconSize = SizeKt.f(modifierCompanion, 72);
+            Modifier iconSize = ComposeCallsKt.size(modifierCompanion, 72);
             long colors2 = AppTheme.colors(composer).primary;
-            CompositionLocal shapesLocal = LocalExtendedColors.local;
+            CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
 
-            Modifier spacerParentFlex2 = BackgroundKt.b(
+            Modifier spacerParentFlex2 = ComposeCallsKt.background(
                     iconSize,
                     colors2,
-                    ((ExtendedColors) composer.consume(shapesLocal)).large
+                    ((Shapes) composer.consume(shapesLocal)).getLarge()
             );
 
             // Both click handlers are separate ErrorSink(19) instances, each remembered once
             // without keys.
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             Object clickValue = composer.rememberedValue();
 
             if (clickValue == rememberedValueKey) {
@@ -520,110 +519,115 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(clickValue);
             }
             Function0 launcherML = (Function0) clickValue;
-            clickValue = HashUtil.rememberWithKey(composer, false, 1849434622);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            clickValue = composer.rememberedValue();
             if (clickValue == rememberedValueKey) {
                 clickValue = new ErrorSink(19);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 launcherMR = (Function0) clickValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            Modifier composedClick = ComposedModifier.composed(
+            Modifier composedClick = ComposeCallsKt.combinedClickable(
                     spacerParentFlex2,
-                    new c_2(launcherML, launcherMR)
+                    launcherML,
+                    launcherMR
             );
 
-            MeasurePolicy boxMeasure = BoxKt.measurePolicy(
-                    Alignment.CENTER,
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getCenter(),
                     false
             );
 
-            int compositeKeyHash = composer.compoundKeyHash;
-            Applier applier = composer.applier();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
 
-            Modifier boxMat = ComposedModifier.materialize(
-                    composedClick,
-                    composer
+            Modifier boxMat = ComposedModifierKt.materializeModifier(
+                    composer,
+                    composedClick
             );
 
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     boxMeasure,
                     setMeasurePolicy,
                     composer
             );
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     applier,
                     setLocals,
                     composer
             );
 
-            if (composer.inserting || !Intrinsics.areEqual(
+            if (composer.getInserting() || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             compositeKeyHash
                     )) {
-                HashUtil.updateCompositeKeyHash(
-                        compositeKeyHash,
-                        composer,
-                        compositeKeyHash,
-                        setCompositeKeyHash
-                );
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     boxMat,
                     setModifier,
                     composer
             );
 
-            IconKt.painterIcon(
+            Material3CallsKt.Icon(
                     StatusIcons.icon(composer),
                     null,
-                    SizeKt.f(
+                    ComposeCallsKt.size(
                             modifierCompanion,
                             38
                     ),
-                    LongOps.WHITE,
+                    ComposeCallsKt.white(),
                     composer,
-                    3504
+                    3504,
+                    0
             );
 
             // Closes the box node holding the icon; the outer column stays open.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
-            LayoutHelpers.spacer(
-                    SizeKt.c(
+            SpacerKt.Spacer(
+                    ComposeCallsKt.height(
                             modifierCompanion,
                             18
                     ),
-                    composer
+                    composer,
+                    0
             );
 
             String titleText = AppTheme.stringResource(R.string.setup_main_title, new Object[0], composer);
 
-            CompositionLocal typography = MaterialTheme.LocalTypography;
-            TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).headlineSmall;
+            CompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
 
-            Text.text(
+            Material3CallsKt.Text(
                     titleText,
                     null,
                     AppTheme.colors(composer).textPrimary,
                     0L,
                     null,
+                    null,
+                    null,
                     0L,
+                    null,
                     null,
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     titleStyle,
                     composer,
                     0,
@@ -632,21 +636,25 @@ public abstract class SetupScreensKt {
             );
 
             String descText = AppTheme.stringResource(R.string.setup_main_desc, new Object[0], composer);
-            TextStyle descStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
+            TextStyle descStyle = ((Typography) composer.consume(typography)).getBodyMedium();
 
-            Text.text(
+            Material3CallsKt.Text(
                     descText,
                     null,
                     AppTheme.colors(composer).textSecondary,
                     0L,
                     null,
+                    null,
+                    null,
                     0L,
+                    null,
                     null,
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     descStyle,
                     composer,
                     0,
@@ -654,18 +662,19 @@ public abstract class SetupScreensKt {
                     65530
             );
 
-            LayoutHelpers.spacer(
-                    SizeKt.c(
+            SpacerKt.Spacer(
+                    ComposeCallsKt.height(
                             modifierCompanion,
                             dp
                     ),
-                    composer
+                    composer,
+                    0
             );
 
             // The setter is remembered once because the holder object never changes. New text
             // reaches the field through usernameText, which is read on every pass.
             String usernameText = (String) mutableState.getValue();
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
 
             Object usernameMlMR = composer.rememberedValue();
             MutableState usernameHolder;
@@ -679,7 +688,7 @@ public abstract class SetupScreensKt {
             }
 
             Function1 usernameMR = (Function1) usernameMlMR;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             WidgetsKt.SelectableOption(
                     usernameText,
@@ -694,79 +703,80 @@ public abstract class SetupScreensKt {
                     104
             );
 
-            LayoutHelpers.spacer(
-                    SizeKt.c(
+            SpacerKt.Spacer(
+                    ComposeCallsKt.height(
                             modifierCompanion,
                             14
                     ),
-                    composer
+                    composer,
+                    0
             );
 
-            // Nested column for the password label and field. It is closed by the
-            // endReplaceableGroup(true) after the field.
-            ColumnMeasurePolicy columnMp = RowColumnKt.measurePolicy(Arrangement.TOP, start, composer, 0);
+            // Nested column for the password label and field. It is closed by the endNode() after
+            // the field.
+            MeasurePolicy columnMp = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
 
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            Applier columnApplier = composer.applier();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap columnApplier = composer.getCurrentCompositionLocalMap();
 
-            Modifier columnMat = ComposedModifier.materialize(
-                    modifierCompanion,
-                    composer
+            Modifier columnMat = ComposedModifierKt.materializeModifier(
+                    composer,
+                    modifierCompanion
             );
 
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     columnMp,
                     setMeasurePolicy,
                     composer
             );
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     columnApplier,
                     setLocals,
                     composer
             );
 
-            if (composer.inserting || !Intrinsics.areEqual(
+            if (composer.getInserting() || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             compositeKeyHash2
                     )) {
-                HashUtil.updateCompositeKeyHash(
-                        compositeKeyHash2,
-                        composer,
-                        compositeKeyHash2,
-                        setCompositeKeyHash
-                );
+                composer.updateRememberedValue(compositeKeyHash2);
+                composer.apply(compositeKeyHash2, setCompositeKeyHash);
             }
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     columnMat,
                     setModifier,
                     composer
             );
 
             String passwordLabel = AppTheme.stringResource(R.string.setup_main_password_label, new Object[0], composer);
-            TextStyle labelStyle = ((ColorScheme) composer.consume(typography)).bodySmall;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodySmall();
 
-            Text.text(
+            Material3CallsKt.Text(
                     passwordLabel,
                     null,
                     AppTheme.colors(composer).textSecondary,
                     0L,
                     null,
+                    null,
+                    null,
                     0L,
+                    null,
                     null,
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     labelStyle,
                     composer,
                     0,
@@ -774,28 +784,26 @@ public abstract class SetupScreensKt {
                     65530
             );
 
-            LayoutHelpers.spacer(
-                    SizeKt.c(
+            SpacerKt.Spacer(
+                    ComposeCallsKt.height(
                             modifierCompanion,
                             5
                     ),
-                    composer
+                    composer,
+                    0
             );
 
             // Reading the password state here means each keystroke recomposes this screen.
             String passwordText = (String) mutableStateStr.getValue();
 
-            FillElement outlinedTextFieldMod = SizeKt.a;
-            TextColor fieldShape = ((ExtendedColors) composer.consume(shapesLocal)).small;
+            Modifier outlinedTextFieldMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Shape fieldShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
 
-            KeyboardOptionsBuilder optionsBuilder = new KeyboardOptionsBuilder();
+            PasswordVisualTransformation optionsBuilder = new PasswordVisualTransformation();
 
-            ImeOptions options = new ImeOptions(
-                    7,
-                    123
-            );
+            KeyboardOptions options = ComposeCallsKt.KeyboardOptions(7);
 
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
 
             Object passwordMR = composer.rememberedValue();
 
@@ -811,13 +819,21 @@ public abstract class SetupScreensKt {
             }
 
             Function1 onPasswordChange = (Function1) passwordMR;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            TextFieldKt.OutlinedTextField(
+            OutlinedTextFieldKt.OutlinedTextField(
                     passwordText,
                     onPasswordChange,
                     outlinedTextFieldMod,
                     false,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
                     null,
                     false,
                     optionsBuilder,
@@ -826,21 +842,23 @@ public abstract class SetupScreensKt {
                     true,
                     0,
                     0,
+                    null,
                     fieldShape,
                     null,
                     composer,
                     432,
+                    0,
                     12779520,
                     6111224
             );
 
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
             // errorResource is a string resource id or null. Only a non-null id is resolved,
             // inside its own group, so the extra stringResource call does not shift later slots
             // when the error appears or clears.
             Number errorResource = (Integer) collectedError.getValue();
-            composer.startReplaceableGroup(711775865);
+            composer.startReplaceGroup(711775865);
 
             String errorText;
 
@@ -855,7 +873,7 @@ public abstract class SetupScreensKt {
                 );
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // A resource message wins over the plain text one
             if (errorText == null) {
@@ -863,31 +881,36 @@ public abstract class SetupScreensKt {
             }
 
             // The error block has its own group because it appears and disappears with errorText.
-            composer.startReplaceableGroup(711777006);
+            composer.startReplaceGroup(711777006);
 
             if (errorText != null) {
-                LayoutHelpers.spacer(
-                        SizeKt.c(
+                SpacerKt.Spacer(
+                        ComposeCallsKt.height(
                                 modifierCompanion,
                                 10
                         ),
-                        composer
+                        composer,
+                        0
                 );
 
-                Text.text(
+                Material3CallsKt.Text(
                         errorText,
                         null,
                         AppTheme.colors(composer).error,
                         0L,
                         null,
+                        null,
+                        null,
                         0L,
+                        null,
                         null,
                         0L,
                         0,
                         false,
                         0,
                         0,
-                        ((ColorScheme) composer.consume(typography)).bodyMedium,
+                        null,
+                        ((Typography) composer.consume(typography)).getBodyMedium(),
                         composer,
                         0,
                         0,
@@ -895,14 +918,15 @@ public abstract class SetupScreensKt {
                 );
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            LayoutHelpers.spacer(
-                    SizeKt.c(
+            SpacerKt.Spacer(
+                    ComposeCallsKt.height(
                             modifierCompanion,
                             20
                     ),
-                    composer
+                    composer,
+                    0
             );
 
             String text = AppTheme.stringResource(R.string.setup_main_continue, new Object[0], composer);
@@ -910,7 +934,7 @@ public abstract class SetupScreensKt {
             // The button is disabled while loading is true, so it cannot be pressed again until
             // loading returns to false.
             boolean enabled2 = !(Boolean) collectedState.getValue();
-            composer.startReplaceableGroup(-1224400529);
+            composer.startReplaceGroup(-1224400529);
 
             // LoginAction is rebuilt when the ViewModel, context or callback change. It is given
             // the username and password holders rather than their strings, so typing does not
@@ -925,21 +949,22 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(rememberedContinue);
             }
             Function0 continueEx = (Function0) rememberedContinue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             WidgetsKt.ClickableTextButton(text, null, null, enabled2, 0L, continueEx, composer, 0, 22);
 
-            LayoutHelpers.spacer(
-                    SizeKt.c(
+            SpacerKt.Spacer(
+                    ComposeCallsKt.height(
                             modifierCompanion,
                             8
                     ),
-                    composer
+                    composer,
+                    0
             );
 
             // The exit button is bound to mutableState3. While that flag is true, the
             // ScaffoldContent dialog below is shown.
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
 
             Object exitML = composer.rememberedValue();
             MutableState exitDialogHolder;
@@ -951,30 +976,33 @@ public abstract class SetupScreensKt {
                 exitDialogHolder = mutableState3;
             }
             Function0 exitEx = (Function0) exitML;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            BiasAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
-            MaterialComponents.textButton(
+            ButtonKt.TextButton(
                     exitEx,
                     new HorizontalAlignElement(centerHorizontally),
                     false,
                     null,
                     null,
                     null,
-                    ComposableSingletons.lambda2,
+                    null,
+                    null,
+                    null,
+                    (Function3) ComposableSingletons.lambda2,
                     composer,
                     805306374,
                     508
             );
 
             // Closes the outer column. The dialogs that follow are composed outside it.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The info dialog has its own group so its slots come and go with mutableState2.
-            composer.startReplaceableGroup(1488059661);
+            composer.startReplaceGroup(1488059661);
 
             if ((Boolean) mutableState2.getValue()) {
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(5004770);
 
                 Object infoDialogML = composer.rememberedValue();
                 if (infoDialogML == rememberedValueKey) {
@@ -983,17 +1011,17 @@ public abstract class SetupScreensKt {
                 }
 
                 Function0 infoDialogMR = (Function0) infoDialogML;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
 
                 InfoDialog(infoDialogMR, composer, 6);
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // The exit dialog is composed only while mutableState3 is true. Its dismiss handler is
             // remembered without keys.
             if ((Boolean) exitDialogHolder.getValue()) {
-                composer.startReplaceableGroup(5004770);
+                composer.startReplaceGroup(5004770);
 
                 Object exitDialogML = composer.rememberedValue();
                 if (exitDialogML == rememberedValueKey) {
@@ -1002,17 +1030,17 @@ public abstract class SetupScreensKt {
                 }
 
                 Function0 exExitML = (Function0) exitDialogML;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
 
                 ScaffoldContent(exExitML, composer, 6);
             }
 
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.updateBlock = new ActionRunner(onContinue, changed, 0);
+        updateScope.updateScope(new ActionRunner(onContinue, changed, 0));
     }
 
     /**
@@ -1020,39 +1048,40 @@ public abstract class SetupScreensKt {
      * compared. MainScreen passes 6, and (6 & 3) == 2, so the dialog may skip whenever the
      * composer allows it.
      */
-    public static final void ScaffoldContent(Function0 onClose, Composer2 composer, int changed) {
+    public static final void ScaffoldContent(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-952994868);
 
-        if ((changed & 3) == 2 && composer.skipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
 
         } else {
             SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // The coroutine scope is remembered so it survives recompositions and is shared with
             // the dialog body.
             Object scope = composer.rememberedValue();
 
-            if (scope == Composer.Empty) {
-                scope = ComposeHelpers.rememberScope(composer);
+            if (scope == Composer.Companion.getEmpty()) {
+                scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scope);
             }
 
             CoroutineScope rememberCoroutineScope = (CoroutineScope) scope;
             // The title content receives onClose. The body content receives the scope, repository
             // and context.
-            ComposableLambda row = ComposeLambdaFactory.composableLambda(1277051412, new ContentLambda(0, onClose), composer);
-            ComposableLambda column = ComposeLambdaFactory.composableLambda(-1416844778, new ScreenContent2(rememberCoroutineScope, syncRepository, context, 1), composer);
+            ComposableLambda row = ComposableLambdaKt.rememberComposableLambda(1277051412, true, new ContentLambda(0, onClose), composer, 54);
+            ComposableLambda column = ComposableLambdaKt.rememberComposableLambda(-1416844778, true, new ScreenContent2(rememberCoroutineScope, syncRepository, context, 1), composer, 54);
 
-            MaterialComponents.alertDialog(
+            Material3CallsKt.AlertDialog(
                     onClose,
-                    row,
+                    (Function2) row,
                     null,
-                    column,
-                    ComposableSingletons.lambda5,
-                    ComposableSingletons.lambda6,
+                    (Function2) column,
+                    null,
+                    (Function2) ComposableSingletons.lambda5,
+                    (Function2) ComposableSingletons.lambda6,
                     null,
                     0L,
                     0L,
@@ -1062,62 +1091,64 @@ public abstract class SetupScreensKt {
                     null,
                     composer,
                     1772598,
+                    0,
                     16276
             );
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
 
         if (updateScope == null) {
             return;
         }
 
-        updateScope.updateBlock = new ActionRunner(onClose, changed, 3);
+        updateScope.updateScope(new ActionRunner(onClose, changed, 3));
     }
 
-    public static final void PermissionsScreen(Function0 onContinue, Composer2 composer, int changed) {
+    public static final void PermissionsScreen(Function0 onContinue, Composer composer, int changed) {
         // Runs before startRestartGroup, so if it throws, no group is left open.
         Intrinsics.checkNotNullParameter(onContinue, "devam");
         composer.startRestartGroup(1998944074);
 
         int hashValue = changed | (composer.changedInstance(onContinue) ? 4 : 2);
 
-        if ((hashValue & 3) == 2 && composer.skipping()) {
+        if ((hashValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object rememberedValueExisting = composer.rememberedValue();
-            Object rememberedValueEmpty = Composer.Empty;
+            Object rememberedValueEmpty = Composer.Companion.getEmpty();
 
             if (rememberedValueExisting == rememberedValueEmpty) {
-                rememberedValueExisting = ComposeHelpers.rememberScope(composer);
+                rememberedValueExisting = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValueExisting);
             }
             CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedValueExisting;
 
             // The counter starts at 0 and is remembered for the life of this screen.
-            composer.startReplaceableGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
 
             Object counterValue = composer.rememberedValue();
 
             if (counterValue == rememberedValueEmpty) {
-                counterValue = new MutableIntState(0);
+                counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
 
             // Bumped by the launcher callbacks so that the permission checks below run again
             MutableIntState permissionsCheckKey = (MutableIntState) counterValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // Two launchers are built: NavigationEntry(0) for permission requests and
             // NavigationEntry(2) for the settings screen. Both result callbacks receive
             // permissionsCheckKey, so returning from either can trigger the re-check below.
-            NavigationEntry permissionContract = new NavigationEntry(0);
+            ActivityResultContracts.RequestMultiplePermissions permissionContract =
+                    new ActivityResultContracts.RequestMultiplePermissions();
 
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             Object permissionCallback = composer.rememberedValue();
             if (permissionCallback == rememberedValueEmpty) {
                 permissionCallback = new CounterCallback(permissionsCheckKey, 0);
@@ -1125,11 +1156,12 @@ public abstract class SetupScreensKt {
             }
 
             Function1 permissionResult = (Function1) permissionCallback;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            NavigationCallbacks permissionLauncher = NavigationKt.rememberLauncher(permissionContract, permissionResult, composer, 48);
-            NavigationEntry settingsContract = new NavigationEntry(2);
-            composer.startReplaceableGroup(5004770);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, permissionResult, composer, 48);
+            ActivityResultContracts.StartActivityForResult settingsContract =
+                    new ActivityResultContracts.StartActivityForResult();
+            composer.startReplaceGroup(5004770);
 
             Object settingsCallback = composer.rememberedValue();
             if (settingsCallback == rememberedValueEmpty) {
@@ -1138,15 +1170,15 @@ public abstract class SetupScreensKt {
             }
 
             Function1 settingsResult = (Function1) settingsCallback;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            NavigationCallbacks settingsLauncher = NavigationKt.rememberLauncher(settingsContract, settingsResult, composer, 48);
+            ManagedActivityResultLauncher settingsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(settingsContract, settingsResult, composer, 48);
 
             // Permission state lives outside Compose and cannot be observed, so each check is
             // cached under the counter's current value and recomputed only when that value
             // changes. Reading getIntValue() here also subscribes this screen to the counter.
             int locationCheckKey = permissionsCheckKey.getIntValue();
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean locationKeyChanged = composer.changed(locationCheckKey);
             Object locationResult = composer.rememberedValue();
             if (locationKeyChanged || locationResult == rememberedValueEmpty) {
@@ -1156,10 +1188,10 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(locationResult);
             }
             boolean fineGranted = (Boolean) locationResult;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             int notificationCheckKey = permissionsCheckKey.getIntValue();
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean notificationKeyChanged = composer.changed(notificationCheckKey);
             Object notificationResult = composer.rememberedValue();
             if (notificationKeyChanged || notificationResult == rememberedValueEmpty) {
@@ -1170,10 +1202,10 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(notificationResult);
             }
             boolean postGranted = (Boolean) notificationResult;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             int cameraCheckKey = permissionsCheckKey.getIntValue();
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean cameraKeyChanged = composer.changed(cameraCheckKey);
             Object cameraResult = composer.rememberedValue();
             if (cameraKeyChanged || cameraResult == rememberedValueEmpty) {
@@ -1181,10 +1213,10 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(cameraResult);
             }
             boolean cameraGranted = (Boolean) cameraResult;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             int batteryCheckKey = permissionsCheckKey.getIntValue();
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean batteryKeyChanged = composer.changed(batteryCheckKey);
             Object batteryResult = composer.rememberedValue();
             if (batteryKeyChanged || batteryResult == rememberedValueEmpty) {
@@ -1195,106 +1227,67 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(batteryResult);
             }
             boolean batteryExempt = (Boolean) batteryResult;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            Modifier spacer = PaddingKt.h(
-                    WindowInsetsKt.windowInsetsPadding(
-                            LayoutHelpers.fill(SizeKt.b),
-                            WindowInsetsKt.systemBarsInsets(composer)
+            Modifier spacer = ComposeCallsKt.padding(
+                    WindowInsetsPaddingKt.windowInsetsPadding(
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                            WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)
                     ),
                     20
             );
-            ColumnMeasurePolicy columnPolicy = RowColumnKt.measurePolicy(
-                    Arrangement.TOP,
-                    Alignment.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     composer,
                     0
             );
-            int compositeKeyHash = composer.compoundKeyHash;
-            Applier applier = composer.applier();
-            Modifier composedValue8 = ComposedModifier.materialize(
-                    spacer,
-                    composer
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            Modifier composedValue8 = ComposedModifierKt.materializeModifier(
+                    composer,
+                    spacer
             );
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy, composer);
-            ComposeHelpers.set(applier, ComposeUiNodeSetters.SetResolvedCompositionLocals, composer);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(
+            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(
                         composer.rememberedValue(),
                         compositeKeyHash
                 )) {
-                HashUtil.updateCompositeKeyHash(
-                        compositeKeyHash,
-                        composer,
-                        compositeKeyHash,
-                        setCompositeKeyHash
-                );
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(composedValue8, ComposeUiNodeSetters.SetModifier, composer);
+            ComposeCallsKt.set(composedValue8, ComposeUiNode.Companion.getSetModifier(), composer);
 
             String titlePower = AppTheme.stringResource(R.string.setup_perm_title, new Object[0], composer);
-            CompositionLocal typography = MaterialTheme.LocalTypography;
+            CompositionLocal typography = TypographyKt.getLocalTypography();
 
-            TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).headlineSmall;
-            Text.text(titlePower, null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            LayoutHelpers.spacer(SizeKt.c(modifierCompanion, 4), composer);
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
+            Material3CallsKt.Text(titlePower, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 4), composer, 0);
             String descText = AppTheme.stringResource(R.string.setup_perm_desc, new Object[0], composer);
-            TextStyle textStyleValue = ((ColorScheme) composer.consume(typography)).bodyMedium;
-            Text.text(descText, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleValue, composer, 0, 0, 65530);
-            LayoutHelpers.spacer(SizeKt.c(modifierCompanion, 18), composer);
+            TextStyle textStyleValue = ((Typography) composer.consume(typography)).getBodyMedium();
+            Material3CallsKt.Text(descText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer, 0, 0, 65530);
+            SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 18), composer, 0);
 
-            // The icon is built on first use and kept in FilledPlace.cache, so later compositions
-            // reuse it. Null means it has not been built yet.
-            ImageVector myLocationVector = FilledPlace.cache;
-            if (myLocationVector == null) {
-                // All four size and viewport arguments are 24, so the path coordinates below lie
-                // in a 24 by 24 box.
-                ImageVectorBuilder mLocBuilder = new ImageVectorBuilder(
-                        "Filled.Place",
-                        24.0F,
-                        24.0F,
-                        24.0F,
-                        24.0F,
-                        0L,
-                        0,
-                        false,
-                        96
-                );
-
-                int svgBlendValue = ImageVectorDefaults.DEFAULT_BLEND;
-                SolidColor svgSolidColor = new SolidColor(LongOps.BLACK);
-                PathBuilder svgPathA = new PathBuilder(2);
-                svgPathA.moveTo(12.0F, 2.0F);
-                svgPathA.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
-                svgPathA.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-                svgPathA.quadToRelative(7.0F, -7.75F, 7.0F, -13.0F);
-                svgPathA.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
-                svgPathA.close();
-                svgPathA.moveTo(12.0F, 11.5F);
-                svgPathA.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                svgPathA.quadToRelative(1.12F, -2.5F, 2.5F, -2.5F);
-                svgPathA.quadToRelative(2.5F, 1.12F, 2.5F, 2.5F);
-                svgPathA.quadToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
-                svgPathA.close();
-                ImageVectorBuilder.addPath(mLocBuilder, svgPathA.path, svgSolidColor);
-
-                myLocationVector = mLocBuilder.build();
-                FilledPlace.cache = myLocationVector;
-            }
+            // The icon is built on first use and kept by Icons.Filled.Place, so later compositions
+            // reuse it.
+            ImageVector myLocationVector = PlaceKt.getPlace(Icons.Filled.INSTANCE);
 
             String locPermTitle = AppTheme.stringResource(R.string.setup_perm_location_title, new Object[0], composer);
             String locPermDesc = AppTheme.stringResource(R.string.setup_perm_location_desc, new Object[0], composer);
 
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             // The request handler is rebuilt only when the launcher instance changes.
             // PermissionRequester gets 1 for location, 2 for notifications and 3 for camera.
             boolean launcherChanged = composer.changedInstance(permissionLauncher);
@@ -1306,7 +1299,7 @@ public abstract class SetupScreensKt {
             }
 
             Function0 locPermRequest = (Function0) locationRequestValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             PermissionItem(
                     myLocationVector,
@@ -1318,60 +1311,12 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            ImageVector checkNotificationVector = FilledNotifications.cache;
-            if (checkNotificationVector == null) {
-                ImageVectorBuilder checkNotificationBuilder = new ImageVectorBuilder(
-                        "Filled.Notifications",
-                        24.0F,
-                        24.0F,
-                        24.0F,
-                        24.0F,
-                        0L,
-                        0,
-                        false,
-                        96
-                );
-
-                int svgBlendValue = ImageVectorDefaults.DEFAULT_BLEND;
-                SolidColor svgSolidColor = new SolidColor(
-                        LongOps.BLACK
-                );
-
-                PathBuilder svgPathA = new PathBuilder(2);
-                svgPathA.moveTo(12.0F, 22.0F);
-                svgPathA.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                svgPathA.verticalLineToRelative(-4.0F);
-                svgPathA.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                svgPathA.close();
-                svgPathA.moveTo(18.0F, 16.0F);
-                svgPathA.horizontalLineToRelative(-5.0F);
-                svgPathA.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                svgPathA.lineTo(13.5F, 4.0F);
-                svgPathA.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                svgPathA.quadToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
-                svgPathA.horizontalLineToRelative(0.68F);
-                svgPathA.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                svgPathA.horizontalLineToRelative(5.0F);
-                svgPathA.lineToRelative(-2.0F, 2.0F);
-                svgPathA.horizontalLineToRelative(1.0F);
-                svgPathA.verticalLineToRelative(16.0F);
-                svgPathA.horizontalLineToRelative(-1.0F);
-                svgPathA.lineToRelative(-2.0F, -2.0F);
-                svgPathA.close();
-
-                ImageVectorBuilder.addPath(
-                        checkNotificationBuilder,
-                        svgPathA.path,
-                        svgSolidColor
-                );
-                checkNotificationVector = checkNotificationBuilder.build();
-                FilledNotifications.cache = checkNotificationVector;
-            }
+            ImageVector checkNotificationVector = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
 
             String notificationTitle = AppTheme.stringResource(R.string.setup_perm_notification_title, new Object[0], composer);
             String notificationDesc = AppTheme.stringResource(R.string.setup_perm_notification_desc, new Object[0], composer);
 
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean notificationLauncherChanged = composer.changedInstance(permissionLauncher);
             Object requestNotificationKeyValue = composer.rememberedValue();
 
@@ -1381,7 +1326,7 @@ public abstract class SetupScreensKt {
             }
 
             Function0 requestNotification = (Function0) requestNotificationKeyValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             PermissionItem(
                     checkNotificationVector,
@@ -1393,11 +1338,11 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            ImageVector cameraVector = FilledGroup.get();
+            ImageVector cameraVector = GroupKt.getGroup(Icons.Filled.INSTANCE);
             String cameraTitle = AppTheme.stringResource(R.string.setup_perm_camera_title, new Object[0], composer);
             String cameraDesc = AppTheme.stringResource(R.string.setup_perm_camera_desc, new Object[0], composer);
 
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean cameraLauncherChanged = composer.changedInstance(permissionLauncher);
             Object cameraKey = composer.rememberedValue();
 
@@ -1406,7 +1351,7 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(cameraKey);
             }
             Function0 cameraRequest = (Function0) cameraKey;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             PermissionItem(
                     cameraVector,
@@ -1418,49 +1363,7 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            ImageVector powerVector = FilledBatteryFull.cache;
-
-            if (powerVector == null) {
-                ImageVectorBuilder checkPowerBuilder = new ImageVectorBuilder(
-                        "Filled.BatteryFull",
-                        24.0F,
-                        24.0F,
-                        24.0F,
-                        24.0F,
-                        0L,
-                        0,
-                        false,
-                        96
-                );
-
-                int svgBlendValue = ImageVectorDefaults.DEFAULT_BLEND;
-                SolidColor svgSolidColor = new SolidColor(LongOps.BLACK);
-
-                PathBuilder svgPathA = new PathBuilder(2);
-                svgPathA.moveTo(15.67F, 4.0F);
-                svgPathA.horizontalLineTo(14.0F);
-                svgPathA.verticalLineTo(2.0F);
-                svgPathA.verticalLineToRelative(-4.0F);
-                svgPathA.horizontalLineToRelative(2.0F);
-                svgPathA.horizontalLineTo(8.33F);
-                svgPathA.curveTo(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
-                svgPathA.horizontalLineToRelative(15.33F);
-                svgPathA.curveTo(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
-                svgPathA.verticalLineToRelative(7.33F);
-                svgPathA.curveToRelative(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
-                svgPathA.verticalLineTo(5.33F);
-                svgPathA.curveTo(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
-                svgPathA.close();
-
-                ImageVectorBuilder.addPath(
-                        checkPowerBuilder,
-                        svgPathA.path,
-                        svgSolidColor
-                );
-
-                powerVector = checkPowerBuilder.build();
-                FilledBatteryFull.cache = powerVector;
-            }
+            ImageVector powerVector = BatteryFullKt.getBatteryFull(Icons.Filled.INSTANCE);
 
             String batteryTitle = AppTheme.stringResource(R.string.setup_perm_battery_title, new Object[0], composer);
 
@@ -1471,7 +1374,7 @@ public abstract class SetupScreensKt {
                     composer
             );
 
-            composer.startReplaceableGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The battery row uses the settings launcher, not the permission launcher, and also
             // needs the context. A change to either rebuilds the handler.
             boolean batteryRequestChanged = composer.changedInstance(settingsLauncher) |
@@ -1484,13 +1387,13 @@ public abstract class SetupScreensKt {
             }
 
             Function0 batteryRequest = (Function0) changedBatteryRequest;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             PermissionItem(powerVector, batteryTitle, batteryDesc, batteryExempt, batteryRequest, composer, 0);
 
-            LayoutHelpers.spacer(SizeKt.c(modifierCompanion, 12), composer);
+            SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 12), composer, 0);
 
             String mainTitle = AppTheme.stringResource(R.string.setup_continue, new Object[0], composer);
-            composer.startReplaceableGroup(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // Same rebuild rule as in WelcomeScreen: the scope, the repository, or callback bits
             // equal to 4.
             boolean continueChanged = composer.changedInstance(rememberCoroutineScope) |
@@ -1502,71 +1405,71 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(continueValue);
             }
             Function0 continueAction = (Function0) continueValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // Continuing requires the location permission
             WidgetsKt.ClickableTextButton(mainTitle, null, null, fineGranted, 0L, continueAction, composer, 0, 22);
 
-            composer.startReplaceableGroup(-414143123);
+            composer.startReplaceGroup(-414143123);
             // Only the location result gates the continue button; the notification, camera and
             // battery rows never block it. The warning has its own group because it appears and
             // disappears with fineGranted.
             if (!fineGranted) {
-                LayoutHelpers.spacer(SizeKt.c(modifierCompanion, 8), composer);
+                SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 8), composer, 0);
                 String locationRequired = AppTheme.stringResource(R.string.setup_perm_location_required, new Object[0], composer);
-                TextStyle bodySmall = ((ColorScheme) composer.consume(typography)).bodySmall;
-                Text.text(locationRequired, null, AppTheme.colors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
+                Material3CallsKt.Text(locationRequired, null, AppTheme.colors(composer).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Closes the screen's column node.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.updateBlock = new ActionRunner(onContinue, changed, 4);
+        updateScope.updateScope(new ActionRunner(onContinue, changed, 4));
     }
 
-    public static final void PermissionItem(ImageVector imageVector, String mainText, String textDestination, boolean granted, Function0 onRevealClickCollection, Composer2 composer, int changed) {
+    public static final void PermissionItem(ImageVector imageVector, String mainText, String textDestination, boolean granted, Function0 onRevealClickCollection, Composer composer, int changed) {
         composer.startRestartGroup(1157704261);
         // Each parameter gets a pair of bits: 4/2, 32/16, 256/128, 2048/1024 and 16384/8192, for
         // changed and unchanged. Mask 9363 keeps bit 0 plus the lower bit of every pair. If all
         // five parameters are unchanged and bit 0 is clear, the sum is 2+16+128+1024+8192 = 9362,
         // the only value that allows a skip. One changed parameter swaps its low bit for the high
         // one, which is outside the mask, so the result no longer equals 9362.
-        if ((((composer.changed(imageVector) ? 4 : 2) | changed | (composer.changed(mainText) ? 32 : 16) | (composer.changed(textDestination) ? 256 : 128) | (composer.changed(granted) ? 2048 : 1024) | (composer.changedInstance(onRevealClickCollection) ? 16384 : 8192)) & 9363) == 9362 && composer.skipping()) {
+        if ((((composer.changed(imageVector) ? 4 : 2) | changed | (composer.changed(mainText) ? 32 : 16) | (composer.changed(textDestination) ? 256 : 128) | (composer.changed(granted) ? 2048 : 1024) | (composer.changedInstance(onRevealClickCollection) ? 16384 : 8192)) & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float bottomPadding = 12;
             // The row content receives the granted flag, the request handler, the icon and both
             // texts unchanged.
-            WidgetsKt.BorderedBox(PaddingKt.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, bottomPadding, 7), ComposeLambdaFactory.composableLambda(-1773772529, new PermissionItemLambda(granted, onRevealClickCollection, imageVector, mainText, textDestination), composer), composer, 54, 0);
+            WidgetsKt.BorderedBox(ComposeCallsKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), ComposableLambdaKt.rememberComposableLambda(-1773772529, true, new PermissionItemLambda(granted, onRevealClickCollection, imageVector, mainText, textDestination), composer, 54), composer, 54, 0);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // ValueInvoker keeps all five arguments and the caller's bits, so the row can be re-run
         // with the same values.
-        endRestartGroup.updateBlock = new ValueInvoker(imageVector, mainText, textDestination, granted, onRevealClickCollection, changed);
+        endRestartGroup.updateScope(new ValueInvoker(imageVector, mainText, textDestination, granted, onRevealClickCollection, changed));
     }
 
     /**
      * Top-level setup switch: it shows one screen for each SetupState emitted by
      * TrackingViewModel.statusFlow.
      */
-    public static final void SetupRoute(int changed, Composer2 composer) {
+    public static final void SetupRoute(int changed, Composer composer) {
         composer.startRestartGroup(-1430712954);
         // The only input is changed, so the body runs when changed is non-zero or skipping is not
         // allowed.
-        if (changed != 0 || !composer.skipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
 
-            composer.startReplaceableGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
 
             Object rememberedCompositeKey = composer.rememberedValue();
-            Object rememberedValueKey = Composer.Empty;
+            Object rememberedValueKey = Composer.Companion.getEmpty();
 
             if (rememberedCompositeKey == rememberedValueKey) {
                 // Same ViewModel setup as MainScreen, here for TrackingViewModel with
@@ -1576,14 +1479,14 @@ public abstract class SetupScreensKt {
             }
 
             Function1 viewModelStateStateLambda = (Function1) rememberedCompositeKey;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(1065737455);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1065737455);
 
             SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
-            composer.startReplaceableGroup(1971482680);
+            composer.startReplaceGroup(1971482680);
 
-            ViewModelBuilder builder = new ViewModelBuilder(2);
-            composer.startReplaceableGroup(-1633490746);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+            composer.startReplaceGroup(-1633490746);
             boolean repositoryChanged = composer.changedInstance(syncRepository);
             Object initializerValue = composer.rememberedValue();
             if (repositoryChanged || initializerValue == rememberedValueKey) {
@@ -1591,46 +1494,52 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             builder.addInitializer(Reflection.getOrCreateKotlinClass(TrackingViewModel.class), initializer);
-            ViewModelFactory factory = builder.build();
+            ViewModelProvider.Factory factory = builder.build();
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : CreationExtrasEmpty.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
 
             ViewModel createdViewModel = ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(TrackingViewModel.class),
                     viewModelStoreOwner,
+                    null,
                     factory,
                     creationExtras,
-                    composer
+                    composer,
+                    0,
+                    0
             );
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             TrackingViewModel viewModel = (TrackingViewModel) createdViewModel;
 
             // Reading the value subscribes this route to statusFlow. Every new state recomposes it
             // and selects one branch below.
-            SetupState lastStatus = (SetupState) ComposeHelpers.collectAsState(
+            SetupState lastStatus = (SetupState) SnapshotStateKt.collectAsState(
                     viewModel.statusFlow,
-                    composer
+                    null,
+                    composer,
+                    0,
+                    1
             ).getValue();
 
             // Each state branch has its own group key. Moving from one state to another drops the
             // old screen's slots, such as its remembered text, flags and scopes, instead of
             // handing them to the next screen.
             if (Intrinsics.areEqual(lastStatus, SetupStateIntro.INSTANCE)) {
-                composer.startReplaceableGroup(-525609132);
+                composer.startReplaceGroup(-525609132);
                 SetupPreview(0, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
 
             } else {
                 Object rememberedValueML2;
@@ -1642,9 +1551,9 @@ public abstract class SetupScreensKt {
                     // The method reference to devam is rebuilt only when the ViewModel instance
                     // changes. The screen therefore sees the same callback across passes and can
                     // skip. Its last argument differs per reference site in this class, 3 to 8.
-                    composer.startReplaceableGroup(-525607971);
+                    composer.startReplaceGroup(-525607971);
 
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     changedTasksComposer = composer.changedInstance(viewModel);
                     rememberedValueML2 = composer.rememberedValue();
 
@@ -1664,7 +1573,7 @@ public abstract class SetupScreensKt {
                     }
 
                     memoryCacheSize = (KFunction) rememberedValueML2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                     WelcomeScreen(
                             (Function0) memoryCacheSize,
@@ -1672,12 +1581,12 @@ public abstract class SetupScreensKt {
                             0
                     );
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                 } else if (Intrinsics.areEqual(lastStatus, SetupStateMain.INSTANCE)) {
-                    composer.startReplaceableGroup(-525606465);
+                    composer.startReplaceGroup(-525606465);
 
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     changedTasksComposer = composer.changedInstance(viewModel);
                     rememberedValueML2 = composer.rememberedValue();
 
@@ -1697,7 +1606,7 @@ public abstract class SetupScreensKt {
                     }
 
                     memoryCacheSize = (KFunction) rememberedValueML2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                     MainScreen(
                             (Function0) memoryCacheSize,
@@ -1705,12 +1614,12 @@ public abstract class SetupScreensKt {
                             0
                     );
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                 } else if (Intrinsics.areEqual(lastStatus, SetupStatePermissions.INSTANCE)) {
-                    composer.startReplaceableGroup(-525604930);
+                    composer.startReplaceGroup(-525604930);
 
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     changedTasksComposer = composer.changedInstance(viewModel);
                     rememberedValueML2 = composer.rememberedValue();
 
@@ -1730,7 +1639,7 @@ public abstract class SetupScreensKt {
                     }
 
                     memoryCacheSize = (KFunction) rememberedValueML2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                     PermissionsScreen(
                             (Function0) memoryCacheSize,
@@ -1738,13 +1647,13 @@ public abstract class SetupScreensKt {
                             0
                     );
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                 } else if (Intrinsics.areEqual(lastStatus, SetupStateMainScreen.INSTANCE)) {
                     // The main screen and the exit screen receive cikis instead of devam.
-                    composer.startReplaceableGroup(-525603360);
+                    composer.startReplaceGroup(-525603360);
 
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     changedTasksComposer = composer.changedInstance(viewModel);
                     rememberedValueML2 = composer.rememberedValue();
 
@@ -1764,7 +1673,7 @@ public abstract class SetupScreensKt {
                     }
 
                     memoryCacheSize = (KFunction) rememberedValueML2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                     MainScreens.mainScreen(
                             (Function0) memoryCacheSize,
@@ -1772,12 +1681,12 @@ public abstract class SetupScreensKt {
                             0
                     );
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                 } else if (Intrinsics.areEqual(lastStatus, SetupStateExit.INSTANCE)) {
-                    composer.startReplaceableGroup(-525601824);
+                    composer.startReplaceGroup(-525601824);
 
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     changedTasksComposer = composer.changedInstance(viewModel);
                     rememberedValueML2 = composer.rememberedValue();
 
@@ -1797,7 +1706,7 @@ public abstract class SetupScreensKt {
                     }
 
                     memoryCacheSize = (KFunction) rememberedValueML2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                     ScreenComposablesKt.ExitScreen(
                             (Function0) memoryCacheSize,
@@ -1805,17 +1714,17 @@ public abstract class SetupScreensKt {
                             0
                     );
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                 } else if (Intrinsics.areEqual(lastStatus, SetupStateLocked.INSTANCE)) {
-                    composer.startReplaceableGroup(-525600232);
+                    composer.startReplaceGroup(-525600232);
 
                     // LockedContent receives the whole ViewModel rather than one callback.
                     LockedContent(viewModel, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                 } else if (lastStatus instanceof RequiredVersion) {
-                    composer.startReplaceableGroup(-525598714);
+                    composer.startReplaceGroup(-525598714);
 
                     // RequiredVersion carries surum, which is passed to UpdateScreen.
                     UpdateScreen(
@@ -1824,184 +1733,134 @@ public abstract class SetupScreensKt {
                             0
                     );
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                 } else {
                     // No listed state matched, and a null status also lands here because it equals
                     // no singleton and is no RequiredVersion. The empty group keeps starts and
                     // ends balanced before the exception. A new SetupState needs its own branch
                     // above, or this is reached.
-                    composer.startReplaceableGroup(-525610116);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(-525610116);
+                    composer.endReplaceGroup();
 
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.updateBlock = new RecomposeBlock(changed, 6, false);
+        updateScope.updateScope(new RecomposeBlock(changed, 6, false));
     }
 
-    public static final void LockedContent(TrackingViewModel viewModel, Composer2 composer, int changed) {
+    public static final void LockedContent(TrackingViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(771752869);
 
         // Same skip rule as WelcomeScreen, with the ViewModel compared by instance.
-        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.skipping()) {
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
 
         } else {
             // The initial value is an empty list, so the count line stays hidden until the shared
             // flow emits a non-empty list.
-            StateHolder collectedOrders = ComposeHelpers.collectAsStateWithContext(
-                    (CommonFlow) ((SyncRepository) composer.consume(AppTheme.LocalSyncRepository)).sharedState.flow,
-                    EmptyList.INSTANCE,
+            State collectedOrders = SnapshotStateKt.collectAsState(
+                    (Flow) ((SyncRepository) composer.consume(AppTheme.LocalSyncRepository)).sharedState.flow,
+                    CollectionsKt.emptyList(),
                     null,
                     composer,
                     48,
                     2
             );
             // resultFlow holds a string resource id or null.
-            StateHolder collectedString = ComposeHelpers.collectAsState(viewModel.resultFlow, composer);
+            State collectedString = SnapshotStateKt.collectAsState(viewModel.resultFlow, null, composer, 0, 1);
 
-            Modifier spacer = PaddingKt.h(LayoutHelpers.fill(SizeKt.b), 28);
+            Modifier spacer = ComposeCallsKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 28);
 
-            ColumnMeasurePolicy columnMeasurePolicy = RowColumnKt.measurePolicy(
-                    Arrangement.CENTER,
-                    Alignment.CENTER_HORIZONTALLY,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterHorizontally(),
                     composer,
                     54
             );
 
-            int compositeKeyHash1 = composer.compoundKeyHash;
-            Applier applier = composer.applier();
+            int compositeKeyHash1 = composer.getCompoundKeyHash();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
 
-            Modifier composed2 = ComposedModifier.materialize(
-                    spacer,
-                    composer
+            Modifier composed2 = ComposedModifierKt.materializeModifier(
+                    composer,
+                    spacer
             );
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
-            composer.startNode();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     columnMeasurePolicy,
-                    ComposeUiNodeSetters.SetMeasurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     applier,
-                    ComposeUiNodeSetters.SetResolvedCompositionLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
             );
 
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     compositeKeyHash1
             )) {
-                HashUtil.updateCompositeKeyHash(
-                        compositeKeyHash1,
-                        composer,
-                        compositeKeyHash1,
-                        setCompositeKeyHash
-                );
+                composer.updateRememberedValue(compositeKeyHash1);
+                composer.apply(compositeKeyHash1, setCompositeKeyHash);
             }
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     composed2,
-                    ComposeUiNodeSetters.SetModifier,
+                    ComposeUiNode.Companion.getSetModifier(),
                     composer
             );
 
-            ImageVector lockedVector = FilledLock.cache;
-
-            if (lockedVector == null) {
-                ImageVectorBuilder lockedBuilder = new ImageVectorBuilder(
-                        "Filled.Lock",
-                        24.0F,
-                        24.0F,
-                        24.0F,
-                        24.0F,
-                        0L,
-                        0,
-                        false,
-                        96
-                );
-
-                int lockedBlend = ImageVectorDefaults.DEFAULT_BLEND;
-                SolidColor lockedColor = new SolidColor(LongOps.BLACK);
-
-                PathBuilder lockedPathBuilder = new PathBuilder(2);
-                lockedPathBuilder.moveTo(18.0F, 8.0F);
-                lockedPathBuilder.verticalLineToRelative(-1.0F);
-                lockedPathBuilder.lineTo(17.0F, 6.0F);
-                lockedPathBuilder.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                lockedPathBuilder.quadTo(7.0F, 3.24F, 7.0F, 6.0F);
-                lockedPathBuilder.horizontalLineToRelative(2.0F);
-                lockedPathBuilder.lineTo(6.0F, 8.0F);
-                lockedPathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                lockedPathBuilder.horizontalLineToRelative(10.0F);
-                lockedPathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                lockedPathBuilder.verticalLineToRelative(12.0F);
-                lockedPathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                lockedPathBuilder.lineTo(20.0F, 10.0F);
-                lockedPathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                lockedPathBuilder.close();
-                lockedPathBuilder.moveTo(12.0F, 17.0F);
-                lockedPathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                lockedPathBuilder.quadToRelative(0.9F, -2.0F, 2.0F, -2.0F);
-                lockedPathBuilder.quadToRelative(2.0F, 0.9F, 2.0F, 2.0F);
-                lockedPathBuilder.quadToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
-                lockedPathBuilder.close();
-                lockedPathBuilder.moveTo(15.1F, 8.0F);
-                lockedPathBuilder.lineTo(8.9F, 8.0F);
-                lockedPathBuilder.lineTo(8.9F, 6.0F);
-                lockedPathBuilder.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-                lockedPathBuilder.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-                lockedPathBuilder.horizontalLineToRelative(2.0F);
-                lockedPathBuilder.close();
-                ImageVectorBuilder.addPath(lockedBuilder, lockedPathBuilder.path, lockedColor);
-                lockedVector = lockedBuilder.build();
-                FilledLock.cache = lockedVector;
-            }
+            ImageVector lockedVector = LockKt.getLock(Icons.Filled.INSTANCE);
 
             float iconSize = 56;
-            ModifierCompanion spacer2 = ModifierCompanion.INSTANCE;
-            IconKt.vectorIcon(lockedVector, null, SizeKt.f(spacer2, iconSize), AppTheme.colors(composer).error, composer, 432, 0);
-            LayoutHelpers.spacer(SizeKt.c(spacer2, 16), composer);
+            Modifier.Companion spacer2 = Modifier.Companion;
+            Material3CallsKt.Icon(lockedVector, null, ComposeCallsKt.size(spacer2, iconSize), AppTheme.colors(composer).error, composer, 432, 0);
+            SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 16), composer, 0);
 
             String lockedTitle = AppTheme.stringResource(R.string.setup_locked_title, new Object[0], composer);
-            CompositionLocal typography = MaterialTheme.LocalTypography;
+            CompositionLocal typography = TypographyKt.getLocalTypography();
 
-            TextStyle titleLarge = ((ColorScheme) composer.consume(typography)).titleLarge;
+            TextStyle titleLarge = ((Typography) composer.consume(typography)).getTitleLarge();
 
-            Text.text(
+            Material3CallsKt.Text(
                     lockedTitle,
                     null,
                     AppTheme.colors(composer).textPrimary,
                     0L,
                     null,
+                    null,
+                    null,
                     0L,
-                    new TextOverflow(3),
+                    null,
+                    ComposeCallsKt.TextAlign(3),
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     titleLarge,
                     composer,
                     0,
@@ -2009,24 +1868,28 @@ public abstract class SetupScreensKt {
                     65018
             );
 
-            LayoutHelpers.spacer(SizeKt.c(spacer2, 8), composer);
+            SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 8), composer, 0);
 
             String lockedDesc = AppTheme.stringResource(R.string.setup_locked_desc, new Object[0], composer);
-            TextStyle bodyMedium4 = ((ColorScheme) composer.consume(typography)).bodyMedium;
+            TextStyle bodyMedium4 = ((Typography) composer.consume(typography)).getBodyMedium();
 
-            Text.text(
+            Material3CallsKt.Text(
                     lockedDesc,
                     null,
                     AppTheme.colors(composer).textSecondary,
                     0L,
                     null,
+                    null,
+                    null,
                     0L,
-                    new TextOverflow(3),
+                    null,
+                    ComposeCallsKt.TextAlign(3),
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     bodyMedium4,
                     composer,
                     0,
@@ -2034,28 +1897,32 @@ public abstract class SetupScreensKt {
                     65018
             );
 
-            composer.startReplaceableGroup(1371085473);
+            composer.startReplaceGroup(1371085473);
             // The count block has its own group because it appears and disappears with the list.
             if (!((List) collectedOrders.getValue()).isEmpty()) {
-                LayoutHelpers.spacer(SizeKt.c(spacer2, 10), composer);
+                SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 10), composer, 0);
 
                 // The list size is the format argument; a list of 3 entries shows 3.
                 String lockedConfigText = AppTheme.stringResource(R.string.setup_locked_config_keys, new Object[]{((List) collectedOrders.getValue()).size()}, composer);
-                TextStyle bodyMedium5 = ((ColorScheme) composer.consume(typography)).bodyMedium;
+                TextStyle bodyMedium5 = ((Typography) composer.consume(typography)).getBodyMedium();
 
-                Text.text(
+                Material3CallsKt.Text(
                         lockedConfigText,
                         null,
                         AppTheme.colors(composer).warning,
                         0L,
                         null,
+                        null,
+                        null,
                         0L,
-                        new TextOverflow(3),
+                        null,
+                        ComposeCallsKt.TextAlign(3),
                         0L,
                         0,
                         false,
                         0,
                         0,
+                        null,
                         bodyMedium5,
                         composer,
                         0,
@@ -2063,31 +1930,35 @@ public abstract class SetupScreensKt {
                         65018
                 );
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             Number bodySmallIntK = (Integer) collectedString.getValue();
-            composer.startReplaceableGroup(1371093259);
+            composer.startReplaceGroup(1371093259);
             // Only a non-null id is resolved, and it is shown in the error colour.
             if (bodySmallIntK != null) {
                 int intValue = bodySmallIntK.intValue();
 
-                LayoutHelpers.spacer(SizeKt.c(spacer2, 10), composer);
+                SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 10), composer, 0);
 
                 String lockedUpdatedText = AppTheme.stringResource(intValue, new Object[0], composer);
-                TextStyle bodySmall7 = ((ColorScheme) composer.consume(typography)).bodySmall;
+                TextStyle bodySmall7 = ((Typography) composer.consume(typography)).getBodySmall();
 
-                Text.text(
+                Material3CallsKt.Text(
                         lockedUpdatedText,
                         null,
                         AppTheme.colors(composer).error,
                         0L,
                         null,
+                        null,
+                        null,
                         0L,
-                        new TextOverflow(3),
+                        null,
+                        ComposeCallsKt.TextAlign(3),
                         0L,
                         0,
                         false,
                         0,
                         0,
+                        null,
                         bodySmall7,
                         composer,
                         0,
@@ -2095,16 +1966,16 @@ public abstract class SetupScreensKt {
                         65018
                 );
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            LayoutHelpers.spacer(SizeKt.c(spacer2, 22), composer);
+            SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 22), composer, 0);
 
             String lockedOpenText = AppTheme.stringResource(R.string.setup_locked_open, new Object[0], composer);
-            composer.startReplaceableGroup(5004770);
+            composer.startReplaceGroup(5004770);
 
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object lockedOpenRequest = composer.rememberedValue();
-            if (viewModelChanged || lockedOpenRequest == Composer.Empty) {
+            if (viewModelChanged || lockedOpenRequest == Composer.Companion.getEmpty()) {
                 // The reference to pasifGec is rebuilt only when the ViewModel instance changes.
                 MethodReference updatedLocked = new MethodReference(
                         0,
@@ -2122,7 +1993,7 @@ public abstract class SetupScreensKt {
             }
 
             KFunction lockedOpenRequestMLR = (KFunction) lockedOpenRequest;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             WidgetsKt.ClickableTextButton(
                     lockedOpenText,
@@ -2136,26 +2007,26 @@ public abstract class SetupScreensKt {
                     30
             );
 
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.updateBlock = new RecomposeBlockWithState(changed, 5, viewModel);
+        updateScope.updateScope(new RecomposeBlockWithState(changed, 5, viewModel));
     }
 
     /**
      * Dialog shown while MainScreen's mutableState2 is true. onDismiss is passed to the dialog as
      * its dismiss action and to both content parts.
      */
-    public static final void InfoDialog(Function0 onDismiss, Composer2 composer, int changed) {
+    public static final void InfoDialog(Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "kapat");
 
         composer.startRestartGroup(83641837);
 
-        if ((changed & 3) == 2 && composer.skipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
 
         } else {
@@ -2164,25 +2035,25 @@ public abstract class SetupScreensKt {
             // The scope and the text are remembered, so they survive recompositions while the
             // dialog stays open. The text starts empty.
             Object useNodeNew = composer.rememberedValue();
-            Object rememberedValueKey = Composer.Empty;
+            Object rememberedValueKey = Composer.Companion.getEmpty();
 
             if (useNodeNew == rememberedValueKey) {
-                useNodeNew = ComposeHelpers.rememberScope(composer);
+                useNodeNew = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(useNodeNew);
             }
 
             CoroutineScope rememberCoroutineScope = (CoroutineScope) useNodeNew;
-            composer.startReplaceableGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             useNodeNew = composer.rememberedValue();
 
             if (useNodeNew == rememberedValueKey) {
-                useNodeNew = ComposeHelpers.mutableStateOf("");
+                useNodeNew = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(useNodeNew);
             }
             MutableState mutableState2 = (MutableState) useNodeNew;
 
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
 
             boolean syncRepositoryChanged = composer.changedInstance(syncRepository);
             useNodeNew = composer.rememberedValue();
@@ -2195,25 +2066,26 @@ public abstract class SetupScreensKt {
 
             Function2 setApiUrlCoroutine = (Function2) useNodeNew;
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // The key is Unit, which never changes, so recomposition does not restart this effect.
             // It runs once while the dialog is in composition, and a setApiUrlCoroutine rebuilt
             // for a new repository is not relaunched meanwhile.
-            ComposeHelpers.LaunchedEffect(Unit.INSTANCE, setApiUrlCoroutine, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, setApiUrlCoroutine, composer, 6);
             // All three dialog parts share the same mutableState2 holder.
-            ComposableLambda row = ComposeLambdaFactory.composableLambda(862628517, new FileViewContent(rememberCoroutineScope, syncRepository, onDismiss, mutableState2, 1), composer);
+            ComposableLambda row = ComposableLambdaKt.rememberComposableLambda(862628517, true, new FileViewContent(rememberCoroutineScope, syncRepository, onDismiss, mutableState2, 1), composer, 54);
 
-            ComposableLambda column = ComposeLambdaFactory.composableLambda(834128227, new ContentLambda(1, onDismiss), composer);
+            ComposableLambda column = ComposableLambdaKt.rememberComposableLambda(834128227, true, new ContentLambda(1, onDismiss), composer, 54);
 
-            ComposableLambda row2 = ComposeLambdaFactory.composableLambda(791377792, new SectionLambda(mutableState2, 2), composer);
-            MaterialComponents.alertDialog(
+            ComposableLambda row2 = ComposableLambdaKt.rememberComposableLambda(791377792, true, new SectionLambda(mutableState2, 2), composer, 54);
+            Material3CallsKt.AlertDialog(
                     onDismiss,
-                    row,
+                    (Function2) row,
                     null,
-                    column,
-                    ComposableSingletons.lambda9,
-                    row2,
+                    (Function2) column,
+                    null,
+                    (Function2) ComposableSingletons.lambda9,
+                    (Function2) row2,
                     null,
                     0L,
                     0L,
@@ -2223,121 +2095,120 @@ public abstract class SetupScreensKt {
                     null,
                     composer,
                     1772598,
+                    0,
                     16276
             );
         }
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
 
         if (updateScope == null) {
             return;
         }
 
-        updateScope.updateBlock = new ActionRunner(onDismiss, changed, 2);
+        updateScope.updateScope(new ActionRunner(onDismiss, changed, 2));
     }
 
     /**
      * Full-size box with a three-colour linear gradient. Its content is
      * ComposableSingletons.lambda1, called with 6.
      */
-    public static final void GradientBackground(int changed, Composer2 composer) {
+    public static final void GradientBackground(int changed, Composer composer) {
         ComposableLambda lambdaM = ComposableSingletons.lambda1;
         composer.startRestartGroup(1350613376);
 
-        if ((changed & 3) == 2 && composer.skipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
 
         } else {
-            FillElement fillMax = SizeKt.b;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The three colours are fixed constants, given in gradient order.
-            LongOps[] gradientColors = new LongOps[3];
-            long firstColor = ColorKt.color(4280468830L);
-            gradientColors[0] = new LongOps(firstColor);
-            long secondColor = ColorKt.color(4279599165L);
-            gradientColors[1] = new LongOps(secondColor);
-            long thirdColor = ColorKt.color(4279522093L);
-            gradientColors[2] = new LongOps(thirdColor);
-            List listOf = ListsKt.listOf(gradientColors);
+            Color[] gradientColors = new Color[3];
+            long firstColor = ColorKt.Color(4280468830L);
+            gradientColors[0] = ComposeCallsKt.Color(firstColor);
+            long secondColor = ColorKt.Color(4279599165L);
+            gradientColors[1] = ComposeCallsKt.Color(secondColor);
+            long thirdColor = ColorKt.Color(4279522093L);
+            gradientColors[2] = ComposeCallsKt.Color(thirdColor);
+            List listOf = CollectionsKt.listOf(gradientColors);
 
-            Modifier spacerParentFlex = BackgroundKt.a(
+            Modifier spacerParentFlex = BackgroundKt.background(
                     fillMax,
-                    new LinearGradientBrush(listOf)
+                    ComposeCallsKt.verticalGradient(listOf),
+                    RectangleShapeKt.getRectangleShape(),
+                    1.0F
             );
 
-            MeasurePolicy boxMp2 = BoxKt.measurePolicy(
-                    Alignment.CENTER,
+            MeasurePolicy boxMp2 = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getCenter(),
                     false
             );
 
-            int compositeKeyHash = composer.compoundKeyHash;
-            Applier applier = composer.applier();
-            Modifier composed2Box = ComposedModifier.materialize(
-                    spacerParentFlex,
-                    composer
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            Modifier composed2Box = ComposedModifierKt.materializeModifier(
+                    composer,
+                    spacerParentFlex
             );
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
-            composer.startNode();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     boxMp2,
-                    ComposeUiNodeSetters.SetMeasurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     applier,
-                    ComposeUiNodeSetters.SetResolvedCompositionLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
             );
 
-            ComposeUiNodeSetter boxSetCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 boxSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composer.inserting || !Intrinsics.areEqual(
+            if (composer.getInserting() || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             compositeKeyHash
                     )) {
-                HashUtil.updateCompositeKeyHash(
-                        compositeKeyHash,
-                        composer,
-                        compositeKeyHash,
-                        boxSetCompositeKeyHash
-                );
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, boxSetCompositeKeyHash);
             }
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     composed2Box,
-                    ComposeUiNodeSetters.SetModifier,
+                    ComposeUiNode.Companion.getSetModifier(),
                     composer
             );
 
             lambdaM.invoke(composer, 6);
 
             // Closes the box node.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.updateBlock = new RecomposeBlock(changed, 7);
+        updateScope.updateScope(new RecomposeBlock(changed, 7));
     }
 
-    public static final void UpdateScreen(SurumDto update, Composer2 composer, int changed) {
+    public static final void UpdateScreen(SurumDto update, Composer composer, int changed) {
         composer.startRestartGroup(-301259509);
 
         // update is compared with changed(), not changedInstance(), so a new SurumDto that is
         // equal to the previous one counts as unchanged.
         int hashValue = changed | (composer.changed(update) ? 4 : 2);
 
-        if ((hashValue & 3) == 2 && composer.skipping()) {
+        if ((hashValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
 
         } else {
@@ -2345,163 +2216,115 @@ public abstract class SetupScreensKt {
 
             Object rememberedUpdateKey = composer.rememberedValue();
 
-            Object rememberedValueKey = Composer.Empty;
+            Object rememberedValueKey = Composer.Companion.getEmpty();
             if (rememberedUpdateKey == rememberedValueKey) {
-                rememberedUpdateKey = ComposeHelpers.rememberScope(composer);
+                rememberedUpdateKey = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedUpdateKey);
             }
 
             CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedUpdateKey;
             // Three values are read in a fixed order: download progress starting at 0, a
             // downloading flag starting false, and an optional error resource id starting null.
-            composer.startReplaceableGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             rememberedUpdateKey = composer.rememberedValue();
 
             if (rememberedUpdateKey == rememberedValueKey) {
-                rememberedUpdateKey = new MutableFloatState(0.0F);
+                rememberedUpdateKey = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(rememberedUpdateKey);
             }
 
             MutableFloatState rememberedFloatState = (MutableFloatState) rememberedUpdateKey;
 
-            Object rememberedValueAction = HashUtil.rememberWithKey(composer, false, 1849434622);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValueAction = composer.rememberedValue();
             if (rememberedValueAction == rememberedValueKey) {
-                rememberedValueAction = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValueAction = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValueAction);
             }
 
             MutableState downloadingState = (MutableState) rememberedValueAction;
 
-            Object rememberedValueActionUpdate = HashUtil.rememberWithKey(composer, false, 1849434622);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValueActionUpdate = composer.rememberedValue();
             if (rememberedValueActionUpdate == rememberedValueKey) {
-                rememberedValueActionUpdate = ComposeHelpers.mutableStateOf(null);
+                rememberedValueActionUpdate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValueActionUpdate);
             }
 
             MutableState mutableValue2 = (MutableState) rememberedValueActionUpdate;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            Modifier updatePadding = PaddingKt.h(
-                    ComposedModifier.composed(
-                            LayoutHelpers.fillRaw(SizeKt.b),
-                            new ScaffoldPadding(3, 1)
+            Modifier updatePadding = ComposeCallsKt.padding(
+                    WindowInsetsPadding_androidKt.systemBarsPadding(
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0F)
                     ),
                     28
             );
 
-            ColumnMeasurePolicy uColumnXMeasurePolicy = RowColumnKt.measurePolicy(
-                    Arrangement.CENTER,
-                    Alignment.CENTER_HORIZONTALLY,
+            MeasurePolicy uColumnXMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterHorizontally(),
                     composer,
                     54
             );
 
-            int hashCodeComponent = composer.compoundKeyHash;
-            Applier updateColumnApplier = composer.applier();
+            int hashCodeComponent = composer.getCompoundKeyHash();
+            CompositionLocalMap updateColumnApplier = composer.getCurrentCompositionLocalMap();
 
-            Modifier columnUpdateXSlotTable = ComposedModifier.materialize(
-                    updatePadding,
-                    composer
+            Modifier columnUpdateXSlotTable = ComposedModifierKt.materializeModifier(
+                    composer,
+                    updatePadding
             );
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
-            composer.startNode();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     uColumnXMeasurePolicy,
-                    ComposeUiNodeSetters.SetMeasurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     updateColumnApplier,
-                    ComposeUiNodeSetters.SetResolvedCompositionLocals,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
             );
 
-            ComposeUiNodeSetter composeUiNodeUp = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 composeUiNodeUp = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composer.inserting || !Intrinsics.areEqual(
+            if (composer.getInserting() || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             hashCodeComponent
                     )) {
-                HashUtil.updateCompositeKeyHash(
-                        hashCodeComponent,
-                        composer,
-                        hashCodeComponent,
-                        composeUiNodeUp
-                );
+                composer.updateRememberedValue(hashCodeComponent);
+                composer.apply(hashCodeComponent, composeUiNodeUp);
             }
 
-            ComposeHelpers.set(
+            ComposeCallsKt.set(
                     columnUpdateXSlotTable,
-                    ComposeUiNodeSetters.SetModifier,
+                    ComposeUiNode.Companion.getSetModifier(),
                     composer
             );
 
-            ImageVector updateFilledSystemUpdate = FilledSystemUpdate.cache;
-
-            if (updateFilledSystemUpdate == null) {
-                ImageVectorBuilder updateBuilder = new ImageVectorBuilder(
-                        "Filled.SystemUpdate",
-                        24.0F,
-                        24.0F,
-                        24.0F,
-                        24.0F,
-                        0L,
-                        0,
-                        false,
-                        96
-                );
-
-                int updateBlend = ImageVectorDefaults.DEFAULT_BLEND;
-                SolidColor updateColor = new SolidColor(LongOps.BLACK);
-
-                PathBuilder updatePath = new PathBuilder(2);
-                updatePath.moveTo(17.0F, 1.01F);
-                updatePath.lineTo(7.0F, 1.0F);
-                updatePath.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                updatePath.horizontalLineToRelative(18.0F);
-                updatePath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                updatePath.verticalLineToRelative(10.0F);
-                updatePath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                updatePath.lineTo(19.0F, 3.0F);
-                updatePath.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-                updatePath.close();
-                updatePath.moveTo(17.0F, 19.0F);
-                updatePath.lineTo(7.0F, 19.0F);
-                updatePath.lineTo(7.0F, 5.0F);
-                updatePath.verticalLineToRelative(10.0F);
-                updatePath.horizontalLineToRelative(14.0F);
-                updatePath.close();
-                updatePath.moveTo(16.0F, 13.0F);
-                updatePath.verticalLineToRelative(-3.0F);
-                updatePath.lineTo(13.0F, 8.0F);
-                updatePath.verticalLineToRelative(-2.0F);
-                updatePath.horizontalLineToRelative(5.0F);
-                updatePath.lineTo(8.0F, 13.0F);
-                updatePath.lineToRelative(4.0F, 4.0F);
-                updatePath.lineToRelative(4.0F, -4.0F);
-                updatePath.close();
-                ImageVectorBuilder.addPath(updateBuilder, updatePath.path, updateColor);
-                updateFilledSystemUpdate = updateBuilder.build();
-                FilledSystemUpdate.cache = updateFilledSystemUpdate;
-            }
+            ImageVector updateFilledSystemUpdate = SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE);
 
             float updateLargeIconHeightFixed2 = 56;
-            ModifierCompanion xColumnExtraModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion xColumnExtraModifier = Modifier.Companion;
 
-            IconKt.vectorIcon(
+            Material3CallsKt.Icon(
                     updateFilledSystemUpdate,
                     null,
-                    SizeKt.f(
+                    ComposeCallsKt.size(
                             xColumnExtraModifier,
                             updateLargeIconHeightFixed2
                     ),
@@ -2511,31 +2334,36 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            LayoutHelpers.spacer(
-                    SizeKt.c(
+            SpacerKt.Spacer(
+                    ComposeCallsKt.height(
                             xColumnExtraModifier,
                             16
                     ),
-                    composer
+                    composer,
+                    0
             );
 
             String updateTitle = AppTheme.stringResource(R.string.setup_update_title, new Object[0], composer);
-            CompositionLocal typography = MaterialTheme.LocalTypography;
+            CompositionLocal typography = TypographyKt.getLocalTypography();
 
-            TextStyle updateTitleText = ((ColorScheme) composer.consume(typography)).titleLarge;
-            Text.text(
+            TextStyle updateTitleText = ((Typography) composer.consume(typography)).getTitleLarge();
+            Material3CallsKt.Text(
                     updateTitle,
                     null,
                     AppTheme.colors(composer).textPrimary,
                     0L,
                     null,
+                    null,
+                    null,
                     0L,
-                    new TextOverflow(3),
+                    null,
+                    ComposeCallsKt.TextAlign(3),
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     updateTitleText,
                     composer,
                     0,
@@ -2543,38 +2371,43 @@ public abstract class SetupScreensKt {
                     65018
             );
 
-            LayoutHelpers.spacer(
-                    SizeKt.c(
+            SpacerKt.Spacer(
+                    ComposeCallsKt.height(
                             xColumnExtraModifier,
                             8
                     ),
-                    composer
+                    composer,
+                    0
             );
 
             String updateUpdateNotes = update.notlar;
 
             // When notlar is null, a placeholder string is shown. The choice is grouped because
             // stringResource is called on only one side.
-            composer.startReplaceableGroup(599714505);
+            composer.startReplaceGroup(599714505);
             String resolvedUpdateNotesState = updateUpdateNotes == null
                     ? AppTheme.stringResource(R.string.setup_update_no_notes, new Object[0], composer)
                     : updateUpdateNotes;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
-            TextStyle updateNotesTextStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
-            Text.text(
+            TextStyle updateNotesTextStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+            Material3CallsKt.Text(
                     resolvedUpdateNotesState,
                     null,
                     AppTheme.colors(composer).textSecondary,
                     0L,
                     null,
+                    null,
+                    null,
                     0L,
-                    new TextOverflow(3),
+                    null,
+                    ComposeCallsKt.TextAlign(3),
                     0L,
                     0,
                     false,
                     0,
                     0,
+                    null,
                     updateNotesTextStyle,
                     composer,
                     0,
@@ -2582,26 +2415,27 @@ public abstract class SetupScreensKt {
                     65018
             );
 
-            LayoutHelpers.spacer(
-                    SizeKt.c(
+            SpacerKt.Spacer(
+                    ComposeCallsKt.height(
                             xColumnExtraModifier,
                             22
                     ),
-                    composer
+                    composer,
+                    0
             );
 
-            StateHolder leftValue2;
+            State leftValue2;
 
             // While downloading, the button is replaced by a progress indicator. It is linear once
             // progress is above 0 and circular before any progress arrives. For example, 0.0 shows
             // the circular one and 0.25 switches to the linear one.
             if ((Boolean) downloadingState.getValue()) {
-                composer.startReplaceableGroup(1411481291);
+                composer.startReplaceGroup(1411481291);
 
                 if (rememberedFloatState.getFloatValue() > 0.0F) {
-                    composer.startReplaceableGroup(599721951);
+                    composer.startReplaceGroup(599721951);
 
-                    composer.startReplaceableGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     Object rememberedValueUpdateLambda = composer.rememberedValue();
 
                     if (rememberedValueUpdateLambda == rememberedValueKey) {
@@ -2611,26 +2445,27 @@ public abstract class SetupScreensKt {
                     }
 
                     Function0 progressJob = (Function0) rememberedValueUpdateLambda;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
-                    ProgressIndicator.linearProgress(
+                    Material3CallsKt.LinearProgressIndicator(
                             progressJob,
-                            SizeKt.a,
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             0L,
                             0L,
                             0,
                             0.0F,
                             null,
                             composer,
-                            54
+                            54,
+                            124
                     );
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                 } else {
-                    composer.startReplaceableGroup(599724476);
+                    composer.startReplaceGroup(599724476);
 
-                    ProgressIndicator.circularProgress(
+                    Material3CallsKt.CircularProgressIndicator(
                             null,
                             0L,
                             0.0F,
@@ -2640,17 +2475,17 @@ public abstract class SetupScreensKt {
                             0,
                             31
                     );
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 leftValue2 = mutableValue2;
 
             } else {
-                composer.startReplaceableGroup(1411649931);
+                composer.startReplaceGroup(1411649931);
                 String updateButtonLabel = AppTheme.stringResource(R.string.setup_update_download, new Object[0], composer);
 
-                composer.startReplaceableGroup(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // ItemCallback is rebuilt when the update bits read 4, or when the scope or
                 // repository differ. It receives the downloading flag, the error holder and the
                 // progress holder together with update.
@@ -2675,7 +2510,7 @@ public abstract class SetupScreensKt {
                 }
 
                 Function0 clickHandler = (Function0) clickValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
 
                 WidgetsKt.ClickableTextButton(
                         updateButtonLabel,
@@ -2689,24 +2524,25 @@ public abstract class SetupScreensKt {
                         30
                 );
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             // The error text sits outside both branches, so it stays visible whether or not a
             // download is running.
             Number updateProblemBox = (Integer) leftValue2.getValue();
 
-            composer.startReplaceableGroup(599745618);
+            composer.startReplaceGroup(599745618);
 
             if (updateProblemBox != null) {
                 int intValue = updateProblemBox.intValue();
 
-                LayoutHelpers.spacer(
-                        SizeKt.c(
+                SpacerKt.Spacer(
+                        ComposeCallsKt.height(
                                 xColumnExtraModifier,
                                 10
                         ),
-                        composer
+                        composer,
+                        0
                 );
 
                 String updateFailedText = AppTheme.stringResource(
@@ -2716,21 +2552,25 @@ public abstract class SetupScreensKt {
                 );
 
                 long updateProblemColor = AppTheme.colors(composer).error;
-                TextStyle bodyMedium = ((ColorScheme) composer.consume(typography)).bodyMedium;
+                TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
 
-                Text.text(
+                Material3CallsKt.Text(
                         updateFailedText,
                         null,
                         updateProblemColor,
                         0L,
                         null,
+                        null,
+                        null,
                         0L,
-                        new TextOverflow(3),
+                        null,
+                        ComposeCallsKt.TextAlign(3),
                         0L,
                         0,
                         false,
                         0,
                         0,
+                        null,
                         bodyMedium,
                         composer,
                         0,
@@ -2739,17 +2579,17 @@ public abstract class SetupScreensKt {
                 );
             }
 
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
 
         if (updateScope == null) {
             return;
         }
 
         // RecomposeBlockWithState keeps update so the screen can be re-run with the same value.
-        updateScope.updateBlock = new RecomposeBlockWithState(changed, 6, update);
+        updateScope.updateScope(new RecomposeBlockWithState(changed, 6, update));
     }
 }
