@@ -89,9 +89,6 @@ fun copy(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 @JvmName("Color")
 fun boxColor(value: Color): Color? = value
 
-@JvmName("black")
-fun black(): Color = Color.Black
-
 @JvmName("white")
 fun white(): Color = Color.White
 
