@@ -15,8 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -26,82 +24,72 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-// compose-runtime, compose-ui and compose-foundation calls that the decompiled Java can't make as
-// written: Dp and other value-class parameters (mangled names), boxing of value classes, and
-// synthetic default constructors.
+// compose-ui / foundation members the decompiled Java of this package cannot call as written: their
+// JVM names carry a value-class suffix (Dp, Color: "padding-3ABfNKs"), their constructors take value
+// classes, or their defaults come as a mask. Dp and Color values travel as the Float and Long the
+// Java holds; a set mask bit leaves that argument at the member's default.
 
-/** Updater.set: writes a layout node's value only when inserting or when it changed. */
-fun <T, V> set(value: V, block: T.(V) -> Unit, composer: Composer) = Updater<T>(composer).set(value, block)
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
 
-/** padding(start, top, end, bottom) with its default bits (1 start, 2 top, 4 end, 8 bottom). */
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int) =
-    modifier.padding(if (default and 1 != 0) 0.dp else start.dp, if (default and 2 != 0) 0.dp else top.dp,
-        if (default and 4 != 0) 0.dp else end.dp, if (default and 8 != 0) 0.dp else bottom.dp)
+fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+    PaddingValues(dp(horizontal, mask, 1), dp(vertical, mask, 2))
 
-/** PaddingValues(horizontal, vertical) with its default bits (1 horizontal, 2 vertical). */
-fun PaddingValues(horizontal: Float, vertical: Float, default: Int) =
-    PaddingValues(if (default and 1 != 0) 0.dp else horizontal.dp, if (default and 2 != 0) 0.dp else vertical.dp)
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-fun size(modifier: Modifier, size: Float) = modifier.size(size.dp)
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 
-fun heightIn(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(min.dp, max.dp)
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 
-fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float) = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
 
-fun spacedBy(space: Float) = Arrangement.spacedBy(space.dp)
-
-@JvmName("background")
-fun background(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape)
-
-fun BorderStroke(width: Float, brush: Brush) = BorderStroke(width.dp, brush)
-
-/** Modifier.border(width, brush, shape) on the empty modifier: the border element itself. */
-fun border(width: Float, brush: Brush, shape: Shape) = Modifier.border(width.dp, brush, shape)
-
-/** clickable(enabled, onClickLabel, role = null, onClick) with its default bits (1 enabled, 2 onClickLabel). */
-fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, default: Int) =
-    modifier.clickable(if (default and 1 != 0) true else enabled, if (default and 2 != 0) null else onClickLabel,
-        onClick = onClick)
+fun clickable(mask: Int, modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, enabled: Boolean): Modifier =
+    modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick)
 
 @OptIn(ExperimentalFoundationApi::class)
-fun combinedClickable(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit) =
+fun combinedClickable(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
     modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 
-fun RoundedCornerShape(size: Float) = RoundedCornerShape(size.dp)
+fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(width.dp, brush, shape)
 
-@JvmName("SolidColor")
-fun solidColor(value: Color) = SolidColor(value)
+fun borderStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)
+
+fun solidColor(color: Long): SolidColor = SolidColor(color(color))
+
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
 /** Brush.verticalGradient(colors) with its other parameters at their defaults. */
-fun verticalGradient(colors: List<Color>) = Brush.verticalGradient(colors)
+fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
 
-/** Color.copy(alpha). */
-@JvmName("copy")
-fun copy(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+val white: Long get() = Color.White.value.toLong()
+
+val transparent: Long get() = Color.Transparent.value.toLong()
+
+val unspecified: Long get() = Color.Unspecified.value.toLong()
+
+fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 
 /** A boxed Color from its value. */
-@JvmName("Color")
-fun boxColor(value: Color): Color? = value
-
-@JvmName("white")
-fun white(): Color = Color.White
-
-@JvmName("transparent")
-fun transparent(): Color = Color.Transparent
-
-@JvmName("unspecified")
-fun unspecified(): Color = Color.Unspecified
+@JvmName("boxedColor")
+fun boxedColor(color: Long): Color? = color(color)
 
 /** A boxed TextAlign from its value. */
-@JvmName("TextAlign")
-fun boxTextAlign(value: TextAlign): TextAlign? = value
+@JvmName("textAlign")
+fun textAlign(value: TextAlign): TextAlign? = value
 
 /** KeyboardOptions(keyboardType) with its other parameters at their defaults. */
-@JvmName("KeyboardOptions")
-fun keyboardOptions(keyboardType: KeyboardType) = KeyboardOptions(keyboardType = keyboardType)
+@JvmName("keyboardOptions")
+fun keyboardOptions(keyboardType: KeyboardType): KeyboardOptions = KeyboardOptions(keyboardType = keyboardType)
+
+private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
+
+private fun color(value: Long) = Color(value.toULong())

@@ -209,8 +209,8 @@ public abstract class SetupScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeRuntimeCallsKt.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored value
             // differs. If 12345 is stored and the hash is still 12345, no setter call is made.
@@ -220,7 +220,7 @@ public abstract class SetupScreensKt {
             }
             // Setters always run in this order: measure policy, resolved locals, key hash,
             // modifier.
-            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
 
             String string = AppTheme.stringResource(R.string.setup_welcome_title, new Object[0], composer);
             CompositionLocal typography = TypographyKt.getLocalTypography();
@@ -474,10 +474,10 @@ public abstract class SetupScreensKt {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeCallsKt.set(rowMp2, setMeasurePolicy, composer);
+            ComposeRuntimeCallsKt.set(rowMp2, setMeasurePolicy, composer);
 
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeCallsKt.set(applierObj, setLocals, composer);
+            ComposeRuntimeCallsKt.set(applierObj, setLocals, composer);
 
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
@@ -486,7 +486,7 @@ public abstract class SetupScreensKt {
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeCallsKt.set(composed, setModifier, composer);
+            ComposeRuntimeCallsKt.set(composed, setModifier, composer);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -555,13 +555,13 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     boxMeasure,
                     setMeasurePolicy,
                     composer
             );
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     applier,
                     setLocals,
                     composer
@@ -575,7 +575,7 @@ public abstract class SetupScreensKt {
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     boxMat,
                     setModifier,
                     composer
@@ -588,7 +588,7 @@ public abstract class SetupScreensKt {
                             modifierCompanion,
                             38
                     ),
-                    ComposeCallsKt.white(),
+                    ComposeCallsKt.getWhite(),
                     composer,
                     3504,
                     0
@@ -731,13 +731,13 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     columnMp,
                     setMeasurePolicy,
                     composer
             );
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     columnApplier,
                     setLocals,
                     composer
@@ -751,7 +751,7 @@ public abstract class SetupScreensKt {
                 composer.apply(compositeKeyHash2, setCompositeKeyHash);
             }
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     columnMat,
                     setModifier,
                     composer
@@ -801,7 +801,7 @@ public abstract class SetupScreensKt {
 
             PasswordVisualTransformation optionsBuilder = new PasswordVisualTransformation();
 
-            KeyboardOptions options = ComposeCallsKt.KeyboardOptions(7);
+            KeyboardOptions options = ComposeCallsKt.keyboardOptions(7);
 
             composer.startReplaceGroup(5004770);
 
@@ -1256,8 +1256,8 @@ public abstract class SetupScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(
                         composer.rememberedValue(),
@@ -1266,7 +1266,7 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeCallsKt.set(composedValue8, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeRuntimeCallsKt.set(composedValue8, ComposeUiNode.Companion.getSetModifier(), composer);
 
             String titlePower = AppTheme.stringResource(R.string.setup_perm_title, new Object[0], composer);
             CompositionLocal typography = TypographyKt.getLocalTypography();
@@ -1805,13 +1805,13 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     columnMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     applier,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
@@ -1826,7 +1826,7 @@ public abstract class SetupScreensKt {
                 composer.apply(compositeKeyHash1, setCompositeKeyHash);
             }
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     composed2,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
@@ -1854,7 +1854,7 @@ public abstract class SetupScreensKt {
                     null,
                     0L,
                     null,
-                    ComposeCallsKt.TextAlign(3),
+                    ComposeCallsKt.textAlign(3),
                     0L,
                     0,
                     false,
@@ -1883,7 +1883,7 @@ public abstract class SetupScreensKt {
                     null,
                     0L,
                     null,
-                    ComposeCallsKt.TextAlign(3),
+                    ComposeCallsKt.textAlign(3),
                     0L,
                     0,
                     false,
@@ -1916,7 +1916,7 @@ public abstract class SetupScreensKt {
                         null,
                         0L,
                         null,
-                        ComposeCallsKt.TextAlign(3),
+                        ComposeCallsKt.textAlign(3),
                         0L,
                         0,
                         false,
@@ -1952,7 +1952,7 @@ public abstract class SetupScreensKt {
                         null,
                         0L,
                         null,
-                        ComposeCallsKt.TextAlign(3),
+                        ComposeCallsKt.textAlign(3),
                         0L,
                         0,
                         false,
@@ -2124,11 +2124,11 @@ public abstract class SetupScreensKt {
             // The three colours are fixed constants, given in gradient order.
             Color[] gradientColors = new Color[3];
             long firstColor = ColorKt.Color(4280468830L);
-            gradientColors[0] = ComposeCallsKt.Color(firstColor);
+            gradientColors[0] = ComposeCallsKt.boxedColor(firstColor);
             long secondColor = ColorKt.Color(4279599165L);
-            gradientColors[1] = ComposeCallsKt.Color(secondColor);
+            gradientColors[1] = ComposeCallsKt.boxedColor(secondColor);
             long thirdColor = ColorKt.Color(4279522093L);
-            gradientColors[2] = ComposeCallsKt.Color(thirdColor);
+            gradientColors[2] = ComposeCallsKt.boxedColor(thirdColor);
             List listOf = CollectionsKt.listOf(gradientColors);
 
             Modifier spacerParentFlex = BackgroundKt.background(
@@ -2159,13 +2159,13 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     boxMp2,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     applier,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
@@ -2181,7 +2181,7 @@ public abstract class SetupScreensKt {
                 composer.apply(compositeKeyHash, boxSetCompositeKeyHash);
             }
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     composed2Box,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
@@ -2288,13 +2288,13 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     uColumnXMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     updateColumnApplier,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
@@ -2310,7 +2310,7 @@ public abstract class SetupScreensKt {
                 composer.apply(hashCodeComponent, composeUiNodeUp);
             }
 
-            ComposeCallsKt.set(
+            ComposeRuntimeCallsKt.set(
                     columnUpdateXSlotTable,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
@@ -2357,7 +2357,7 @@ public abstract class SetupScreensKt {
                     null,
                     0L,
                     null,
-                    ComposeCallsKt.TextAlign(3),
+                    ComposeCallsKt.textAlign(3),
                     0L,
                     0,
                     false,
@@ -2401,7 +2401,7 @@ public abstract class SetupScreensKt {
                     null,
                     0L,
                     null,
-                    ComposeCallsKt.TextAlign(3),
+                    ComposeCallsKt.textAlign(3),
                     0L,
                     0,
                     false,
@@ -2564,7 +2564,7 @@ public abstract class SetupScreensKt {
                         null,
                         0L,
                         null,
-                        ComposeCallsKt.TextAlign(3),
+                        ComposeCallsKt.textAlign(3),
                         0L,
                         0,
                         false,

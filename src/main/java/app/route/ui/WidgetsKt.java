@@ -94,10 +94,10 @@ public abstract class WidgetsKt {
         } else {
             // Only the height is fixed; the width argument is Float.NaN.
             float height = 40;
-            Modifier modifier = ComposeCallsKt.padding(ComposeCallsKt.clickable(
+            Modifier modifier = ComposeCallsKt.padding(ComposeCallsKt.clickable(7,
                     ComposeCallsKt.background(ComposeCallsKt.defaultMinSize(Modifier.Companion, Float.NaN, height),
                     AppTheme.colors(composer).accent,
-                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), false, null, tikla, 7), 12, 8);
+                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), null, tikla, false), 12, 8);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -109,8 +109,8 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the first pass (getInserting()), or when the stored value
             // differs from getCompoundKeyHash(). It is not rewritten on every pass.
@@ -118,8 +118,8 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            long textColor = ComposeCallsKt.white();
+            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            long textColor = ComposeCallsKt.getWhite();
             FontWeight weight = FontWeight.Companion.getBold();
             // dirty & 0xe passes metin's slot straight through, because the text is also the first
             // argument of the text call. The other flags are constants.
@@ -149,7 +149,7 @@ public abstract class WidgetsKt {
             float sizeDp = size;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier background = ComposeCallsKt.background(ComposeCallsKt.size(emptyModifier, sizeDp),
-                    ComposeCallsKt.white(), ComposeCallsKt.RoundedCornerShape(0.24F * sizeDp));
+                    ComposeCallsKt.getWhite(), ComposeCallsKt.roundedCornerShape(0.24F * sizeDp));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -161,14 +161,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             Material3CallsKt.Icon(BadgeIcon.get(composer), null, ComposeCallsKt.size(emptyModifier, sizeDp * 0.5F),
                     ColorKt.Color(4279599165L), composer, 3120, 0);
             composer.endNode();
@@ -220,18 +220,18 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             // String.valueOf keeps the sign and every digit, so -3 shows "-3" and 1200 shows
             // "1200", both in the same 30-wide box.
             String text = String.valueOf(count);
-            long textColor = ComposeCallsKt.white();
+            long textColor = ComposeCallsKt.getWhite();
             FontWeight weight = FontWeight.Companion.getBold();
             Material3CallsKt.Text(text, null, textColor, TextUnitKt.getSp(13), null, weight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0,
@@ -296,7 +296,7 @@ public abstract class WidgetsKt {
             composer.endDefaults();
             // A radius of 999 is more than half of any height this label reaches, so both ends are
             // fully round.
-            CornerBasedShape pillShape = ComposeCallsKt.RoundedCornerShape(999);
+            CornerBasedShape pillShape = ComposeCallsKt.roundedCornerShape(999);
             Modifier modifier = ComposeCallsKt.padding(
                     ComposeCallsKt.background(Modifier.Companion, backgroundColor, pillShape), 12, 5);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -310,14 +310,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             FontWeight weight = FontWeight.Companion.getBold();
             // dirty & 0x380 forwards textColor's slot to the same third slot of the text call,
             // where the color is also the third argument.
@@ -396,20 +396,20 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Material3CallsKt.Text(etiket, null, AppTheme.colors(composer).textSecondary, 0L, null,
                     FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty >> 6 & 0xe | 0x30000, 0, 65498);
             SpacerKt.Spacer(ComposeCallsKt.height(emptyModifier, 5), composer, 0);
-            KeyboardOptions keyboardOptions = ComposeCallsKt.KeyboardOptions(keyboardType);
+            KeyboardOptions keyboardOptions = ComposeCallsKt.keyboardOptions(keyboardType);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
@@ -524,8 +524,8 @@ public abstract class WidgetsKt {
                     usedModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 56, Float.NaN);
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            long contentColor = ComposeCallsKt.white();
-            long unspecified = ComposeCallsKt.unspecified();
+            long contentColor = ComposeCallsKt.getWhite();
+            long unspecified = ComposeCallsKt.getUnspecified();
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             ButtonColors buttonColors = colorScheme.getDefaultButtonColorsCached$material3_release();
             // The default button colors are built once and cached on the color scheme.
@@ -535,9 +535,9 @@ public abstract class WidgetsKt {
                 long content = ColorSchemeKt.fromToken(colorScheme, buttonToken.getLabelTextColor());
                 // The disabled container is its token color at 0.12 alpha, and the disabled
                 // content is at 0.38.
-                long disabledContainer = ComposeCallsKt.copy(0.12F, ColorSchemeKt.fromToken(colorScheme,
+                long disabledContainer = ComposeCallsKt.withAlpha(0.12F, ColorSchemeKt.fromToken(colorScheme,
                         buttonToken.getDisabledContainerColor()));
-                long disabledContent = ComposeCallsKt.copy(0.38F, ColorSchemeKt.fromToken(colorScheme,
+                long disabledContent = ComposeCallsKt.withAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme,
                         buttonToken.getDisabledLabelTextColor()));
                 buttonColors = Material3CallsKt.ButtonColors(container, content, disabledContainer, disabledContent);
                 colorScheme.setDefaultButtonColorsCached$material3_release(buttonColors);
@@ -604,14 +604,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Material3CallsKt.Text(baslik, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null,
@@ -671,15 +671,15 @@ public abstract class WidgetsKt {
             long backgroundColor = selected ? colors.accentContainer : colors.surface;
             float radius = 999;
             Modifier withBackground = ComposeCallsKt.background(minHeight, backgroundColor,
-                    ComposeCallsKt.RoundedCornerShape(radius));
+                    ComposeCallsKt.roundedCornerShape(radius));
             float borderWidth = 1;
             long borderColor = selected ? colors.accent : colors.border;
             // Fill and border use the same radius, so they follow one outline.
-            CornerBasedShape borderShape = ComposeCallsKt.RoundedCornerShape(radius);
-            SolidColor borderBrush = ComposeCallsKt.SolidColor(borderColor);
-            Modifier clickable = ComposeCallsKt.padding(ComposeCallsKt.clickable(
-                    withBackground.then(ComposeCallsKt.border(borderWidth, borderBrush, borderShape)), false, null,
-                    tikla, 7), 14, 10);
+            CornerBasedShape borderShape = ComposeCallsKt.roundedCornerShape(radius);
+            SolidColor borderBrush = ComposeCallsKt.solidColor(borderColor);
+            Modifier clickable = ComposeCallsKt.padding(ComposeCallsKt.clickable(7,
+                    ComposeCallsKt.border(withBackground, borderWidth, borderBrush, borderShape), null, tikla, false),
+                    14, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -691,14 +691,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             long textColor = selected ? colors.onAccentContainer : colors.textPrimary;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Material3CallsKt.Text(metin, null, textColor, TextUnitKt.getSp(13.5), null, weight, null, 0L, null, null,
@@ -760,19 +760,19 @@ public abstract class WidgetsKt {
             Modifier minHeight = ComposeCallsKt.heightIn(usedModifier, 52, Float.NaN);
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             long borderColor = AppTheme.colors(composer).border;
-            SolidColor borderBrush = ComposeCallsKt.SolidColor(borderColor);
-            BorderStroke border = ComposeCallsKt.BorderStroke(1, borderBrush);
+            SolidColor borderBrush = ComposeCallsKt.solidColor(borderColor);
+            BorderStroke border = ComposeCallsKt.borderStroke(1, borderBrush);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long contentColor = AppTheme.colors(composer).textPrimary;
-            long unspecified = ComposeCallsKt.unspecified();
+            long unspecified = ComposeCallsKt.getUnspecified();
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             ButtonColors buttonColors = colorScheme.getDefaultOutlinedButtonColorsCached$material3_release();
             // The default outlined button colors are built once and cached on the color scheme.
             if (buttonColors == null) {
-                long transparent = ComposeCallsKt.transparent();
+                long transparent = ComposeCallsKt.getTransparent();
                 OutlinedButtonTokens buttonToken = OutlinedButtonTokens.INSTANCE;
                 long content = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary);
-                long disabledContent = ComposeCallsKt.copy(0.38F, ColorSchemeKt.fromToken(colorScheme,
+                long disabledContent = ComposeCallsKt.withAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme,
                         ColorSchemeKeyTokens.OnSurface));
                 buttonColors = Material3CallsKt.ButtonColors(transparent, content, transparent, disabledContent);
                 colorScheme.setDefaultOutlinedButtonColorsCached$material3_release(buttonColors);
@@ -781,7 +781,7 @@ public abstract class WidgetsKt {
             // the first argument.
             ButtonKt.OutlinedButton(tikla, minHeight, false, shape,
                     Material3CallsKt.copy(buttonColors, unspecified, contentColor, unspecified, unspecified), null,
-                    border, ComposeCallsKt.PaddingValues(12, 0, 2), null,
+                    border, ComposeCallsKt.paddingValues(12, 0, 2), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1725966518, true,
                     new ButtonContent(1, usedIcon, metin), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30c00000, 292);
@@ -817,8 +817,8 @@ public abstract class WidgetsKt {
                     ((Shapes) composer.consume(shapes)).getMedium());
             long borderColor = AppTheme.colors(composer).border;
             CornerBasedShape borderShape = ((Shapes) composer.consume(shapes)).getMedium();
-            SolidColor borderBrush = ComposeCallsKt.SolidColor(borderColor);
-            Modifier bordered = withBackground.then(ComposeCallsKt.border(1, borderBrush, borderShape));
+            SolidColor borderBrush = ComposeCallsKt.solidColor(borderColor);
+            Modifier bordered = ComposeCallsKt.border(withBackground, 1, borderBrush, borderShape);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -831,14 +831,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             Integer contentFlags = 54;
             // content runs after the column node's setup and before its endNode().
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
@@ -920,16 +920,16 @@ public abstract class WidgetsKt {
             }
             // The setters are kept in locals so the inner column node reuses them.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
+            ComposeRuntimeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeCallsKt.set(rowLocalMap, setLocalMap, composer);
+            ComposeRuntimeCallsKt.set(rowLocalMap, setLocalMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(rowKeyHash);
                 composer.apply(rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeCallsKt.set(rowMaterialized, setModifier, composer);
+            ComposeRuntimeCallsKt.set(rowMaterialized, setModifier, composer);
             composer.startReplaceGroup(-386861665);
             // The icon button is drawn only when onIconClick was supplied. dirty >> 6 & 0xe moves
             // its slot into the first slot.
@@ -956,13 +956,13 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeCallsKt.set(columnLocalMap, setLocalMap, composer);
+            ComposeRuntimeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeRuntimeCallsKt.set(columnLocalMap, setLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composer.updateRememberedValue(columnKeyHash);
                 composer.apply(columnKeyHash, setKeyHash);
             }
-            ComposeCallsKt.set(columnMaterialized, setModifier, composer);
+            ComposeRuntimeCallsKt.set(columnMaterialized, setModifier, composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             Material3CallsKt.Text(baslik, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null,
