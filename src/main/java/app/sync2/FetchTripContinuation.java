@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.dto.ApiException;
 import app.route.ui.OutboxSyncer;
 
@@ -10,17 +12,26 @@ public final class FetchTripContinuation extends ContinuationImpl {
     public final OutboxSyncer syncer;
 
     public FetchTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
-        this.syncer = outboxSyncer;
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters sendRecord with this continuation and a null record. An ApiException from that
-        // call propagates out of r.
-        return this.syncer.sendRecord(null, this);
+        // Re-enters sendToServer with this continuation and a null record. An ApiException from that
+        // call propagates out of invokeSuspend.
+        try {
+            return this.syncer.sendToServer(null, this);
+        } catch (ApiException e) {
+            // sendToServer declares ApiException; it reaches the caller unchanged.
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
