@@ -1,21 +1,24 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 import app.compat.AppHelper;
 
-public final class DataLoadContinuation extends e5.c_2 {
-    public G5.a_2 mutex;
+public final class DataLoadContinuation extends ContinuationImpl {
+    public Mutex mutex;
     public Object result;
     public int labelBits;
     public final AppHelper stateMachine;
     public Object state;
 
-    public DataLoadContinuation(AppHelper stateMachine, e5.c_2 continuation) {
+    public DataLoadContinuation(AppHelper stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption, so sendWithRetry continues from its
         // saved state instead of starting over.

@@ -1,19 +1,21 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.route.ui.OutboxSyncer;
 
-public final class StartTripContinuation extends e5.c_2 {
+public final class StartTripContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public StartTripContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
-        this.syncer = outboxSyncer;
+    public StartTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
