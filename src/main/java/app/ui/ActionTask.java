@@ -97,8 +97,8 @@ public final class ActionTask implements Function0 {
                     }
                     File signatureFile = new File(directory, "imza_" + UUID.randomUUID() + ".png");
                     FileOutputStream fileOutputStream = new FileOutputStream(signatureFile);
-                    // If compress throws, the stream is passed with the error to closeFinally before
-                    // the error is rethrown. On success the stream is closed below.
+                    // If compress throws, the stream is passed with the error to closeFinally
+                    // before the error is rethrown. On success the stream is closed below.
                     try {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     } catch (Throwable error) {

@@ -36,7 +36,7 @@ public final class CodeSubmitAction implements Function1 {
         this.codeState.setValue(kod);
         // The error is cleared before launch, and errorState is not handed to the job.
         this.errorState.setValue(null);
-        // The launch returns at once, so i() finishes before the check does.
+        // The launch returns at once, so invoke() finishes before the check does.
         CoroutinesCallsKt.launch(this.scope, null, null, new SameUserChecker(kod, this.repository, this.navigator, this.lastCode, null), 3);
         return Unit.INSTANCE;
     }

@@ -100,8 +100,9 @@ public final class ComposableContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    // Only when flags masked with 0x11 equal 16 and composer.getSkipping() is true is R()
-                    // called and nothing drawn. Any other flag value renders every chip.
+                    // Only when flags masked with 0x11 equal 16 and composer.getSkipping() is true
+                    // is skipToGroupEnd() called and nothing drawn. Any other flag value renders
+                    // every chip.
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -129,14 +130,15 @@ public final class ComposableContent implements Function3 {
                             // With no selection and no preselected container, every chip is
                             // unselected. Ids compare by long value, not by Long identity.
                             boolean isSelected = selected != null && selected.longValue() == id;
-                            // Every X(-1633490746) here is closed by p(false) before the widget is
-                            // drawn. Keep them paired.
+                            // Every startReplaceGroup(-1633490746) here is closed by
+                            // endReplaceGroup() before the widget is drawn. Keep them paired.
                             composer.startReplaceGroup(-1633490746);
-                            // The non-short-circuit | makes both g() calls run on every pass.
+                            // The non-short-circuit | makes both changed() calls run on every pass.
                             boolean changed = composer.changed(selectedId) | composer.changed(container);
                             Object onClick = composer.rememberedValue();
-                            // The handler is rebuilt only when a key changed or the value from L()
-                            // is the empty marker. Otherwise the stored instance is reused.
+                            // The handler is rebuilt only when a key changed or the value from
+                            // rememberedValue() is the empty marker. Otherwise the stored instance
+                            // is reused.
                             if (changed || onClick == emptySlot) {
                                 onClick = new ClickHandlerLambda(3, container, selectedId);
                                 composer.updateRememberedValue(onClick);
@@ -167,9 +169,9 @@ public final class ComposableContent implements Function3 {
                         CoroutineScope scope = (CoroutineScope) selectionValue;
                         State themeState = (State) holderValue;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        // Each node below follows the same fixed order: a0(), then l(constructor)
-                        // when composer.getInserting() is true or k0() otherwise, then policy, locals, key hash
-                        // and modifier.
+                        // Each node below follows the same fixed order: startReusableNode(), then
+                        // createNode(constructor) when composer.getInserting() is true or useNode()
+                        // otherwise, then policy, locals, key hash and modifier.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -186,8 +188,8 @@ public final class ComposableContent implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeCallsKt.set(locals, setLocals, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when composer.getInserting() is true or the value from
-                        // L() differs from keyHash.
+                        // The key hash is written only when composer.getInserting() is true or the
+                        // value from rememberedValue() differs from keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(keyHash);
                             composer.apply(keyHash, setKeyHash);
@@ -244,8 +246,8 @@ public final class ComposableContent implements Function3 {
                             composer.endReplaceGroup();
                             WidgetsKt.BorderedClickableText(label, selected, weight, onClickAction, composer, 0, 0);
                         }
-                        // p(false) closes the X(-1156316432) group opened before the loop. p(true)
-                        // closes the language row node.
+                        // endReplaceGroup() closes the startReplaceGroup(-1156316432) group opened
+                        // before the loop. endNode() closes the language row node.
                         composer.endReplaceGroup();
                         composer.endNode();
                         SpacerKt.Spacer(ComposeCallsKt.height(modifier, largeSpacing), composer, 0);
@@ -319,7 +321,7 @@ public final class ComposableContent implements Function3 {
                         Function0 darkAction = (Function0) darkClick;
                         composer.endReplaceGroup();
                         WidgetsKt.BorderedClickableText(darkLabel, darkSelected, darkWeight, darkAction, composer, 0, 0);
-                        // The first p(true) closes the theme row and the second closes the outer
+                        // The first endNode() closes the theme row and the second closes the outer
                         // column.
                         composer.endNode();
                         composer.endNode();
@@ -333,13 +335,13 @@ public final class ComposableContent implements Function3 {
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When flags has neither bit of mask 6 set, bit 4 or 2 is added from
-                    // composer.changed(rowScope). The result feeds both the skip check and the flags
-                    // passed on.
+                    // composer.changed(rowScope). The result feeds both the skip check and the
+                    // flags passed on.
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    // The short path needs flags masked with 0x13 to equal 18 and composer.getSkipping() to
-                    // be true.
+                    // The short path needs flags masked with 0x13 to equal 18 and
+                    // composer.getSkipping() to be true.
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -453,7 +455,7 @@ public final class ComposableContent implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Material3CallsKt.Text(title, null, Res.colors(composer).e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 0, 3120, 55290);
-                        // The value is drawn at 17 sp with weight FontWeight.Companion.getBold(), and the caption at 11
+                        // The value is drawn at 17 sp with weight Bold, and the caption at 11
                         // sp in colors.h.
                         long valueColor = Res.colors(composer).d;
                         FontWeight valueWeight = FontWeight.Companion.getBold();

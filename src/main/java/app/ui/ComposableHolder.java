@@ -49,8 +49,8 @@ public final class ComposableHolder implements Function2 {
                 Function0 function0 = (Function0) this.date;
                 Function0 function02 = (Function0) this.second;
                 ((Number) obj2).intValue();
-                // The low bit of changed is forced on before x0.b_2.x, so 4 becomes 5 and 5 stays
-                // 5.
+                // The low bit of changed is forced on before updateChangedFlags, so 4 becomes 5
+                // and 5 stays 5.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionScreens.actionRow(this.action, function0, function02, (Composer) obj, flags, this.defaults);
                 break;

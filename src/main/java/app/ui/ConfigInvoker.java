@@ -58,7 +58,7 @@ public final class ConfigInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set in the stored changed flags before they are passed through
-                // x0.b_2.x.
+                // updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WidgetsKt.SettingsRow(this.sublabel, rotaya, this.onClick, plandan, composer, updateChangedFlags, this.flags);
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ExportInvoker implements Function2 {
     public final Function1 onResult;
 
     /**
-     * changed is not stored, and the recomposition flags always come from RecomposeScopeImplKt.updateChangedFlags(1).
+     * changed is not stored, and the recomposition flags always come from updateChangedFlags(1).
      */
     public ExportInvoker(File file, Function1 onResult, int changed, int variant) {
         this.variant = variant;

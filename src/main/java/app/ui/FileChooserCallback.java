@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import listkeys.LazyItemContent;
 import listrows.LazyItemLambda;
@@ -57,7 +58,7 @@ public final class FileChooserCallback implements Function1 {
                     LazyItemContent key = new LazyItemContent(6, keySelector, list);
                     LazyItemFactory contentType = new LazyItemFactory(1, list);
                     LazyItemLambda itemContent = new LazyItemLambda(1, list, this.$secondaryState);
-                    LazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                    LazyColumn.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     break;
                 }
             default:

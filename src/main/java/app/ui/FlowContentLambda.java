@@ -93,9 +93,9 @@ public final class FlowContentLambda implements Function3 {
                 int rowFlags = ((Number) obj3).intValue();
                 State delivery = (State) this.first;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                // The body runs unless the flags masked with 17 equal 16 and B() is true, in which
-                // case R() is called instead. For example, flags 16 may skip, while 17 or 0 always
-                // draw.
+                // The body runs unless the flags masked with 17 equal 16 and getSkipping() is true,
+                // in which case skipToGroupEnd() is called instead. For example, flags 16 may skip,
+                // while 17 or 0 always draw.
                 if ((rowFlags & 17) != 16 || !rowComposer.getSkipping()) {
                     List list = (List) delivery.getValue();
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -119,8 +119,8 @@ public final class FlowContentLambda implements Function3 {
                         // has its own label for them.
                         switch (code) {
                             case "A":
-                                // Each branch opens with its own X key and closes with p(false);
-                                // keep them paired on every path.
+                                // Each branch opens with its own startReplaceGroup key and closes
+                                // with endReplaceGroup(); keep them paired on every path.
                                 rowComposer.startReplaceGroup(1507579357);
                                 text = Res.string(2131689646, new Object[0], rowComposer);
                                 rowComposer.endReplaceGroup();
@@ -161,8 +161,8 @@ public final class FlowContentLambda implements Function3 {
                         // duplicate codes are selected together.
                         boolean selected = Intrinsics.areEqual((String) selectedQuality.getValue(), code);
                         rowComposer.startReplaceGroup(-1633490746);
-                        // The non-short-circuit | calls g for both values on every pass, even when
-                        // the first already reports a change.
+                        // The non-short-circuit | calls changed for both values on every pass, even
+                        // when the first already reports a change.
                         boolean changed = rowComposer.changed(selectedQuality) | rowComposer.changed(code);
                         Object onClick = rowComposer.rememberedValue();
                         // The click handler is rebuilt only when one of those values changed or
@@ -186,8 +186,8 @@ public final class FlowContentLambda implements Function3 {
                 Composer cardComposer = (Composer) obj2;
                 int cardFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Kart, "$this$Kart");
-                // This uses the same skip rule as the chip row: masked flags of 16 with B() true
-                // lead to R().
+                // This uses the same skip rule as the chip row: masked flags of 16 with
+                // getSkipping() true lead to skipToGroupEnd().
                 if ((cardFlags & 17) != 16 || !cardComposer.getSkipping()) {
                     Modifier paddedModifier = ComposeCallsKt.padding(Modifier.Companion, 12F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -199,8 +199,9 @@ public final class FlowContentLambda implements Function3 {
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // The row's node setup runs in this order: a0, create or reuse, then policy,
-                    // locals, hash and modifier. The column below repeats the same order.
+                    // The row's node setup runs in this order: startReusableNode, create or reuse,
+                    // then policy, locals, hash and modifier. The column below repeats the same
+                    // order.
                     cardComposer.startReusableNode();
                     if (cardComposer.getInserting()) {
                         cardComposer.createNode(nodeFactory);
@@ -245,7 +246,7 @@ public final class FlowContentLambda implements Function3 {
                     String status = outboxRecord.status;
                     String title = outboxRecord.title;
                     List list2 = ListHolder.navItems;
-                    // This group is closed by the p(false) after the switch.
+                    // This group is closed by the endReplaceGroup() after the switch.
                     cardComposer.startReplaceGroup(150305326);
                     String entityType = outboxRecord.entityType;
                     String label;

@@ -14,6 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements Function1 {
@@ -62,23 +64,23 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         TripEntity trip = this.trip;
         ItemContent itemContent = new ItemContent(trip, this.primaryAction, this.secondaryAction, this.messageState, this.countState, this.showNoticeState);
-        LazyListScope.a(lazyScope, new ComposableLambdaImpl(-1506297017, true, itemContent));
+        lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-1506297017, true, itemContent));
         if (trip == null) {
-            LazyListScope.a(lazyScope, IconProvider.emptyContent);
+            lazyScope.item(null, null, IconProvider.emptyContent);
         } else {
             SettingsScreenLambda settingsContent = new SettingsScreenLambda(this.selectedStop, this.onStopClick, trip, this.context, this.viewModel,
                     this.permissionLauncher, this.stopsState, this.headerFirstState, this.headerSecondState);
-            LazyListScope.a(lazyScope, new ComposableLambdaImpl(-2142658818, true, settingsContent));
+            lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-2142658818, true, settingsContent));
             TripItemContent tripContent = new TripItemContent(2, this.onTripAction, trip);
-            LazyListScope.a(lazyScope, new ComposableLambdaImpl(-589571457, true, tripContent));
+            lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-589571457, true, tripContent));
             List list = (List) this.stopsState.getValue();
             C5.y yVar = new C5.y('\u0000', 9);
             int size = list.size();
             I1.d_2 keyFactory = new I1.d_2(8, yVar, list);
             ListItemType contentType = new ListItemType(2, list);
             ItemRowContent rowContent = new ItemRowContent(list, trip, this.onStopClick, this.viewModel, this.stopsState, this.formStopState);
-            lazyScope.b(size, keyFactory, contentType, new ComposableLambdaImpl(-1091073711, true, rowContent));
-            LazyListScope.a(lazyScope, IconProvider.footerContent);
+            lazyScope.items(size, keyFactory, contentType, (Function4) new ComposableLambdaImpl(-1091073711, true, rowContent));
+            lazyScope.item(null, null, IconProvider.footerContent);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class LinkAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 acts on the url and returns unit. Any other mode returns a new NavDeepLink built from
-        // the url.
+        // Mode 0 acts on the url and returns unit. Any other mode returns a new NavDeepLink built
+        // from the url.
         switch (this.lastStarted) {
             case 0:
                 AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(this.url));

@@ -35,6 +35,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +94,7 @@ public final class MultiStepTask implements Function1 {
                     I1.d_2 keyForIndex = new I1.d_2(7, itemKey, list);
                     J1.g_2 contentTypeForIndex = new J1.g_2(2, list);
                     K0.b_2 itemContent = new K0.b_2(2, list, stateHolder);
-                    lazyScope.items(size, keyForIndex, contentTypeForIndex, new ComposableLambdaImpl(-632812321, true, itemContent));
+                    lazyScope.items(size, keyForIndex, contentTypeForIndex, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
                 case 4: {

@@ -1,18 +1,11 @@
 package app.ui;
 
-import Q3.n7;
-
-import R3.o4_2;
-
-import android.os.Bundle;
-
 import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
@@ -20,14 +13,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the navigation graph (variant 0) or dispatches a navigation to a back stack entry.
+ * Builds the navigation graph (variant 0).
  */
 public final class NavGraphLambda implements Function1 {
     /**
-     * Variant 0 builds the graph; any other value performs the back stack navigation.
+     * Variant 0 builds the graph.
      */
     public final int variant;
     public final Object first;
@@ -58,53 +52,42 @@ public final class NavGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Routes without arguments pass null and 254; the two {id} routes pass an argument
                 // list and 252.
-                o4_2.a(navGraphBuilder, "musteriler", null, ScreenComposables.routeContent, 254);
+                NavigationCallsKt.composable(navGraphBuilder, "musteriler", null, (Function4) ScreenComposables.routeContent, 254);
                 RouteBuilders screens = new RouteBuilders(orderViewModel, navController, 0);
-                o4_2.a(navGraphBuilder, "tur", null, new ComposableLambdaImpl(1606038747, true, screens), 254);
-                // The argument type is set to NavType.LongType here and kept in argType so the map route
+                NavigationCallsKt.composable(navGraphBuilder, "tur", null, (Function4) new ComposableLambdaImpl(1606038747, true, screens), 254);
+                // The argument type is set to LongType here and kept in argType so the map route
                 // can reuse it.
-                NavArgumentBuilder stopArgumentBuilder = (NavArgumentBuilder) new Y3.j(25).f;
-                NavType argType = (NavType) (stopArgumentBuilder.e = NavType.LongType);
-                NavType stopType = (NavType) stopArgumentBuilder.e;
+                NavArgumentBuilder stopArgumentBuilder = new NavArgumentBuilder();
+                NavType argType = NavType.LongType;
+                stopArgumentBuilder.setType(argType);
+                NavType stopType = stopArgumentBuilder.getType();
                 NavType defaultType = NavType.StringType;
-                // This falls back to NavType.StringType only if the builder's type is null.
+                // This falls back to StringType only if the builder's type is null.
                 NavType stopArgType = stopType == null ? defaultType : stopType;
-                NavArgument stopArgument = new NavArgument(stopArgType);
-                List stopArguments = n7.b(new NamedNavArgument(stopArgument));
+                NavArgument stopArgument = new NavArgument(stopArgType, false, null, false, false);
+                List stopArguments = CollectionsKt.listOf(new NamedNavArgument("id", stopArgument));
                 RouteBuilders stopScreen = new RouteBuilders(orderViewModel, navController, 1);
-                o4_2.a(navGraphBuilder, "durak/{id}", stopArguments, new ComposableLambdaImpl(1849575610, true, stopScreen), 252);
-                NavArgumentBuilder mapArgumentBuilder = (NavArgumentBuilder) new Y3.j(25).f;
+                NavigationCallsKt.composable(navGraphBuilder, "durak/{id}", stopArguments, (Function4) new ComposableLambdaImpl(1849575610, true, stopScreen), 252);
+                NavArgumentBuilder mapArgumentBuilder = new NavArgumentBuilder();
                 // The map route uses the same type as the stop route's id, so both {id} arguments
                 // stay in step.
-                mapArgumentBuilder.e = argType;
-                NavType mapType = (NavType) mapArgumentBuilder.e;
+                mapArgumentBuilder.setType(argType);
+                NavType mapType = mapArgumentBuilder.getType();
                 NavType mapArgType = mapType != null ? mapType : defaultType;
-                NavArgument mapArgument = new NavArgument(mapArgType);
-                List mapArguments = n7.b(new NamedNavArgument(mapArgument));
+                NavArgument mapArgument = new NavArgument(mapArgType, false, null, false, false);
+                List mapArguments = CollectionsKt.listOf(new NamedNavArgument("id", mapArgument));
                 RouteBuilders mapScreen = new RouteBuilders(orderViewModel, navController, 2);
-                o4_2.a(navGraphBuilder, "harita/{id}", mapArguments, new ComposableLambdaImpl(2093112473, true, mapScreen), 252);
+                NavigationCallsKt.composable(navGraphBuilder, "harita/{id}", mapArguments, (Function4) new ComposableLambdaImpl(2093112473, true, mapScreen), 252);
                 // Each remaining screen gets a fresh wrapper with its own key. The stop and map
                 // screens share RouteBuilders with selectors 1 and 2.
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1958317960, true, new RouteContent2(0, orderViewModel));
-                o4_2.a(navGraphBuilder, "alimlar", null, composableLambda, 254);
+                NavigationCallsKt.composable(navGraphBuilder, "alimlar", null, (Function4) composableLambda, 254);
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1714781097, true, new RouteContentWithAction(0, orderViewModel, plannedState));
-                o4_2.a(navGraphBuilder, "planlanacak", null, composableLambda2, 254);
+                NavigationCallsKt.composable(navGraphBuilder, "planlanacak", null, (Function4) composableLambda2, 254);
                 ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1471244234, true, new RouteContent2(1, navController));
-                o4_2.a(navGraphBuilder, "senkron", null, composableLambda3, 254);
+                NavigationCallsKt.composable(navGraphBuilder, "senkron", null, (Function4) composableLambda3, 254);
                 ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-1227707371, true, new RouteContentWithAction(1, navController, onSettingsAction));
-                o4_2.a(navGraphBuilder, "ayarlar", null, composableLambda4, 254);
-                break;
-            default:
-                n5.q_2 flagHolder = (n5.q_2) this.first;
-                z2.f_2 navigationHandler = (z2.f_2) this.second;
-                w2.u_2 navHostState = (w2.u_2) this.third;
-                Bundle bundle = (Bundle) this.fourth;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                // The flag is set before the handler runs, so it reads true during the call and
-                // stays true even if the call throws.
-                flagHolder.e = true;
-                navigationHandler.a(navHostState, bundle, navBackStackEntry, CollectionsKt.emptyList());
+                NavigationCallsKt.composable(navGraphBuilder, "ayarlar", null, (Function4) composableLambda4, 254);
                 break;
         }
         // Every variant returns the same unit value.
