@@ -1,7 +1,7 @@
 package app.ui;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two callbacks chosen by kind: 0 swaps the captured file, and any other kind starts a skip
@@ -57,7 +60,7 @@ public final class ActionHandler implements Function1 {
                 Function0 onDone = (Function0) thirdValue;
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "it");
-                CoroutinesCallsKt.launch(ViewModelKt.getViewModelScope(orderViewModel), null, null, new SkipRequestJob(orderViewModel, stopEntity, str, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkipRequestJob(orderViewModel, stopEntity, str, null));
                 // onDone runs straight after the launch, without waiting for SkipRequestJob.
                 onDone.invoke();
                 return Unit.INSTANCE;

@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several actions chosen by variant. The four Object slots are cast differently in
@@ -117,11 +120,11 @@ public final class ActionTask implements Function0 {
                 }
                 case 1: {
                     SyncRepository syncRepository = (SyncRepository) this.third;
-                    CoroutinesCallsKt.launch((CoroutineScope) this.second, null, null, new MessageCoroutine(syncRepository, (String) this.first, (Function0) this.fourth, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageCoroutine(syncRepository, (String) this.first, (Function0) this.fourth, null));
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    CoroutinesCallsKt.launch((CoroutineScope) this.first, null, null, new SaveApiUrlCoroutine((SyncRepository) this.second, (Function0) this.third, (MutableState) this.fourth, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveApiUrlCoroutine((SyncRepository) this.second, (Function0) this.third, (MutableState) this.fourth, null));
                     return Unit.INSTANCE;
                 case 3: {
                     TourStep tourStep = (TourStep) this.first;
@@ -135,7 +138,7 @@ public final class ActionTask implements Function0 {
                         return Unit.INSTANCE;
                     }
                     orderViewModel.getClass();
-                    CoroutinesCallsKt.launch(ViewModelKt.getViewModelScope(orderViewModel), null, null, new FillingStepCoroutine(tourStep, orderViewModel, stopEntity, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FillingStepCoroutine(tourStep, orderViewModel, stopEntity, null));
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for an entered code. It stores the code, clears the error, then checks the code in a
@@ -37,7 +40,7 @@ public final class CodeSubmitAction implements Function1 {
         // The error is cleared before launch, and errorState is not handed to the job.
         this.errorState.setValue(null);
         // The launch returns at once, so invoke() finishes before the check does.
-        CoroutinesCallsKt.launch(this.scope, null, null, new SameUserChecker(kod, this.repository, this.navigator, this.lastCode, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SameUserChecker(kod, this.repository, this.navigator, this.lastCode, null));
         return Unit.INSTANCE;
     }
 }

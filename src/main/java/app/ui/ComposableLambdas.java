@@ -1,7 +1,7 @@
 package app.ui;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Four instances built once at class initialisation and shared. The slots are not in field order:
  * they run 3, 1, 2, 0.

@@ -1,7 +1,7 @@
 package app.ui;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Built once at class initialisation. itemLambda wraps the shared ScreenContent.content0 instance.
  */

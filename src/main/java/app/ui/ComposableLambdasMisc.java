@@ -1,7 +1,7 @@
 package app.ui;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Two shared instances built once. The slots appear in reverse order, 6 before 5.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared composable lambda instances.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holders for shared composable bodies. Each static final field is assigned once at class
  * initialization, so every reader gets the same ComposableLambdaImpl instance.

@@ -1,7 +1,7 @@
 package app.ui;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Two shared wrappers, built once at class initialization, each with its own fixed integer.
  */

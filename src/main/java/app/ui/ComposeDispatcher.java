@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance renders one composable, or for kind 6 launches a task, chosen by kind. first and
@@ -101,11 +104,10 @@ public final class ComposeDispatcher implements Function2 {
                 final String matchState = (String) composer;
                 final String finalPurgeBitmap = (String) changed;
                 Intrinsics.checkNotNullParameter(matchState, "l");
-                CoroutinesCallsKt.launch(
-                        ViewModelKt.getViewModelScope(orderViewModel), null, null,
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new TripActionTask(orderViewModel,
-                                payment, matchState, finalPurgeBitmap, null),
-                        3);
+                                payment, matchState, finalPurgeBitmap, null));
                 break;
             }
         }

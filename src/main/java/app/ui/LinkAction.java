@@ -1,11 +1,11 @@
 package app.ui;
 
-
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 import androidx.navigation.NavDeepLink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 public final class LinkAction implements Function0 {
     public final int lastStarted;
     public final String url;

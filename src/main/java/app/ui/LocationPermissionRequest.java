@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handler for a trip. It starts the trip when the location check passes, and otherwise asks for
@@ -36,7 +39,7 @@ public final class LocationPermissionRequest extends FunctionReferenceImpl imple
         if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             OrderViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            CoroutinesCallsKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StartTripCoroutine(viewModel, trip, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTripCoroutine(viewModel, trip, null));
         } else {
             this.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
         }

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginAction implements Function0 {
     public final int lastStarted;
@@ -60,7 +63,7 @@ public final class LoginAction implements Function0 {
                 // while the update runs. Clearing it is left to that coroutine, which receives
                 // this state.
                 loadingState.setValue(loading);
-                CoroutinesCallsKt.launch(coroutineScope, null, null, new VersionUpdateCoroutine(repository, surumDto, loadingState, this.secondState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VersionUpdateCoroutine(repository, surumDto, loadingState, this.secondState, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -77,7 +80,7 @@ public final class LoginAction implements Function0 {
                 // Login launches only when isBlank is false for both the e-mail and the password.
                 // The coroutine gets them along with context and function0.
                 if (!StringsKt.isBlank(s) && !StringsKt.isBlank(s2)) {
-                    CoroutinesCallsKt.launch(ViewModelKt.getViewModelScope(dependencies), null, null, new LoginCoroutine(dependencies, s, s2, context, function0, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dependencies), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(dependencies, s, s2, context, function0, null));
                 } else {
                     // Blank e-mail or password: report the error message resource instead of logging in
                     MutableStateFlow errors = dependencies.errorMessages;

@@ -1,9 +1,9 @@
 package app.ui;
 
-
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 navigates to "durak/<id>" and any other kind to "harita/<id>". For example, id 42 with
  * kind 0 gives "durak/42", and a null id fails on unboxing.

@@ -37,6 +37,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several actions chosen by variant. The meaning and type of item, value and the
@@ -105,7 +108,7 @@ public final class MultiStepTask implements Function1 {
                     // The request starts only when the flag is true and a trip is loaded.
                     // Otherwise the state is set to true.
                     if (booleanValue && tripEntity != null) {
-                        CoroutinesCallsKt.launch(ViewModelKt.getViewModelScope(orderViewModel), null, null, new StartRequestJob(orderViewModel, tripEntity, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRequestJob(orderViewModel, tripEntity, null));
                     } else {
                         state.setValue(Boolean.TRUE);
                     }

@@ -9,6 +9,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -50,11 +51,13 @@ public final class NavGraphLambda implements Function1 {
                 final Function0 onSettingsAction = (Function0) this.fourth;
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                // Routes without arguments pass null and 254; the two {id} routes pass an argument
-                // list and 252.
-                NavigationCallsKt.composable(navGraphBuilder, "musteriler", null, (Function4) ScreenComposables.routeContent, 254);
+                // Routes without arguments pass an empty argument list; the two {id} routes pass
+                // their argument list.
+                NavGraphBuilderKt.composable(navGraphBuilder, "musteriler", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) ScreenComposables.routeContent);
                 RouteBuilders screens = new RouteBuilders(orderViewModel, navController, 0);
-                NavigationCallsKt.composable(navGraphBuilder, "tur", null, (Function4) new ComposableLambdaImpl(1606038747, true, screens), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "tur", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(1606038747, true, screens));
                 // The argument type is set to LongType here and kept in argType so the map route
                 // can reuse it.
                 NavArgumentBuilder stopArgumentBuilder = new NavArgumentBuilder();
@@ -67,7 +70,8 @@ public final class NavGraphLambda implements Function1 {
                 NavArgument stopArgument = new NavArgument(stopArgType, false, null, false, false);
                 List stopArguments = CollectionsKt.listOf(new NamedNavArgument("id", stopArgument));
                 RouteBuilders stopScreen = new RouteBuilders(orderViewModel, navController, 1);
-                NavigationCallsKt.composable(navGraphBuilder, "durak/{id}", stopArguments, (Function4) new ComposableLambdaImpl(1849575610, true, stopScreen), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "durak/{id}", stopArguments, CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(1849575610, true, stopScreen));
                 NavArgumentBuilder mapArgumentBuilder = new NavArgumentBuilder();
                 // The map route uses the same type as the stop route's id, so both {id} arguments
                 // stay in step.
@@ -77,17 +81,22 @@ public final class NavGraphLambda implements Function1 {
                 NavArgument mapArgument = new NavArgument(mapArgType, false, null, false, false);
                 List mapArguments = CollectionsKt.listOf(new NamedNavArgument("id", mapArgument));
                 RouteBuilders mapScreen = new RouteBuilders(orderViewModel, navController, 2);
-                NavigationCallsKt.composable(navGraphBuilder, "harita/{id}", mapArguments, (Function4) new ComposableLambdaImpl(2093112473, true, mapScreen), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "harita/{id}", mapArguments, CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) new ComposableLambdaImpl(2093112473, true, mapScreen));
                 // Each remaining screen gets a fresh wrapper with its own key. The stop and map
                 // screens share RouteBuilders with selectors 1 and 2.
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1958317960, true, new RouteContent2(0, orderViewModel));
-                NavigationCallsKt.composable(navGraphBuilder, "alimlar", null, (Function4) composableLambda, 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "alimlar", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) composableLambda);
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1714781097, true, new RouteContentWithAction(0, orderViewModel, plannedState));
-                NavigationCallsKt.composable(navGraphBuilder, "planlanacak", null, (Function4) composableLambda2, 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "planlanacak", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) composableLambda2);
                 ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1471244234, true, new RouteContent2(1, navController));
-                NavigationCallsKt.composable(navGraphBuilder, "senkron", null, (Function4) composableLambda3, 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "senkron", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) composableLambda3);
                 ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-1227707371, true, new RouteContentWithAction(1, navController, onSettingsAction));
-                NavigationCallsKt.composable(navGraphBuilder, "ayarlar", null, (Function4) composableLambda4, 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "ayarlar", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
+                        (Function4) composableLambda4);
                 break;
         }
         // Every variant returns the same unit value.
