@@ -1,0 +1,66 @@
+package app.route.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+
+// compose-ui / foundation members the decompiled Java of this package cannot call as written: their
+// JVM names carry a value-class suffix (Dp, Color, IntSize: "padding-3ABfNKs"), or their defaults
+// come as a mask. Dp and Color values travel as the Float and Long the Java holds; a set mask bit
+// leaves that argument at the member's default.
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(dp(horizontal, mask, 1), dp(vertical, mask, 2))
+
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+fun width(width: Float): Modifier = Modifier.width(width.dp)
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+
+fun clickable(mask: Int, modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, enabled: Boolean): Modifier =
+    modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(width.dp, brush, shape)
+
+fun solidColor(color: Long): SolidColor = SolidColor(color(color))
+
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+    RoundedCornerShape(dp(topStart, mask, 1), dp(topEnd, mask, 2), dp(bottomEnd, mask, 4), dp(bottomStart, mask, 8))
+
+val white: Long get() = Color.White.value.toLong()
+
+val transparent: Long get() = Color.Transparent.value.toLong()
+
+fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+
+/** A boxed IntSize from its packed value (width in the high 32 bits). */
+fun intSize(packedValue: Long): Any = IntSize((packedValue shr 32).toInt(), packedValue.toInt())
+
+private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
+
+private fun color(value: Long) = Color(value.toULong())
