@@ -2,11 +2,63 @@ package app.route.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.camera.core.ImageCapture;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -14,10 +66,21 @@ import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the stop result sheet and its camera, drawing, barcode and permission helpers.
@@ -29,32 +92,32 @@ public abstract class ScanScreenKt {
     * Shows the sheet for one stop. kapat is passed both as the sheet's dismiss callback and into
     * the sheet content.
     */
-   public static final void ResultSheet(W4.s_2 stop, m5.a_2 kapat, x0.n_2 composer, int changed) {
+   public static final void ResultSheet(W4.s_2 stop, Function0 kapat, Composer composer, int changed) {
       long stopId = stop.a;
-      n5.j.e(kapat, "kapat");
-      composer.Y(816457650);
+      Intrinsics.checkNotNullParameter(kapat, "kapat");
+      composer.startRestartGroup(816457650);
       // Skip check: 4 or 2 reports stop as changed or unchanged. Masking with 0x13 and getting 18
       // means both parameters are unchanged and the forced-recompose bit (1) is clear. Only then
-      // may the body be skipped via composer.R().
-      if (((changed | (composer.g(stop) ? 4 : 2)) & 0x13) != 18 || !composer.B()) {
-         O4.o_2 viewModel = (O4.o_2) composer.k(V4.A1_2.b);
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         Object scopeSlot = composer.L();
-         x0.Q_2 empty = x0.k_2.a;
+      // may the body be skipped via composer.skipToGroupEnd().
+      if (((changed | (composer.changed(stop) ? 4 : 2)) & 0x13) != 18 || !composer.getSkipping()) {
+         O4.o_2 viewModel = (O4.o_2) composer.consume(V4.A1_2.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Object scopeSlot = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (scopeSlot == empty) {
-            scopeSlot = x0.b_2.l(composer);
-            composer.h0(scopeSlot);
+            scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(scopeSlot);
          }
 
-         y5.u_2 scope = (y5.u_2) scopeSlot;
-         D2.k_2 itemsFlow = (D2.k_2) viewModel.h.i;
-         Z4.u_2 emptyList = Z4.u_2.e;
-         x0.V_2 itemsState = x0.b_2.j(itemsFlow, emptyList, null, composer, 48, 2);
-         x0.V_2 productsState = x0.b_2.j((D2.k_2) viewModel.h.j_2, emptyList, null, composer, 48, 2);
-         t0.t1_2 sheetState = t0.w0_2.f(composer, 6, 2);
-         composer.X(5004770);
-         boolean idChanged = composer.f(stopId);
-         Object formSlot = composer.L();
+         CoroutineScope scope = (CoroutineScope) scopeSlot;
+         Flow itemsFlow = (Flow) viewModel.h.i;
+         List emptyList = CollectionsKt.emptyList();
+         MutableState itemsState = (MutableState) SnapshotStateKt.collectAsState(itemsFlow, emptyList, null, composer, 48, 2);
+         MutableState productsState = (MutableState) SnapshotStateKt.collectAsState((Flow) viewModel.h.j_2, emptyList, null, composer, 48, 2);
+         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+         composer.startReplaceGroup(5004770);
+         boolean idChanged = composer.changed(stopId);
+         Object formSlot = composer.rememberedValue();
          // The form is looked up again whenever the stop id changes, so switching stops never
          // shows another stop's entries. A new form is created only when the map has none for this
          // id, seeded from stop.m with null turned into "". An existing form keeps whatever was
@@ -73,23 +136,23 @@ public abstract class ScanScreenKt {
             }
 
             formSlot = (V4.G_2) cached;
-            composer.h0(formSlot);
+            composer.updateRememberedValue(formSlot);
          }
 
          V4.G_2 form = (V4.G_2) formSlot;
-         composer.p(false);
-         x0.a0_2 formCount = form.a;
-         x0.d0_2 formAmount = form.b;
-         x0.d0_2 formNote = form.c;
-         x0.d0_2 formComment = form.d;
-         x0.a0_2 formSecondCount = form.e;
-         x0.d0_2 formDescription = form.f;
-         x0.d0_2 formPrice = form.g;
-         x0.d0_2 formUnit = form.h;
-         x0.d0_2 formSignature = form.i;
-         x0.d0_2 formReceiver = form.j;
-         x0.d0_2 formPhoto = form.k;
-         H0.s_2 formImages = form.l;
+         composer.endReplaceGroup();
+         ParcelableSnapshotMutableIntState formCount = form.a;
+         MutableState formAmount = form.b;
+         MutableState formNote = form.c;
+         MutableState formComment = form.d;
+         ParcelableSnapshotMutableIntState formSecondCount = form.e;
+         MutableState formDescription = form.f;
+         MutableState formPrice = form.g;
+         MutableState formUnit = form.h;
+         MutableState formSignature = form.i;
+         MutableState formReceiver = form.j;
+         MutableState formPhoto = form.k;
+         SnapshotStateList formImages = form.l;
 
          // Pick the first product whose volume appears in the stop text as "<volume> L"
          Iterator iterator = ((List) productsState.getValue()).iterator();
@@ -104,22 +167,22 @@ public abstract class ScanScreenKt {
             String volume = ((W4.v_2) candidate).c_3;
             String plainVolume;
             if (volume != null) {
-               String trimmed = v5.k_2.M(volume).toString();
+               String trimmed = StringsKt.trim(volume).toString();
                BigDecimal decimal;
                if (trimmed != null) {
                   // A comma decimal separator is accepted by turning it into a dot before parsing.
-                  // When v5.q_2.f yields null, the volume counts as zero and is searched for as
-                  // "0".
+                  // When toBigDecimalOrNull yields null, the volume counts as zero and is searched
+                  // for as "0".
                   String normalized = trimmed.replace(',', '.');
-                  n5.j.d(normalized, "replace(...)");
-                  decimal = v5.q_2.f(normalized);
+                  Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
+                  decimal = StringsKt.toBigDecimalOrNull(normalized);
                   if (decimal == null) {
                      decimal = BigDecimal.ZERO;
-                     n5.j.d(decimal, "ZERO");
+                     Intrinsics.checkNotNullExpressionValue(decimal, "ZERO");
                   }
                } else {
                   decimal = BigDecimal.ZERO;
-                  n5.j.d(decimal, "ZERO");
+                  Intrinsics.checkNotNullExpressionValue(decimal, "ZERO");
                }
 
                // Normalises the volume so it can be searched for in text. For example, "1,50"
@@ -140,9 +203,9 @@ public abstract class ScanScreenKt {
             // volume "2", the text "12 L" does not match, while "2 L", "x2L" and "2   L" all do.
             // Pattern.quote keeps a decimal dot literal, and the trailing L must be uppercase.
             String regex = "(^|\\D)" + Pattern.quote(plainVolume) + "\\s*L";
-            n5.j.e(regex, "pattern");
+            Intrinsics.checkNotNullParameter(regex, "pattern");
             Pattern pattern = Pattern.compile(regex);
-            n5.j.d(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             // A missing stop text is searched as empty text, so the loop still moves on to the
             // next product.
             String stopText = stop.o;
@@ -157,38 +220,38 @@ public abstract class ScanScreenKt {
 
          W4.v_2 product = (W4.v_2) candidate;
          // If no product matched, including when the list is empty, the choice falls back to
-         // Z4.l_2.r over the whole product list.
+         // firstOrNull over the whole product list.
          if (product == null) {
-            product = (W4.v_2) Z4.l_2.r((List) productsState.getValue());
+            product = (W4.v_2) CollectionsKt.firstOrNull((List) productsState.getValue());
          }
 
-         composer.X(1849434622);
-         Object captureTypeSlot = composer.L();
+         composer.startReplaceGroup(1849434622);
+         Object captureTypeSlot = composer.rememberedValue();
          if (captureTypeSlot == empty) {
-            captureTypeSlot = x0.b_2.q(null);
-            composer.h0(captureTypeSlot);
+            captureTypeSlot = ComposeRuntimeCallsKt.mutableStateOf(null);
+            composer.updateRememberedValue(captureTypeSlot);
          }
 
-         x0.V_2 captureTypeState = (x0.V_2) captureTypeSlot;
-         Object pendingSlot = A.t_2.k(composer, false, 1849434622);
+         MutableState captureTypeState = (MutableState) captureTypeSlot;
+         Object pendingSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (pendingSlot == empty) {
-            pendingSlot = x0.b_2.q(null);
-            composer.h0(pendingSlot);
+            pendingSlot = ComposeRuntimeCallsKt.mutableStateOf(null);
+            composer.updateRememberedValue(pendingSlot);
          }
 
-         x0.V_2 pendingState = (x0.V_2) pendingSlot;
-         Object savingSlot = A.t_2.k(composer, false, 1849434622);
+         MutableState pendingState = (MutableState) pendingSlot;
+         Object savingSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (savingSlot == empty) {
-            savingSlot = x0.b_2.q(Boolean.FALSE);
-            composer.h0(savingSlot);
+            savingSlot = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(savingSlot);
          }
 
-         x0.V_2 savingState = (x0.V_2) savingSlot;
-         composer.p(false);
+         MutableState savingState = (MutableState) savingSlot;
+         composer.endReplaceGroup();
          // The label is recomputed from the current amount text on every recomposition.
          String amountLabel = U4.b_2.a((String) formAmount.getValue());
-         composer.X(1849434622);
-         Object draftSlot = composer.L();
+         composer.startReplaceGroup(1849434622);
+         Object draftSlot = composer.rememberedValue();
          if (draftSlot == empty) {
             // The draft directory under the app's files dir is created once and reused by both the
             // image and the photo capture sheets. The result of mkdirs is ignored, so an already
@@ -196,16 +259,16 @@ public abstract class ScanScreenKt {
             File dir = new File(context.getFilesDir(), "taslak");
             draftSlot = dir;
             dir.mkdirs();
-            composer.h0(draftSlot);
+            composer.updateRememberedValue(draftSlot);
          }
 
          File draftDir = (File) draftSlot;
-         composer.p(false);
-         t0.w0_2.a(kapat, null, sheetState, 0.0F, null, V4.A1_2.b(composer).b, 0L, 0.0F, 0L, null, null, null,
-                 F0.l_2.d(-1162304689,
+         composer.endReplaceGroup();
+         Material3CallsKt.modalBottomSheet(kapat, null, sheetState, 0.0F, null, V4.A1_2.b(composer).b, 0L, 0.0F, 0L, null, null, null,
+                 ComposableLambdaKt.rememberComposableLambda(-1162304689, true,
                  new V4.r_2(formAmount, amountLabel, formPrice, formImages, formUnit, formPhoto, formCount, scope, viewModel,
                          stop, formNote, formComment, product, formSecondCount, formDescription, formSignature, kapat,
-                         pendingState, itemsState, productsState, captureTypeState, formReceiver, savingState), composer),
+                         pendingState, itemsState, productsState, captureTypeState, formReceiver, savingState), composer, 54),
                  composer, 6);
          V4.z1_2 captureType = (V4.z1_2) captureTypeState.getValue();
          int branch;
@@ -225,716 +288,710 @@ public abstract class ScanScreenKt {
                   // Any other mapped value throws, after closing its group so the composer's group
                   // stack stays balanced.
                   if (branch != 3) {
-                     composer.X(-1362916952);
-                     composer.p(false);
-                     throw new B3.b_2();
+                     composer.startReplaceGroup(-1362916952);
+                     composer.endReplaceGroup();
+                     throw new NoWhenBranchMatchedException();
                   }
 
-                  composer.X(-1362899123);
-                  composer.X(5004770);
-                  Object dismissSlot = composer.L();
+                  composer.startReplaceGroup(-1362899123);
+                  composer.startReplaceGroup(5004770);
+                  Object dismissSlot = composer.rememberedValue();
                   if (dismissSlot == empty) {
                      // Each branch passes its own index (0, 1 or 2) to V4.l_2. The callback is
                      // remembered once, since captureTypeState keeps its identity.
                      dismissSlot = new V4.l_2(captureTypeState, 2);
-                     composer.h0(dismissSlot);
+                     composer.updateRememberedValue(dismissSlot);
                   }
 
-                  m5.a_2 onDismiss = (m5.a_2) dismissSlot;
-                  composer.p(false);
-                  ModalSheet(onDismiss, F0.l_2.d(-1034857479, new V4.x_2(draftDir, formPhoto, captureTypeState, pendingState),
-                          composer), composer, 54);
-                  composer.p(false);
+                  Function0 onDismiss = (Function0) dismissSlot;
+                  composer.endReplaceGroup();
+                  ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1034857479, true, new V4.x_2(draftDir, formPhoto, captureTypeState, pendingState),
+                          composer, 54), composer, 54);
+                  composer.endReplaceGroup();
                } else {
-                  composer.X(-1362912318);
-                  composer.X(5004770);
-                  Object dismissSlot = composer.L();
+                  composer.startReplaceGroup(-1362912318);
+                  composer.startReplaceGroup(5004770);
+                  Object dismissSlot = composer.rememberedValue();
                   if (dismissSlot == empty) {
                      dismissSlot = new V4.l_2(captureTypeState, 1);
-                     composer.h0(dismissSlot);
+                     composer.updateRememberedValue(dismissSlot);
                   }
 
-                  m5.a_2 onDismiss = (m5.a_2) dismissSlot;
-                  composer.p(false);
-                  ModalSheet(onDismiss, F0.l_2.d(-225370022,
-                          new V4.v_2(viewModel, stop, formSignature, formReceiver, captureTypeState, scope), composer),
+                  Function0 onDismiss = (Function0) dismissSlot;
+                  composer.endReplaceGroup();
+                  ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-225370022, true,
+                          new V4.v_2(viewModel, stop, formSignature, formReceiver, captureTypeState, scope), composer, 54),
                           composer, 54);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
             } else {
-               composer.X(-1362916519);
-               composer.X(5004770);
-               Object dismissSlot = composer.L();
+               composer.startReplaceGroup(-1362916519);
+               composer.startReplaceGroup(5004770);
+               Object dismissSlot = composer.rememberedValue();
                if (dismissSlot == empty) {
                   dismissSlot = new V4.l_2(captureTypeState, 0);
-                  composer.h0(dismissSlot);
+                  composer.updateRememberedValue(dismissSlot);
                }
 
-               m5.a_2 onDismiss = (m5.a_2) dismissSlot;
-               composer.p(false);
-               ModalSheet(onDismiss, F0.l_2.d(1288803697, new V4.s_2(draftDir, formImages, captureTypeState, 0), composer),
+               Function0 onDismiss = (Function0) dismissSlot;
+               composer.endReplaceGroup();
+               ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(1288803697, true, new V4.s_2(draftDir, formImages, captureTypeState, 0), composer, 54),
                        composer, 54);
-               composer.p(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.X(-1362894762);
-            composer.p(false);
+            composer.startReplaceGroup(-1362894762);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       // When the composer returns a restart scope, it receives a callback built from the same
       // arguments and changed flags, so this function can be recomposed on its own. The other
       // composables here end the same way.
-      x0.l0_2 scopeUpdate = composer.t();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new V4.a_2(stop, kapat, changed, 0);
+         scopeUpdate.updateScope(new V4.a_2(stop, kapat, changed, 0));
       }
 
    }
 
-   public static final void ShowLabel(String label, x0.n_2 composer, int changed) {
-      composer.Y(826415916);
+   public static final void ShowLabel(String label, Composer composer, int changed) {
+      composer.startRestartGroup(826415916);
       // One parameter: 4 means the label changed and 2 means it did not. The body is skipped only
       // when dirty & 3 is 2.
-      int dirty = changed | (composer.g(label) ? 4 : 2);
-      if ((dirty & 3) == 2 && composer.B()) {
-         composer.R();
+      int dirty = changed | (composer.changed(label) ? 4 : 2);
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         t1.J_2 textStyle = ((t0.D1_2) composer.k(t0.E1_2.a)).l;
-         t0.C1_2.b(label, null, V4.A1_2.b(composer).e, 0L, x1.t_2.j_2, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+         Material3CallsKt.text(label, null, V4.A1_2.b(composer).e, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                  dirty & 0xe | 0x30000, 0, 65498);
-         d0.b_2.c(androidx.compose.foundation.layout.c_2.c(J0.m_2.a, 6), composer);
+         SpacerKt.Spacer(ComposeCallsKt.height(Modifier.Companion, 6), composer, 0);
       }
 
-      x0.l0_2 scopeUpdate = composer.t();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new C5.C_2(changed, 1, label);
+         scopeUpdate.updateScope(new C5.C_2(changed, 1, label));
       }
 
    }
 
-   public static final void CameraPreview(File draftDir, m5.c_2 onResult, x0.n_2 composer, int changed) {
-      composer.Y(1785782554);
+   public static final void CameraPreview(File draftDir, Function1 onResult, Composer composer, int changed) {
+      composer.startRestartGroup(1785782554);
       // Two parameters: 4 or 2 for draftDir, and 32 or 16 for onResult. The body may be skipped
       // only when both are reported unchanged (18).
-      int dirty = changed | (composer.i(draftDir) ? 4 : 2) | (composer.i(onResult) ? 32 : 16);
-      if ((dirty & 0x13) == 18 && composer.B()) {
-         composer.R();
+      int dirty = changed | (composer.changedInstance(draftDir) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16);
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(q2.a_2.a);
-         Object scopeSlot = composer.L();
-         x0.Q_2 empty = x0.k_2.a;
+         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+         Object scopeSlot = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (scopeSlot == empty) {
-            scopeSlot = x0.b_2.l(composer);
-            composer.h0(scopeSlot);
+            scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(scopeSlot);
          }
 
-         y5.u_2 scope = (y5.u_2) scopeSlot;
-         composer.X(1849434622);
-         Object captureSlot = composer.L();
+         CoroutineScope scope = (CoroutineScope) scopeSlot;
+         composer.startReplaceGroup(1849434622);
+         Object captureSlot = composer.rememberedValue();
          if (captureSlot == empty) {
-            // The capture object is built once and remembered. C.V_2.H is set to 1 on the builder
-            // before c() creates the object that later recompositions reuse.
-            A.J_2 builder = new A.J_2(1);
-            C.c_2 option = C.V_2.H;
-            Integer optionValue = 1;
-            builder.b.v(option, optionValue);
-            captureSlot = builder.c();
-            composer.h0(captureSlot);
+            // The capture object is built once and remembered. The capture mode is set to 1
+            // (minimize latency) on the builder before build() creates the object that later
+            // recompositions reuse.
+            ImageCapture.Builder builder = new ImageCapture.Builder();
+            builder.setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY);
+            captureSlot = builder.build();
+            composer.updateRememberedValue(captureSlot);
          }
 
-         A.a0_2 imageCapture = (A.a0_2) captureSlot;
-         composer.p(false);
-         n5.j.b(imageCapture);
-         composer.X(1849434622);
-         Object busySlot = composer.L();
+         ImageCapture imageCapture = (ImageCapture) captureSlot;
+         composer.endReplaceGroup();
+         Intrinsics.checkNotNull(imageCapture);
+         composer.startReplaceGroup(1849434622);
+         Object busySlot = composer.rememberedValue();
          if (busySlot == empty) {
-            busySlot = x0.b_2.q(Boolean.FALSE);
-            composer.h0(busySlot);
+            busySlot = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(busySlot);
          }
 
-         x0.V_2 busyState = (x0.V_2) busySlot;
-         Object executorSlot = A.t_2.k(composer, false, 1849434622);
+         MutableState busyState = (MutableState) busySlot;
+         Object executorSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (executorSlot == empty) {
             // One single-thread executor per composition, reused across recompositions. The
-            // disposable effect is keyed on the constant Y4.A_2.a, so it is entered once, with a
+            // disposable effect is keyed on the constant Unit.INSTANCE, so it is entered once, with a
             // callback built around this executor.
             executorSlot = Executors.newSingleThreadExecutor();
-            composer.h0(executorSlot);
+            composer.updateRememberedValue(executorSlot);
          }
 
          ExecutorService executor = (ExecutorService) executorSlot;
-         composer.p(false);
-         composer.X(5004770);
-         boolean executorChanged = composer.i(executor);
-         Object disposeSlot = composer.L();
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(5004770);
+         boolean executorChanged = composer.changedInstance(executor);
+         Object disposeSlot = composer.rememberedValue();
          if (executorChanged || disposeSlot == empty) {
             disposeSlot = new B2.a_2(6, executor);
-            composer.h0(disposeSlot);
+            composer.updateRememberedValue(disposeSlot);
          }
 
-         m5.c_2 disposeEffect = (m5.c_2) disposeSlot;
-         composer.p(false);
-         x0.b_2.d(Y4.A_2.a, disposeEffect, composer);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-         J0.h_2 center = J0.c_2.e;
-         g1.H_2 boxPolicy = d0.n_2.d(center, false);
-         int compositeKey = composer.P;
-         x0.g0_2 localMap = composer.m();
-         J0.p_2 boxModifier = J0.a_2.c(fillMaxSize, composer);
-         i1.k_2.c.getClass();
-         i1.i_2 nodeFactory = i1.j.b;
-         composer.a0();
-         // composer.O is true while inserting, so a new layout node is created only then and
-         // reused otherwise. Policy, locals and modifier are set every time, but the composite key
+         Function1 disposeEffect = (Function1) disposeSlot;
+         composer.endReplaceGroup();
+         EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer, 0);
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         Alignment center = Alignment.Companion.getTopStart();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int compositeKey = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         // composer.getInserting() is true while inserting, so a new layout node is created only
+         // then and reused otherwise. Policy, locals and modifier are set every time, but the composite key
          // is written only on insert or when it differs. The same sequence repeats for every node
          // below.
-         if (composer.O) {
-            composer.l(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         i1.h_2 setPolicy = i1.j.f;
-         x0.b_2.u(boxPolicy, setPolicy, composer);
-         i1.h_2 setLocalMap = i1.j.e;
-         x0.b_2.u(localMap, setLocalMap, composer);
-         i1.h_2 setCompositeKey = i1.j.g;
-         if (composer.O || !n5.j.a(composer.L(), compositeKey)) {
-            A.t_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeCallsKt.set(boxPolicy, setPolicy, composer);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeCallsKt.set(localMap, setLocalMap, composer);
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            ComposeRuntimeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         i1.h_2 setModifier = i1.j.d;
-         x0.b_2.u(boxModifier, setModifier, composer);
-         composer.X(-1746271574);
-         boolean viewChanged = composer.i(lifecycleOwner) | composer.i(imageCapture);
-         Object factorySlot = composer.L();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeCallsKt.set(boxModifier, setModifier, composer);
+         composer.startReplaceGroup(-1746271574);
+         boolean viewChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(imageCapture);
+         Object factorySlot = composer.rememberedValue();
          if (viewChanged || factorySlot == empty) {
             // The preview view factory is rebuilt only when the lifecycle owner or the capture
             // object changes.
             factorySlot = new V4.g_2(0, lifecycleOwner, imageCapture);
-            composer.h0(factorySlot);
+            composer.updateRememberedValue(factorySlot);
          }
 
-         m5.c_2 viewFactory = (m5.c_2) factorySlot;
-         composer.p(false);
-         androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, null, composer, 48);
-         J0.h_2 bottomCenter = J0.c_2.l;
-         J0.p_2 buttonAreaModifier = androidx.compose.foundation.layout.a_2.h(
-                 androidx.compose.foundation.layout.b_2.a.a(J0.m_2.a, bottomCenter), 24);
-         g1.H_2 innerPolicy = d0.n_2.d(center, false);
-         int innerKey = composer.P;
-         x0.g0_2 innerLocalMap = composer.m();
-         J0.p_2 innerModifier = J0.a_2.c(buttonAreaModifier, composer);
-         composer.a0();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         Function1 viewFactory = (Function1) factorySlot;
+         composer.endReplaceGroup();
+         AndroidView_androidKt.AndroidView(viewFactory, fillMaxSize, null, composer, 48, 4);
+         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+         Modifier buttonAreaModifier = ComposeCallsKt.padding(
+                 BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter), 24);
+         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int innerKey = composer.getCompoundKeyHash();
+         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, buttonAreaModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         x0.b_2.u(innerPolicy, setPolicy, composer);
-         x0.b_2.u(innerLocalMap, setLocalMap, composer);
-         if (composer.O || !n5.j.a(composer.L(), innerKey)) {
-            A.t_2.t(innerKey, composer, innerKey, setCompositeKey);
+         ComposeRuntimeCallsKt.set(innerPolicy, setPolicy, composer);
+         ComposeRuntimeCallsKt.set(innerLocalMap, setLocalMap, composer);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+            ComposeRuntimeCallsKt.setCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
          }
 
-         x0.b_2.u(innerModifier, setModifier, composer);
+         ComposeRuntimeCallsKt.set(innerModifier, setModifier, composer);
          String buttonText = V4.A1_2.c(2131689506, new Object[0], composer);
-         W0.f_2 icon = R3.k3_2.a();
+         ImageVector icon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
          // The shutter button is disabled while busyState is true. busyState starts false and is
          // handed to the click callback.
          boolean enabled = !(Boolean) busyState.getValue();
-         composer.X(-1224400529);
+         composer.startReplaceGroup(-1224400529);
          // (dirty & 0x70) == 32 means the caller reported onResult as changed. That, or a
          // different directory, capture object, executor or scope, rebuilds the click callback.
-         boolean clickChanged = composer.i(draftDir) | composer.i(imageCapture) | composer.i(executor) | composer.i(scope)
+         boolean clickChanged = composer.changedInstance(draftDir) | composer.changedInstance(imageCapture) | composer.changedInstance(executor) | composer.changedInstance(scope)
                  | (dirty & 0x70) == 32;
-         Object clickSlot = composer.L();
+         Object clickSlot = composer.rememberedValue();
          if (clickChanged || clickSlot == empty) {
             V4.h_2 takePicture = new V4.h_2(draftDir, imageCapture, executor, busyState, scope, onResult);
-            composer.h0(takePicture);
+            composer.updateRememberedValue(takePicture);
             clickSlot = takePicture;
          }
 
-         m5.a_2 onClick = (m5.a_2) clickSlot;
-         composer.p(false);
+         Function0 onClick = (Function0) clickSlot;
+         composer.endReplaceGroup();
          I6.b(buttonText, null, icon, enabled, 0L, onClick, composer, 0, 18);
-         // The two p(true) calls close the inner button box and then the outer full-size box, in
+         // The two endNode() calls close the inner button box and then the outer full-size box, in
          // that order.
-         composer.p(true);
-         composer.p(true);
+         composer.endNode();
+         composer.endNode();
       }
 
-      x0.l0_2 scopeUpdate = composer.t();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new V4.f_2(draftDir, onResult, changed, 1);
+         scopeUpdate.updateScope(new V4.f_2(draftDir, onResult, changed, 1));
       }
 
    }
 
-   public static final void ScanResultPanel(File draftDir, m5.c_2 onResult, x0.n_2 composer, int changed) {
-      composer.Y(-917137544);
-      int dirty = changed | (composer.i(draftDir) ? 4 : 2) | (composer.i(onResult) ? 32 : 16);
-      if ((dirty & 0x13) == 18 && composer.B()) {
-         composer.R();
+   public static final void ScanResultPanel(File draftDir, Function1 onResult, Composer composer, int changed) {
+      composer.startRestartGroup(-917137544);
+      int dirty = changed | (composer.changedInstance(draftDir) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16);
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.X(1849434622);
-         Object pathsSlot = composer.L();
-         x0.Q_2 empty = x0.k_2.a;
+         composer.startReplaceGroup(1849434622);
+         Object pathsSlot = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (pathsSlot == empty) {
             // The paths, the current path and the canvas size are remembered so a drawing survives
-            // recomposition. The size starts as F1.l_2(0L) and is handed to both the size callback
+            // recomposition. The size starts as IntSize 0 and is handed to both the size callback
             // and the save action.
-            pathsSlot = new H0.s_2();
-            composer.h0(pathsSlot);
+            pathsSlot = new SnapshotStateList();
+            composer.updateRememberedValue(pathsSlot);
          }
 
-         H0.s_2 paths = (H0.s_2) pathsSlot;
-         Object currentSlot = A.t_2.k(composer, false, 1849434622);
+         SnapshotStateList paths = (SnapshotStateList) pathsSlot;
+         Object currentSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (currentSlot == empty) {
-            currentSlot = x0.b_2.q(Z4.u_2.e);
-            composer.h0(currentSlot);
+            currentSlot = ComposeRuntimeCallsKt.mutableStateOf(CollectionsKt.emptyList());
+            composer.updateRememberedValue(currentSlot);
          }
 
-         x0.V_2 currentPathState = (x0.V_2) currentSlot;
-         Object sizeSlot = A.t_2.k(composer, false, 1849434622);
+         MutableState currentPathState = (MutableState) currentSlot;
+         Object sizeSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (sizeSlot == empty) {
-            sizeSlot = x0.b_2.q(new F1.l_2(0L));
-            composer.h0(sizeSlot);
+            sizeSlot = ComposeRuntimeCallsKt.mutableStateOf(ComposeCallsKt.intSize(0L));
+            composer.updateRememberedValue(sizeSlot);
          }
 
-         x0.V_2 canvasSizeState = (x0.V_2) sizeSlot;
-         composer.p(false);
-         J0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                 androidx.compose.foundation.layout.c_2.b, Q0.o_2.c_3, Q0.D_2.a), 16);
-         d0.s_2 columnPolicy = d0.r_2.a(d0.i_2.c, J0.c_2.p, composer, 0);
-         int compositeKey = composer.P;
-         x0.g0_2 localMap = composer.m();
-         J0.p_2 columnModifier = J0.a_2.c(panelModifier, composer);
-         i1.k_2.c.getClass();
-         i1.i_2 nodeFactory = i1.j.b;
-         composer.a0();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         MutableState canvasSizeState = (MutableState) sizeSlot;
+         composer.endReplaceGroup();
+         Modifier panelModifier = ComposeCallsKt.padding(ComposeCallsKt.background(
+                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeCallsKt.getWhite(), RectangleShapeKt.getRectangleShape()), 16);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int compositeKey = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         i1.h_2 setPolicy = i1.j.f;
-         x0.b_2.u(columnPolicy, setPolicy, composer);
-         i1.h_2 setLocalMap = i1.j.e;
-         x0.b_2.u(localMap, setLocalMap, composer);
-         i1.h_2 setCompositeKey = i1.j.g;
-         if (composer.O || !n5.j.a(composer.L(), compositeKey)) {
-            A.t_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeCallsKt.set(columnPolicy, setPolicy, composer);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeCallsKt.set(localMap, setLocalMap, composer);
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            ComposeRuntimeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         i1.h_2 setModifier = i1.j.d;
-         x0.b_2.u(columnModifier, setModifier, composer);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeCallsKt.set(columnModifier, setModifier, composer);
          String title = V4.A1_2.c(2131689512, new Object[0], composer);
-         long titleColor = Q0.D_2.d(4279181079L);
-         x1.t_2 titleWeight = x1.t_2.l;
-         t0.C1_2.b(title, null, titleColor, w0_2.b(17), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+         long titleColor = ColorKt.Color(4279181079L);
+         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+         Material3CallsKt.text(title, null, titleColor, TextUnitKt.getSp(17), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                  131026);
-         J0.m_2 modifierRoot = J0.m_2.a;
-         d0.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierRoot, 8), composer);
-         J0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+         Modifier.Companion modifierRoot = Modifier.Companion;
+         SpacerKt.Spacer(ComposeCallsKt.height(modifierRoot, 8), composer, 0);
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          if (!(1.0F > 0.0)) {
-            e0.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          // Weight 1 with fill set lets the drawing area take the height left over by the title,
          // spacers and buttons.
-         J0.p_2 weighted = fillWidth.f(new LayoutWeightElement(1.0F, true));
-         long borderColor = Q0.D_2.d(4293258472L);
-         j0.d_2 borderShape = ((t0.n1_2) composer.k(t0.o1_2.a)).c;
-         Q0.J_2 borderBrush = new Q0.J_2(borderColor);
-         J0.p_2 bordered = weighted.f(new BorderModifierNodeElement(1, borderBrush, borderShape));
-         composer.X(5004770);
-         Object sizeCallbackSlot = composer.L();
+         Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
+         long borderColor = ColorKt.Color(4293258472L);
+         CornerBasedShape borderShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+         SolidColor borderBrush = ComposeCallsKt.solidColor(borderColor);
+         Modifier bordered = ComposeCallsKt.border(weighted, 1, borderBrush, borderShape);
+         composer.startReplaceGroup(5004770);
+         Object sizeCallbackSlot = composer.rememberedValue();
          if (sizeCallbackSlot == empty) {
             sizeCallbackSlot = new V4.c_2(canvasSizeState, 0);
-            composer.h0(sizeCallbackSlot);
+            composer.updateRememberedValue(sizeCallbackSlot);
          }
 
-         m5.c_2 onSizeChanged = (m5.c_2) sizeCallbackSlot;
-         composer.p(false);
-         J0.p_2 sized = androidx.compose.ui.layout.a_2.e(bordered, onSizeChanged);
-         composer.X(5004770);
-         Object tapSlot = composer.L();
+         Function1 onSizeChanged = (Function1) sizeCallbackSlot;
+         composer.endReplaceGroup();
+         Modifier sized = OnRemeasuredModifierKt.onSizeChanged(bordered, onSizeChanged);
+         composer.startReplaceGroup(5004770);
+         Object tapSlot = composer.rememberedValue();
          if (tapSlot == empty) {
             tapSlot = new V4.B_2(0, paths);
-            composer.h0(tapSlot);
+            composer.updateRememberedValue(tapSlot);
          }
 
-         PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapSlot;
-         composer.p(false);
-         Y4.A_2 unit = Y4.A_2.a;
+         Function2 tapHandler = (Function2) tapSlot;
+         composer.endReplaceGroup();
+         Unit unit = Unit.INSTANCE;
          // Tap and drag handlers are keyed on a constant and remembered once, and both work on the
          // same remembered paths.
-         J0.p_2 withTaps = c1.B_2.a(sized, unit, tapHandler);
-         composer.X(-1633490746);
-         Object dragSlot = composer.L();
+         Modifier withTaps = SuspendingPointerInputFilterKt.pointerInput(sized, unit, tapHandler);
+         composer.startReplaceGroup(-1633490746);
+         Object dragSlot = composer.rememberedValue();
          if (dragSlot == empty) {
             dragSlot = new V4.C_2(0, currentPathState, paths);
-            composer.h0(dragSlot);
+            composer.updateRememberedValue(dragSlot);
          }
 
-         PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragSlot;
-         composer.p(false);
-         J0.p_2 withDrag = c1.B_2.a(withTaps, unit, dragHandler);
-         composer.X(-1633490746);
-         Object drawSlot = composer.L();
+         Function2 dragHandler = (Function2) dragSlot;
+         composer.endReplaceGroup();
+         Modifier withDrag = SuspendingPointerInputFilterKt.pointerInput(withTaps, unit, dragHandler);
+         composer.startReplaceGroup(-1633490746);
+         Object drawSlot = composer.rememberedValue();
          if (drawSlot == empty) {
             drawSlot = new V4.d_2(paths, currentPathState, 0);
-            composer.h0(drawSlot);
+            composer.updateRememberedValue(drawSlot);
          }
 
-         m5.c_2 onDraw = (m5.c_2) drawSlot;
-         composer.p(false);
-         X6.a(48, withDrag, onDraw, composer);
-         d0.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierRoot, 12), composer);
-         d0.f0_2 rowPolicy = d0.d0_2.a(new d0.f_2(10), J0.c_2.n, composer, 6);
-         int rowKey = composer.P;
-         x0.g0_2 rowLocalMap = composer.m();
-         J0.p_2 rowModifier = J0.a_2.c(modifierRoot, composer);
-         composer.a0();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         Function1 onDraw = (Function1) drawSlot;
+         composer.endReplaceGroup();
+         CanvasKt.Canvas(withDrag, onDraw, composer, 48);
+         SpacerKt.Spacer(ComposeCallsKt.height(modifierRoot, 12), composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeCallsKt.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+         int rowKey = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         x0.b_2.u(rowPolicy, setPolicy, composer);
-         x0.b_2.u(rowLocalMap, setLocalMap, composer);
-         if (composer.O || !n5.j.a(composer.L(), rowKey)) {
-            A.t_2.t(rowKey, composer, rowKey, setCompositeKey);
+         ComposeRuntimeCallsKt.set(rowPolicy, setPolicy, composer);
+         ComposeRuntimeCallsKt.set(rowLocalMap, setLocalMap, composer);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            ComposeRuntimeCallsKt.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
          }
 
-         x0.b_2.u(rowModifier, setModifier, composer);
+         ComposeRuntimeCallsKt.set(rowModifier, setModifier, composer);
          String clearText = V4.A1_2.c(2131689774, new Object[0], composer);
          if (!(1.0F > 0.0)) {
-            e0.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          LayoutWeightElement clearWeight = new LayoutWeightElement(1.0F, true);
-         composer.X(5004770);
-         Object clearSlot = composer.L();
+         composer.startReplaceGroup(5004770);
+         Object clearSlot = composer.rememberedValue();
          if (clearSlot == empty) {
             clearSlot = new B2.w_2(9, paths);
-            composer.h0(clearSlot);
+            composer.updateRememberedValue(clearSlot);
          }
 
-         m5.a_2 onClear = (m5.a_2) clearSlot;
-         composer.p(false);
+         Function0 onClear = (Function0) clearSlot;
+         composer.endReplaceGroup();
          I6.e(clearText, clearWeight, null, onClear, composer, 3072, 4);
          String saveText = V4.A1_2.c(2131689657, new Object[0], composer);
          if (!(1.0F > 0.0)) {
-            e0.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          LayoutWeightElement saveWeight = new LayoutWeightElement(1.0F, true);
          // Save is enabled only while paths holds at least one entry.
          boolean hasDrawing = !paths.isEmpty();
-         composer.X(-1224400529);
+         composer.startReplaceGroup(-1224400529);
          // The save callback is rebuilt when onResult is reported changed or draftDir differs.
          // paths and canvasSizeState are remembered, so they keep their identity.
-         boolean saveChanged = (dirty & 0x70) == 32 | composer.i(draftDir);
-         Object saveSlot = composer.L();
+         boolean saveChanged = (dirty & 0x70) == 32 | composer.changedInstance(draftDir);
+         Object saveSlot = composer.rememberedValue();
          if (saveChanged || saveSlot == empty) {
             V4.e_2 save = new V4.e_2(onResult, draftDir, paths, canvasSizeState, 0);
-            composer.h0(save);
+            composer.updateRememberedValue(save);
             saveSlot = save;
          }
 
-         m5.a_2 onSave = (m5.a_2) saveSlot;
-         composer.p(false);
+         Function0 onSave = (Function0) saveSlot;
+         composer.endReplaceGroup();
          I6.b(saveText, saveWeight, null, hasDrawing, 0L, onSave, composer, 0, 20);
-         composer.p(true);
-         composer.p(true);
+         composer.endNode();
+         composer.endNode();
       }
 
-      x0.l0_2 scopeUpdate = composer.t();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new V4.f_2(draftDir, onResult, changed, 0);
+         scopeUpdate.updateScope(new V4.f_2(draftDir, onResult, changed, 0));
       }
 
    }
 
-   public static final void CameraPermissionGate(F0.f_2 content, x0.n_2 composer, int changed) {
-      composer.Y(-404994789);
-      if ((changed & 3) == 2 && composer.B()) {
-         composer.R();
+   public static final void CameraPermissionGate(Function2 content, Composer composer, int changed) {
+      composer.startRestartGroup(-404994789);
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         composer.X(1849434622);
-         Object grantedSlot = composer.L();
-         x0.Q_2 empty = x0.k_2.a;
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         composer.startReplaceGroup(1849434622);
+         Object grantedSlot = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (grantedSlot == empty) {
             // The grant state is read once, when it is first remembered. After that it changes
             // only through onPermissionResult. The content is shown only while the state is true.
-            grantedSlot = x0.b_2.q(N1.b_2.a(context, "android.permission.CAMERA") == 0);
-            composer.h0(grantedSlot);
+            grantedSlot = ComposeRuntimeCallsKt.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+            composer.updateRememberedValue(grantedSlot);
          }
 
-         x0.V_2 permissionGranted = (x0.V_2) grantedSlot;
-         composer.p(false);
-         g.a_2 permissionContract = new g.a_2(1);
-         composer.X(5004770);
-         Object resultSlot = composer.L();
+         MutableState permissionGranted = (MutableState) grantedSlot;
+         composer.endReplaceGroup();
+         ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
+         composer.startReplaceGroup(5004770);
+         Object resultSlot = composer.rememberedValue();
          if (resultSlot == empty) {
             resultSlot = new V4.c_2(permissionGranted, 1);
-            composer.h0(resultSlot);
+            composer.updateRememberedValue(resultSlot);
          }
 
-         m5.c_2 onPermissionResult = (m5.c_2) resultSlot;
-         composer.p(false);
-         d.i_2 launcher = P7.a(permissionContract, onPermissionResult, composer, 48);
+         Function1 onPermissionResult = (Function1) resultSlot;
+         composer.endReplaceGroup();
+         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 48);
          if ((Boolean) permissionGranted.getValue()) {
-            composer.X(-636242961);
-            content.f(composer, 6);
-            composer.p(false);
+            composer.startReplaceGroup(-636242961);
+            content.invoke(composer, 6);
+            composer.endReplaceGroup();
          } else {
-            composer.X(-636207559);
-            J0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
-            d0.s_2 columnPolicy = d0.r_2.a(d0.i_2.d, J0.c_2.p, composer, 6);
-            int compositeKey = composer.P;
-            x0.g0_2 localMap = composer.m();
-            J0.p_2 columnModifier = J0.a_2.c(paddedModifier, composer);
-            i1.k_2.c.getClass();
-            i1.i_2 nodeFactory = i1.j.b;
-            composer.a0();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReplaceGroup(-636207559);
+            Modifier paddedModifier = ComposeCallsKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.k0();
+               composer.useNode();
             }
 
-            x0.b_2.u(columnPolicy, i1.j.f, composer);
-            x0.b_2.u(localMap, i1.j.e, composer);
-            i1.h_2 setCompositeKey = i1.j.g;
-            if (composer.O || !n5.j.a(composer.L(), compositeKey)) {
-               A.t_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+               ComposeRuntimeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            x0.b_2.u(columnModifier, i1.j.d, composer);
+            ComposeRuntimeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String buttonText = V4.A1_2.c(2131689638, new Object[0], composer);
-            composer.X(5004770);
-            // The request callback is rebuilt only when P7.a returns a different launcher.
-            boolean launcherChanged = composer.i(launcher);
-            Object clickSlot = composer.L();
+            composer.startReplaceGroup(5004770);
+            // The request callback is rebuilt only when rememberLauncherForActivityResult returns a
+            // different launcher.
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object clickSlot = composer.rememberedValue();
             if (launcherChanged || clickSlot == empty) {
                clickSlot = new V4.k_2(launcher, 0);
-               composer.h0(clickSlot);
+               composer.updateRememberedValue(clickSlot);
             }
 
-            m5.a_2 onRequest = (m5.a_2) clickSlot;
-            composer.p(false);
+            Function0 onRequest = (Function0) clickSlot;
+            composer.endReplaceGroup();
             I6.b(buttonText, null, null, false, 0L, onRequest, composer, 0, 30);
-            // p(true) closes the column node, and p(false) closes the denied-branch group.
-            composer.p(true);
-            composer.p(false);
+            // endNode() closes the column node, and endReplaceGroup() closes the denied-branch group.
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       }
 
-      x0.l0_2 scopeUpdate = composer.t();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new C5.C_2(changed, 3, content);
+         scopeUpdate.updateScope(new C5.C_2(changed, 3, content));
       }
 
    }
 
-   public static final void BarcodeScanner(m5.c_2 onResult, x0.n_2 composer, int changed) {
-      composer.Y(1880336298);
-      int dirty = (composer.i(onResult) ? 4 : 2) | changed;
-      if ((dirty & 3) == 2 && composer.B()) {
-         composer.R();
+   public static final void BarcodeScanner(Function1 onResult, Composer composer, int changed) {
+      composer.startRestartGroup(1880336298);
+      int dirty = (composer.changedInstance(onResult) ? 4 : 2) | changed;
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(q2.a_2.a);
-         composer.X(1849434622);
-         Object executorSlot = composer.L();
-         x0.Q_2 empty = x0.k_2.a;
+         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+         composer.startReplaceGroup(1849434622);
+         Object executorSlot = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (executorSlot == empty) {
             executorSlot = Executors.newSingleThreadExecutor();
-            composer.h0(executorSlot);
+            composer.updateRememberedValue(executorSlot);
          }
 
          ExecutorService executor = (ExecutorService) executorSlot;
-         Object scannerSlot = A.t_2.k(composer, false, 1849434622);
+         Object scannerSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (scannerSlot == empty) {
-            // The scanner is built once per composition from K4.d_2.k. The feature string passed
-            // to g8.b depends on K4.b_2.c().
-            K4.c_2 scannerFactory = (K4.c_2) E4.g_2.c().a(K4.c_2.class);
-            scannerFactory.getClass();
-            G4.b_2 defaultOptions = K4.d_2.k;
-            K4.g_2 detector = (K4.g_2) scannerFactory.a.c(defaultOptions);
-            Executor detectorExecutor = (Executor) scannerFactory.b.a.get();
-            c8 featureInfo = g8.b(true != K4.b_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
-            K4.d_2 scanner = new K4.d_2(detector, detectorExecutor, featureInfo);
-            composer.h0(scanner);
+            // The scanner is built once per composition with the default options.
+            BarcodeScanner scanner = BarcodeScanning.getClient();
+            composer.updateRememberedValue(scanner);
             scannerSlot = scanner;
          }
 
-         G4.a_2 barcodeScanner = (G4.a_2) scannerSlot;
-         composer.p(false);
-         n5.j.b(barcodeScanner);
-         composer.X(1849434622);
-         Object handledSlot = composer.L();
+         BarcodeScanner barcodeScanner = (BarcodeScanner) scannerSlot;
+         composer.endReplaceGroup();
+         Intrinsics.checkNotNull(barcodeScanner);
+         composer.startReplaceGroup(1849434622);
+         Object handledSlot = composer.rememberedValue();
          if (handledSlot == empty) {
             // handledState starts false and is shared with the preview factory. Being remembered,
             // it is not reset by recomposition.
-            handledSlot = x0.b_2.q(Boolean.FALSE);
-            composer.h0(handledSlot);
+            handledSlot = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(handledSlot);
          }
 
-         x0.V_2 handledState = (x0.V_2) handledSlot;
-         composer.p(false);
-         composer.X(-1633490746);
+         MutableState handledState = (MutableState) handledSlot;
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-1633490746);
          // The dispose callback captures both the executor and the scanner, and is rebuilt if
          // either changes. The effect itself is keyed on a constant.
-         boolean disposeChanged = composer.i(executor) | composer.i(barcodeScanner);
-         Object disposeSlot = composer.L();
+         boolean disposeChanged = composer.changedInstance(executor) | composer.changedInstance(barcodeScanner);
+         Object disposeSlot = composer.rememberedValue();
          if (disposeChanged || disposeSlot == empty) {
             disposeSlot = new V4.g_2(1, executor, barcodeScanner);
-            composer.h0(disposeSlot);
+            composer.updateRememberedValue(disposeSlot);
          }
 
-         m5.c_2 disposeEffect = (m5.c_2) disposeSlot;
-         composer.p(false);
-         x0.b_2.d(Y4.A_2.a, disposeEffect, composer);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-         g1.H_2 boxPolicy = d0.n_2.d(J0.c_2.i, false);
-         int compositeKey = composer.P;
-         x0.g0_2 localMap = composer.m();
-         J0.p_2 boxModifier = J0.a_2.c(fillMaxSize, composer);
-         i1.k_2.c.getClass();
-         i1.i_2 nodeFactory = i1.j.b;
-         composer.a0();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         Function1 disposeEffect = (Function1) disposeSlot;
+         composer.endReplaceGroup();
+         EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer, 0);
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int compositeKey = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         x0.b_2.u(boxPolicy, i1.j.f, composer);
-         x0.b_2.u(localMap, i1.j.e, composer);
-         i1.h_2 setCompositeKey = i1.j.g;
-         if (composer.O || !n5.j.a(composer.L(), compositeKey)) {
-            A.t_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+         ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            ComposeRuntimeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         x0.b_2.u(boxModifier, i1.j.d, composer);
-         composer.X(-1224400529);
+         ComposeRuntimeCallsKt.set(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+         composer.startReplaceGroup(-1224400529);
          // (dirty & 0xe) == 4 means onResult was reported changed. That, or a different executor,
          // scanner or lifecycle owner, rebuilds the preview factory.
-         boolean viewChanged = (dirty & 0xe) == 4 | (composer.i(executor) | composer.i(barcodeScanner)) | composer.i(lifecycleOwner);
-         Object factorySlot = composer.L();
+         boolean viewChanged = (dirty & 0xe) == 4 | (composer.changedInstance(executor) | composer.changedInstance(barcodeScanner)) | composer.changedInstance(lifecycleOwner);
+         Object factorySlot = composer.rememberedValue();
          if (viewChanged || factorySlot == empty) {
             V4.i_2 viewFactory = new V4.i_2(executor, barcodeScanner, onResult, handledState, lifecycleOwner, 0);
-            composer.h0(viewFactory);
+            composer.updateRememberedValue(viewFactory);
             factorySlot = viewFactory;
          }
 
-         m5.c_2 previewFactory = (m5.c_2) factorySlot;
-         composer.p(false);
-         androidx.compose.ui.viewinterop.a_2.b(previewFactory, fillMaxSize, null, composer, 48);
+         Function1 previewFactory = (Function1) factorySlot;
+         composer.endReplaceGroup();
+         AndroidView_androidKt.AndroidView(previewFactory, fillMaxSize, null, composer, 48, 4);
          // A size-230 box with a 3-wide border is drawn over the preview as the scan frame.
-         J0.p_2 frameModifier = androidx.compose.foundation.layout.c_2.f(J0.m_2.a, 230);
-         long frameColor = Q0.o_2.c_3;
-         j0.d_2 frameShape = ((t0.n1_2) composer.k(t0.o1_2.a)).c;
-         Q0.J_2 frameBrush = new Q0.J_2(frameColor);
-         d0.n_2.a(frameModifier.f(new BorderModifierNodeElement(3, frameBrush, frameShape)), composer, 0);
-         composer.p(true);
+         Modifier frameModifier = ComposeCallsKt.size(Modifier.Companion, 230);
+         long frameColor = ComposeCallsKt.getWhite();
+         CornerBasedShape frameShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+         SolidColor frameBrush = ComposeCallsKt.solidColor(frameColor);
+         BoxKt.Box(ComposeCallsKt.border(frameModifier, 3, frameBrush, frameShape), composer, 0);
+         composer.endNode();
       }
 
-      x0.l0_2 scopeUpdate = composer.t();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new C5.C_2(changed, 2, onResult);
+         scopeUpdate.updateScope(new C5.C_2(changed, 2, onResult));
       }
 
    }
 
-   public static final void SelectableRow(String label, boolean selected, J0.p_2 modifier, m5.a_2 onClick, x0.n_2 composer,
+   public static final void SelectableRow(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer,
            int changed) {
-      composer.Y(-943866303);
-      int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.g(modifier) ? 256 : 128)
-              | (composer.i(onClick) ? 2048 : 1024);
+      composer.startRestartGroup(-943866303);
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+              | (composer.changedInstance(onClick) ? 2048 : 1024);
       // Four parameters: 0x493 masks their unchanged bits plus the force bit, and 1170 (0x492)
       // means all four are unchanged.
-      if ((dirty & 0x493) == 1170 && composer.B()) {
-         composer.R();
+      if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         J0.p_2 heightModifier = androidx.compose.foundation.layout.c_2.c(modifier, 44);
-         composer.X(-817412917);
+         Modifier heightModifier = ComposeCallsKt.height(modifier, 44);
+         composer.startReplaceGroup(-817412917);
          // A selected row uses V4.A1_2.b(composer).b as background and .h for text. An unselected
-         // row uses Q0.o_2.f and .e.
-         long background = selected ? V4.A1_2.b(composer).b : Q0.o_2.f;
-         composer.p(false);
-         J0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(7,
-                 androidx.compose.foundation.a_2.b(heightModifier, background, ((t0.n1_2) composer.k(t0.o1_2.a)).b), null,
+         // row uses a transparent background and .e.
+         long background = selected ? V4.A1_2.b(composer).b : ComposeCallsKt.getTransparent();
+         composer.endReplaceGroup();
+         Modifier clickableModifier = ComposeCallsKt.clickable(7,
+                 ComposeCallsKt.background(heightModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), null,
                  onClick, false);
-         g1.H_2 boxPolicy = d0.n_2.d(J0.c_2.i, false);
-         int compositeKey = composer.P;
-         x0.g0_2 localMap = composer.m();
-         J0.p_2 boxModifier = J0.a_2.c(clickableModifier, composer);
-         i1.k_2.c.getClass();
-         i1.i_2 nodeFactory = i1.j.b;
-         composer.a0();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int compositeKey = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         x0.b_2.u(boxPolicy, i1.j.f, composer);
-         x0.b_2.u(localMap, i1.j.e, composer);
-         i1.h_2 setCompositeKey = i1.j.g;
-         if (composer.O || !n5.j.a(composer.L(), compositeKey)) {
-            A.t_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+         ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            ComposeRuntimeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         x0.b_2.u(boxModifier, i1.j.d, composer);
+         ComposeRuntimeCallsKt.set(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
          long textColor;
          // Each text color branch opens its own group key, so toggling selection keeps slots
          // aligned.
          if (selected) {
-            composer.X(1645378277);
+            composer.startReplaceGroup(1645378277);
             textColor = V4.A1_2.b(composer).h;
          } else {
-            composer.X(1645378882);
+            composer.startReplaceGroup(1645378882);
             textColor = V4.A1_2.b(composer).e;
          }
 
-         composer.p(false);
-         x1.t_2 fontWeight = x1.t_2.l;
-         t0.C1_2.b(label, null, textColor, w0_2.b(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         composer.endReplaceGroup();
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+         Material3CallsKt.text(label, null, textColor, TextUnitKt.getSp(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                  dirty & 0xe | 0x30c00, 0, 131026);
-         composer.p(true);
+         composer.endNode();
       }
 
-      x0.l0_2 scopeUpdate = composer.t();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new V4.j(changed, modifier, label, onClick, selected);
+         scopeUpdate.updateScope(new V4.j(changed, modifier, label, onClick, selected));
       }
 
    }
 
-   public static final void ModalSheet(m5.a_2 onDismiss, F0.f_2 content, x0.n_2 composer, int changed) {
-      composer.Y(1324998647);
-      if ((changed & 0x13) == 18 && composer.B()) {
-         composer.R();
+   public static final void ModalSheet(Function0 onDismiss, Function2 content, Composer composer, int changed) {
+      composer.startRestartGroup(1324998647);
+      if ((changed & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         // onDismiss goes both to R4_2.a and into the content wrapper V4.E_2.
-         R4_2.a(onDismiss, new J1.y(J1.H_2.Inherit, false, false), F0.l_2.d(-1652425088, new V4.E_2(0, onDismiss, content),
-                 composer), composer, 438);
+         // onDismiss goes both to Dialog and into the content wrapper V4.E_2.
+         AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
+                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1652425088, true, new V4.E_2(0, onDismiss, content), composer, 54),
+                 composer, 438, 0);
       }
 
-      x0.l0_2 scopeUpdate = composer.t();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new V4.b_2(changed, 0, onDismiss, content);
+         scopeUpdate.updateScope(new V4.b_2(changed, 0, onDismiss, content));
       }
 
    }
