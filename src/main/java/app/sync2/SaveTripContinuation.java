@@ -1,25 +1,27 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.route.ui.OutboxSyncer;
 
-public final class SaveTripContinuation extends e5.c_2 {
+public final class SaveTripContinuation extends ContinuationImpl {
     public Object firstResult;
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public SaveTripContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
-        this.syncer = outboxSyncer;
+    public SaveTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters processRecordsFor with this continuation. The null argument does not carry the
+        // Re-enters loadSourceRecords with this continuation. The null argument does not carry the
         // original call's value.
-        return this.syncer.processRecordsFor(null, this);
+        return this.syncer.loadSourceRecords(null, this);
     }
 }

@@ -1,26 +1,28 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.dto.TanimlarDto;
 import app.route.ui.OutboxSyncer;
 
-public final class SendReportContinuation extends e5.c_2 {
+public final class SendReportContinuation extends ContinuationImpl {
     public Object result;
     public TanimlarDto response;
     public int label;
     public final OutboxSyncer syncer;
 
-    public SendReportContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
-        this.syncer = outboxSyncer;
+    public SendReportContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters uploadSummaries with this continuation. result keeps the value delivered on
+        // Re-enters portalTotals with this continuation. result keeps the value delivered on
         // resumption.
-        return this.syncer.uploadSummaries(this);
+        return this.syncer.portalTotals(this);
     }
 }

@@ -1,108 +1,193 @@
-@file:OptIn(ExperimentalMaterial3Api::class)
-
 package app.route.ui
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetDefaults
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SheetState
-import androidx.compose.runtime.Composer
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Method
 
-// material3 composables whose JVM names end in a value-class suffix ("Text--4IGK_g"): Java cannot
-// name them, and Kotlin cannot call a composable with the composer and the $changed/$default ints
-// the Java already holds. Each function takes the call's own arguments and passes them, with the
-// ints as written and the arguments R8 dropped as constants put back, to the real member.
+// material3 members whose JVM names carry a value-class suffix (Text--4IGK_g, Icon-ww6aTOc,
+// AlertDialog-Oix01E0, ...) or whose constructors take value classes, under their plain names. The
+// composables keep the real parameter lists, defaults and $changed/$default layout.
 
-private val L = java.lang.Long.TYPE
-private val I = Integer.TYPE
-private val F = java.lang.Float.TYPE
-private val Z = java.lang.Boolean.TYPE
-private val F0 = Function0::class.java
-private val F1 = Function1::class.java
-private val F2 = Function2::class.java
-private val F3 = Function3::class.java
-private val C = Composer::class.java
-private val M = Modifier::class.java
+@JvmName("Text")
+@Composable
+@NonRestartableComposable
+fun text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current
+) = androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
-private fun member(owner: String, name: String, vararg types: Class<*>): Method =
-    Class.forName("androidx.compose.material3.$owner").getMethod(name, *types)
+@JvmName("Icon")
+@Composable
+@NonRestartableComposable
+fun icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current
+) = Icon(imageVector, contentDescription, modifier, tint)
 
-private fun Method.call(vararg args: Any?) {
-    try {
-        invoke(null, *args)
-    } catch (e: InvocationTargetException) {
-        throw e.targetException
+@JvmName("Icon")
+@Composable
+@NonRestartableComposable
+fun icon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current
+) = Icon(painter, contentDescription, modifier, tint)
+
+@JvmName("AlertDialog")
+@Composable
+@NonRestartableComposable
+fun alertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null,
+    icon: @Composable (() -> Unit)? = null,
+    title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null,
+    shape: Shape = AlertDialogDefaults.shape,
+    containerColor: Color = AlertDialogDefaults.containerColor,
+    iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = AlertDialogDefaults.textContentColor,
+    tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
+    properties: DialogProperties = DialogProperties()
+) = androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+    shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("LinearProgressIndicator")
+@Composable
+@NonRestartableComposable
+fun linearProgressIndicator(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    drawStopIndicator: DrawScope.() -> Unit = remember(color, strokeCap) {
+        {
+            ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, color,
+                strokeCap)
+        }
     }
-}
+) = LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
 
-private val textMember by lazy {
-    member("TextKt", "Text--4IGK_g", String::class.java, M, L, L, Class.forName("androidx.compose.ui.text.font.FontStyle"),
-        FontWeight::class.java, Class.forName("androidx.compose.ui.text.font.FontFamily"), L,
-        Class.forName("androidx.compose.ui.text.style.TextDecoration"), Class.forName("androidx.compose.ui.text.style.TextAlign"), L, I, Z, I, I,
-        F1, TextStyle::class.java, C, I, I, I)
-}
+@JvmName("CircularProgressIndicator")
+@Composable
+@NonRestartableComposable
+fun circularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
 
-/** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Any?,
-    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int,
-    changed1: Int, default: Int) {
-    textMember.call(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, null, style, composer, changed, changed1, default)
-}
+@JvmName("HorizontalDivider")
+@Composable
+@NonRestartableComposable
+fun horizontalDivider(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color
+) = HorizontalDivider(modifier, thickness, color)
 
-private val iconMember by lazy { member("IconKt", "Icon-ww6aTOc", ImageVector::class.java, String::class.java, M, L, C, I, I) }
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("ModalBottomSheet")
+@Composable
+@NonRestartableComposable
+fun modalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    sheetMaxWidth: Dp = BottomSheetDefaults.SheetMaxWidth,
+    shape: Shape = BottomSheetDefaults.ExpandedShape,
+    containerColor: Color = BottomSheetDefaults.ContainerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    tonalElevation: Dp = 0.dp,
+    scrimColor: Color = BottomSheetDefaults.ScrimColor,
+    dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
+    contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets },
+    properties: ModalBottomSheetProperties = ModalBottomSheetDefaults.properties,
+    content: @Composable ColumnScope.() -> Unit
+) = ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+    scrimColor, dragHandle, contentWindowInsets, properties, content)
 
-/** Icon(imageVector, contentDescription, modifier, tint). */
-fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
-    iconMember.call(imageVector, contentDescription, modifier, tint, composer, changed, default)
-}
+@JvmName("ButtonColors")
+fun buttonColors(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color) =
+    ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
-private val alertDialogMember by lazy {
-    member("AndroidAlertDialog_androidKt", "AlertDialog-Oix01E0", F0, F2, M, F2, F2, F2, F2, Shape::class.java, L, L, L, L, F,
-        DialogProperties::class.java, C, I, I, I)
-}
+/** ButtonColors.copy: each Unspecified color keeps this one's. */
+@JvmName("copy")
+fun copy(colors: ButtonColors, containerColor: Color, contentColor: Color, disabledContainerColor: Color,
+    disabledContentColor: Color) = colors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
-/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties); no icon. */
-fun alertDialog(onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>, modifier: Modifier?, dismissButton: Function2<*, *, *>?,
-    title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
-    textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, default: Int) {
-    alertDialogMember.call(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconContentColor,
-        titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, default)
-}
-
-private val horizontalDividerMember by lazy { member("DividerKt", "HorizontalDivider-9IZ8Weo", M, F, L, C, I, I) }
-
-/** HorizontalDivider(modifier, thickness, color). */
-fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) {
-    horizontalDividerMember.call(modifier, thickness, color, composer, changed, default)
-}
-
-private val circularProgressIndicatorMember by lazy { member("ProgressIndicatorKt", "CircularProgressIndicator-LxG7B9w", M, L, F, L, I, C, I, I) }
-
-/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-fun circularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer,
-    changed: Int, default: Int) {
-    circularProgressIndicatorMember.call(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default)
-}
-
-private val modalBottomSheetMember by lazy {
-    member("ModalBottomSheetKt", "ModalBottomSheet-dYc4hso", F0, M, SheetState::class.java, F, Shape::class.java, L, L, F, L, F2, F2,
-        Class.forName("androidx.compose.material3.ModalBottomSheetProperties"), F3, C, I, I, I)
-}
-
-/**
- * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content). R8 kept only $changed: the one call gives onDismissRequest,
- * sheetState, containerColor and content and leaves the rest at their defaults ($default 4058).
- */
-fun modalBottomSheet(onDismissRequest: Function0<*>, modifier: Modifier?, sheetState: SheetState, sheetMaxWidth: Float, shape: Shape?,
-    containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Function2<*, *, *>?,
-    contentWindowInsets: Function2<*, *, *>?, properties: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
-    modalBottomSheetMember.call(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
-        scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, 0, 4058)
-}
+/** TextFieldColors.copy of the four colors set here; every other color keeps this one's. */
+@JvmName("copy")
+fun copy(colors: TextFieldColors, focusedContainerColor: Color, unfocusedContainerColor: Color,
+    focusedIndicatorColor: Color, unfocusedIndicatorColor: Color) = colors.copy(
+    focusedContainerColor = focusedContainerColor,
+    unfocusedContainerColor = unfocusedContainerColor,
+    focusedIndicatorColor = focusedIndicatorColor,
+    unfocusedIndicatorColor = unfocusedIndicatorColor
+)

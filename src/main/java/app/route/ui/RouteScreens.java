@@ -171,13 +171,13 @@ public abstract class RouteScreens {
             String title = AppTheme.stringResource(2131689778, new Object[0], composer);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-            Material3CallsKt.text(title, null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            Material3CallsKt.Text(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Missing parts are dropped before joining. A label "X", no description and a plate
             // "Y" give "X · Y". A blank plate is treated as missing.
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{seferEntity != null ? seferEntity.label : null, seferEntity != null ? seferEntity.description : null,
                     !StringsKt.isBlank(cekiciPlaka) ? cekiciPlaka : null}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            Material3CallsKt.text(subtitle, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
+            Material3CallsKt.Text(subtitle, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             composer.startReplaceGroup(-1031048071);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -206,13 +206,13 @@ public abstract class RouteScreens {
                 // Icons.Filled.CloudUpload builds its vector on first use and caches it, so later
                 // compositions reuse the same icon instance.
                 ImageVector cloudUpload = CloudUploadKt.getCloudUpload(Icons.Filled.INSTANCE);
-                Material3CallsKt.icon(cloudUpload, AppTheme.stringResource(2131689753, new Object[0], composer), ComposeCallsKt.size(modifierCompanion, 16),
+                Material3CallsKt.Icon(cloudUpload, AppTheme.stringResource(2131689753, new Object[0], composer), ComposeCallsKt.size(modifierCompanion, 16),
                         AppTheme.colors(composer).warning, composer, 384, 0);
                 SpacerKt.Spacer(ComposeCallsKt.width(spacing4), composer, 0);
                 String countText = String.valueOf(bekleyenYuklemeSayisi);
                 long warningColor = AppTheme.colors(composer).warning;
                 FontWeight bold = FontWeight.Companion.getBold();
-                Material3CallsKt.text(countText, null, warningColor, TextUnitKt.getSp(12), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                Material3CallsKt.Text(countText, null, warningColor, TextUnitKt.getSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 SpacerKt.Spacer(ComposeCallsKt.width(spacing8), composer, 0);
             }
@@ -262,7 +262,7 @@ public abstract class RouteScreens {
             String initials = CollectionsKt.joinToString(firstWords, "", "", "", -1, "...", initialOf);
             long mutedColor = AppTheme.colors(composer).textMuted;
             FontWeight medium = FontWeight.Companion.getMedium();
-            Material3CallsKt.text(initials, null, mutedColor, TextUnitKt.getSp(13), medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            Material3CallsKt.Text(initials, null, mutedColor, TextUnitKt.getSp(13), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             composer.endNode();
         }
@@ -309,9 +309,9 @@ public abstract class RouteScreens {
             // The dialog content receives the normalized text, while the raw text stays in the
             // remembered state so editing is not disturbed.
             String strNormalize = TextFormatter.normalize((String) mutableState.getValue());
-            Material3CallsKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1607616834, true, new FileViewContent(strNormalize, onDismiss, onConfirm, mutableState2, 2), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-365548544, true, new ClickLambda(3, onDismiss), composer, 54), ComposableSingletons2.lambda10,
-                    ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenContent2(strNormalize, mutableState, mutableState2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+            Material3CallsKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1607616834, true, new FileViewContent(strNormalize, onDismiss, onConfirm, mutableState2, 2), composer, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-365548544, true, new ClickLambda(3, onDismiss), composer, 54), null, (Function2) ComposableSingletons2.lambda10,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenContent2(strNormalize, mutableState, mutableState2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -430,11 +430,11 @@ public abstract class RouteScreens {
             String name = stopEntity.name;
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
-            Material3CallsKt.text(name, null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
+            Material3CallsKt.Text(name, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             String address = stopEntity.address;
             String addressText = address == null ? "" : address;
             TextStyle addressStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            Material3CallsKt.text(addressText, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
+            Material3CallsKt.Text(addressText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55290);
             composer.endNode();
             SpacerKt.Spacer(ComposeCallsKt.width(8), composer, 0);
             // "tamamlandi" shows the stop amount and "atlandi" shows a warning label; neither
@@ -493,7 +493,7 @@ public abstract class RouteScreens {
                 composer.startReplaceGroup(-2037043819);
                 String pendingText = AppTheme.stringResource(2131689784, new Object[0], composer);
                 TextStyle pendingStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                Material3CallsKt.text(pendingText, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 65530);
+                Material3CallsKt.Text(pendingText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -501,7 +501,7 @@ public abstract class RouteScreens {
             // A divider goes under every row except the last, so the card's rounded bottom edge
             // has no line across it.
             if (!isLast) {
-                Material3CallsKt.horizontalDivider(ComposeCallsKt.padding(Modifier.Companion, spacing12, 0.0F, 2), 0.0F, AppTheme.colors(composer).divider, composer,
+                Material3CallsKt.HorizontalDivider(ComposeCallsKt.padding(Modifier.Companion, spacing12, 0.0F, 2), 0.0F, AppTheme.colors(composer).divider, composer,
                         6, 2);
             }
             composer.endReplaceGroup();
@@ -674,10 +674,10 @@ public abstract class RouteScreens {
             // dirty >> 6 & 0xe moves kapat's slot (bits 7 to 9) down to bits 1 to 3. That is the
             // first-parameter slot of alertDialog, whose first argument is kapat, so its change
             // state is forwarded without another comparison.
-            Material3CallsKt.alertDialog(kapat, ComposableLambdaKt.rememberComposableLambda(419706078, true, new ComposeContent(2, kapat, tamam), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1946328992, true, new ClickLambda(4, kapat), composer, 54), ComposableLambdaKt.rememberComposableLambda(-17396766, true, new TextLambda(baslik, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1200414301, true, new TextLambda(metin, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                    dirty >> 6 & 0xe | 0x1b0c30, 16276);
+            Material3CallsKt.AlertDialog(kapat, (Function2) ComposableLambdaKt.rememberComposableLambda(419706078, true, new ComposeContent(2, kapat, tamam), composer, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1946328992, true, new ClickLambda(4, kapat), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-17396766, true, new TextLambda(baslik, 0), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1200414301, true, new TextLambda(metin, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -713,8 +713,8 @@ public abstract class RouteScreens {
                 ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeRuntimeCallsKt.set(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
-            Material3CallsKt.text(AppTheme.stringResource(2131689785, new Object[0], composer), null, ComposeCallsKt.withAlpha(0.9F, ComposeCallsKt.getWhite()), 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0, 65530);
+            Material3CallsKt.Text(AppTheme.stringResource(2131689785, new Object[0], composer), null, ComposeCallsKt.withAlpha(0.9F, ComposeCallsKt.getWhite()), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0, 65530);
             composer.startReplaceGroup(387365100);
             String detail;
             // With no stop, a fixed resource text replaces the detail line.
@@ -739,7 +739,7 @@ public abstract class RouteScreens {
             composer.endReplaceGroup();
             long white = ComposeCallsKt.getWhite();
             FontWeight medium = FontWeight.Companion.getMedium();
-            Material3CallsKt.text(detail, null, white, TextUnitKt.getSp(17), medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+            Material3CallsKt.Text(detail, null, white, TextUnitKt.getSp(17), null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -882,7 +882,7 @@ public abstract class RouteScreens {
             if (Intrinsics.areEqual(tripStatus, "depoda") || Intrinsics.areEqual(tripStatus, "kapandi")) {
                 String closedText = AppTheme.stringResource(2131689780, new Object[0], composer);
                 TextStyle closedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                Material3CallsKt.text(closedText, null, AppTheme.colors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, closedStyle, composer, 0, 0, 65530);
+                Material3CallsKt.Text(closedText, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closedStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1118,8 +1118,8 @@ public abstract class RouteScreens {
                 }
                 Function0 onDismissPermission = (Function0) objRememberedValue11;
                 composer.endReplaceGroup();
-                Material3CallsKt.alertDialog(onDismissPermission, ComposableLambdaKt.rememberComposableLambda(488362401, true, new DialogTextContent(showPermissionDialog, 4), composer, 54), null, null, ComposableSingletons2.lambda4, ComposableSingletons2.lambda5, null, 0L,
-                        0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                Material3CallsKt.AlertDialog(onDismissPermission, (Function2) ComposableLambdaKt.rememberComposableLambda(488362401, true, new DialogTextContent(showPermissionDialog, 4), composer, 54), null, null, null, (Function2) ComposableSingletons2.lambda4, (Function2) ComposableSingletons2.lambda5, null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {
             composer.skipToGroupEnd();

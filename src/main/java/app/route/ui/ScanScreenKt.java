@@ -77,6 +77,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -264,12 +265,12 @@ public abstract class ScanScreenKt {
 
          File draftDir = (File) draftSlot;
          composer.endReplaceGroup();
-         Material3CallsKt.modalBottomSheet(kapat, null, sheetState, 0.0F, null, V4.A1_2.b(composer).b, 0L, 0.0F, 0L, null, null, null,
-                 ComposableLambdaKt.rememberComposableLambda(-1162304689, true,
+         Material3CallsKt.ModalBottomSheet(kapat, null, sheetState, 0.0F, null, V4.A1_2.b(composer).b, 0L, 0.0F, 0L, null, null, null,
+                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1162304689, true,
                  new V4.r_2(formAmount, amountLabel, formPrice, formImages, formUnit, formPhoto, formCount, scope, viewModel,
                          stop, formNote, formComment, product, formSecondCount, formDescription, formSignature, kapat,
                          pendingState, itemsState, productsState, captureTypeState, formReceiver, savingState), composer, 54),
-                 composer, 6);
+                 composer, 6, 0, 4058);
          V4.z1_2 captureType = (V4.z1_2) captureTypeState.getValue();
          int branch;
          // With no capture type selected, no extra sheet is shown. Otherwise the ordinal goes
@@ -366,7 +367,7 @@ public abstract class ScanScreenKt {
          composer.skipToGroupEnd();
       } else {
          TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-         Material3CallsKt.text(label, null, V4.A1_2.b(composer).e, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+         Material3CallsKt.Text(label, null, V4.A1_2.b(composer).e, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                  dirty & 0xe | 0x30000, 0, 65498);
          SpacerKt.Spacer(ComposeCallsKt.height(Modifier.Companion, 6), composer, 0);
       }
@@ -599,7 +600,7 @@ public abstract class ScanScreenKt {
          String title = V4.A1_2.c(2131689512, new Object[0], composer);
          long titleColor = ColorKt.Color(4279181079L);
          FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-         Material3CallsKt.text(title, null, titleColor, TextUnitKt.getSp(17), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+         Material3CallsKt.Text(title, null, titleColor, TextUnitKt.getSp(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                  131026);
          Modifier.Companion modifierRoot = Modifier.Companion;
          SpacerKt.Spacer(ComposeCallsKt.height(modifierRoot, 8), composer, 0);
@@ -966,7 +967,7 @@ public abstract class ScanScreenKt {
 
          composer.endReplaceGroup();
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-         Material3CallsKt.text(label, null, textColor, TextUnitKt.getSp(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         Material3CallsKt.Text(label, null, textColor, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                  dirty & 0xe | 0x30c00, 0, 131026);
          composer.endNode();
       }

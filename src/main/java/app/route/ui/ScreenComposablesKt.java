@@ -567,7 +567,7 @@ public abstract class ScreenComposablesKt {
          usedModifier = Modifier.Companion;
          if (showProgress) {
             Alignment center = Alignment.Companion.getCenter();
-            Material3CallsKt.circularProgressIndicator(BoxScopeInstance.INSTANCE.align(usedModifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+            Material3CallsKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(usedModifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
          }
 
          composer.endReplaceGroup();
@@ -705,7 +705,7 @@ public abstract class ScreenComposablesKt {
 
          // Weight 1 with fill gives the title the row's remaining width, keeping the reload and
          // exit icons at the end.
-         Material3CallsKt.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+         Material3CallsKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                  65528);
          composer.startReplaceGroup(-1633490746);
          Object reloadValue = composer.rememberedValue();
