@@ -596,7 +596,7 @@ public abstract class RouteScreens {
             }
             ComposeRuntimeCallsKt.set(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-            // The three cards share the row width equally through fillWeight. The first one shows
+            // The three cards share the row width equally through weight. The first one shows
             // the stop count and the completed count as its caption.
             StatCard(weightScope.weight(modifierCompanion, 1.0F, true), AppTheme.stringResource(2131689666, new Object[0], composer), String.valueOf(duraklar.size()),
                     AppTheme.stringResource(2131689670, new Object[]{completedCount}, composer), composer, 0);
@@ -672,7 +672,7 @@ public abstract class RouteScreens {
             composer.skipToGroupEnd();
         } else {
             // dirty >> 6 & 0xe moves kapat's slot (bits 7 to 9) down to bits 1 to 3. That is the
-            // first-parameter slot of alertDialog, whose first argument is kapat, so its change
+            // first-parameter slot of AlertDialog, whose first argument is kapat, so its change
             // state is forwarded without another comparison.
             Material3CallsKt.AlertDialog(kapat, (Function2) ComposableLambdaKt.rememberComposableLambda(419706078, true, new ComposeContent(2, kapat, tamam), composer, 54), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1946328992, true, new ClickLambda(4, kapat), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-17396766, true, new TextLambda(baslik, 0), composer, 54),

@@ -422,8 +422,8 @@ public abstract class ScanScreenKt {
          Object executorSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (executorSlot == empty) {
             // One single-thread executor per composition, reused across recompositions. The
-            // disposable effect is keyed on the constant Unit.INSTANCE, so it is entered once, with a
-            // callback built around this executor.
+            // disposable effect is keyed on the constant Unit.INSTANCE, so it is entered once, with
+            // a callback built around this executor.
             executorSlot = Executors.newSingleThreadExecutor();
             composer.updateRememberedValue(executorSlot);
          }
