@@ -23,7 +23,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 // compose-ui / foundation members the decompiled Java of this package cannot call as written: their
@@ -92,9 +91,6 @@ fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha
 /** A boxed Color from its value. */
 @JvmName("boxedColor")
 fun boxedColor(color: Long): Color? = color(color)
-
-/** A boxed IntSize from its packed value (width in the high 32 bits). */
-fun intSize(packedValue: Long): Any = IntSize((packedValue shr 32).toInt(), packedValue.toInt())
 
 /** A boxed TextAlign from its value. */
 @JvmName("textAlign")

@@ -565,7 +565,7 @@ public abstract class ScanScreenKt {
          MutableState currentPathState = (MutableState) currentSlot;
          Object sizeSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (sizeSlot == empty) {
-            sizeSlot = ComposeRuntimeCallsKt.mutableStateOf(ComposeCallsKt.intSize(0L));
+            sizeSlot = ComposeRuntimeCallsKt.mutableStateOf(app.ui.ComposeCallsKt.IntSize(0L));
             composer.updateRememberedValue(sizeSlot);
          }
 
