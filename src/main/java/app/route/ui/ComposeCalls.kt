@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
@@ -33,6 +34,9 @@ fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(dp(horizontal, mask, 1), dp(vertical, mask, 2))
+
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
 
@@ -40,6 +44,9 @@ fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues 
     PaddingValues(dp(horizontal, mask, 1), dp(vertical, mask, 2))
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Modifier.width(width) on the empty modifier. */
+fun width(width: Float): Modifier = Modifier.width(width.dp)
 
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
@@ -66,6 +73,9 @@ fun solidColor(color: Long): SolidColor = SolidColor(color(color))
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
 fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+    RoundedCornerShape(dp(topStart, mask, 1), dp(topEnd, mask, 2), dp(bottomEnd, mask, 4), dp(bottomStart, mask, 8))
 
 /** Brush.verticalGradient(colors) with its other parameters at their defaults. */
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
