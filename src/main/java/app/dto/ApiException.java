@@ -1,6 +1,6 @@
 package app.dto;
 
-import c.StringHashUtil;
+import app.util.StringConcat;
 
 public final class ApiException extends Exception {
     public final int status;
@@ -9,7 +9,7 @@ public final class ApiException extends Exception {
     public ApiException(int status, String body, String message) {
         // The message falls back to the body, then to "HTTP " plus the status, for example "HTTP
         // 503".
-        super(message == null ? body == null ? StringHashUtil.concat("HTTP ", status) : body : message);
+        super(message == null ? body == null ? StringConcat.concat("HTTP ", status) : body : message);
         this.status = status;
         this.body = body;
     }

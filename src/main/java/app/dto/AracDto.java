@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are optional; a seen of 0 leaves ad and plaka null.
  */
@@ -31,10 +33,10 @@ public final class AracDto {
         }
         AracDto aracDto = (AracDto)obj;
         // Two instances with both fields null compare equal and share hash 0.
-        if (!n5.j.a(this.ad, aracDto.ad)) {
+        if (!Intrinsics.areEqual(this.ad, aracDto.ad)) {
             return false;
         }
-        return n5.j.a(this.plaka, aracDto.plaka);
+        return Intrinsics.areEqual(this.plaka, aracDto.plaka);
     }
 
     @Override

@@ -1,32 +1,43 @@
 package app.dto;
 
-import Q3.S4_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AracDtoSerializer implements M5.w_2 {
+public final class AracDtoSerializer implements GeneratedSerializer {
     public static final AracDtoSerializer INSTANCE;
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         AracDtoSerializer aracDtoSerializer = new AracDtoSerializer();
         INSTANCE = aracDtoSerializer;
         // Both fields are optional. Input with neither field still decodes to an AracDto holding
         // two nulls.
-        M5.O_2 pluginDescriptor = new M5.O_2("com.belviren.app.ag.AracDto", aracDtoSerializer, 2);
-        pluginDescriptor.l("ad", true);
-        pluginDescriptor.l("plaka", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.AracDto", aracDtoSerializer, 2);
+        pluginDescriptor.addElement("ad", true);
+        pluginDescriptor.addElement("plaka", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final I5.a_2[] a() {
-        M5.Z_2 stringSerializer = M5.Z_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both entries are wrapped, because either field may be null.
-        return new I5.a_2[]{ S4_2.a(stringSerializer), S4_2.a(stringSerializer) };
+        return new KSerializer[]{ BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override
-    public final Object b(L5.b_2 decoder) {
-        K5.f_2 desc = descriptor;
-        L5.a_2 input = decoder.v(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String plaka = null;
         String ad = null;
         boolean reading = true;
@@ -34,47 +45,52 @@ public final class AracDtoSerializer implements M5.w_2 {
         // each bit of seen marks one field as read
         while (reading) {
             // -1 ends the loop; indices other than 0 or 1 throw.
-            int index = input.j(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    ad = (String)input.u(desc, 0, M5.Z_2.a, ad);
+                    ad = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, ad);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new I5.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    plaka = (String)input.u(desc, 1, M5.Z_2.a, plaka);
+                    plaka = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, plaka);
                     seen |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        input.a(desc);
+        input.endStructure(desc);
         return new AracDto(seen, ad, plaka);
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AracDto aracDto = (AracDto)obj;
-        n5.j.e(aracDto, "value");
+        Intrinsics.checkNotNullParameter(aracDto, "value");
         String str = aracDto.plaka;
         String str2 = aracDto.ad;
-        K5.f_2 desc = descriptor;
-        O5.x_2 output = encoder.a(desc);
-        // Each field is skipped when null, matching the constructor default, unless output.w(desc)
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // Each field is skipped when null, matching the constructor default, unless shouldEncodeElementDefault
         // returns true.
-        if (output.w(desc) || str2 != null) {
-            output.p(desc, 0, M5.Z_2.a, str2);
+        if (output.shouldEncodeElementDefault(desc, 0) || str2 != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str2);
         }
-        if (output.w(desc) || str != null) {
-            output.p(desc, 1, M5.Z_2.a, str);
+        if (output.shouldEncodeElementDefault(desc, 1) || str != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
         }
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final K5.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

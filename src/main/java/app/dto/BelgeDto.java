@@ -1,5 +1,7 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BelgeDto {
     public static final DocumentDtoCompanion Companion = new DocumentDtoCompanion();
     public final String numara;
@@ -31,10 +33,10 @@ public final class BelgeDto {
             return false;
         }
         BelgeDto belgeDto = (BelgeDto) obj;
-        if (!n5.j.a(this.tip, belgeDto.tip)) {
+        if (!Intrinsics.areEqual(this.tip, belgeDto.tip)) {
             return false;
         }
-        if (!n5.j.a(this.numara, belgeDto.numara)) {
+        if (!Intrinsics.areEqual(this.numara, belgeDto.numara)) {
             return false;
         }
         return true;
@@ -55,6 +57,6 @@ public final class BelgeDto {
 
     @Override
     public final String toString() {
-        return t.s_2.e("BelgeDto(tip=", this.tip, ", numara=", this.numara, ")");
+        return app.util.StringConcat.concat("BelgeDto(tip=", this.tip, ", numara=", this.numara, ")");
     }
 }

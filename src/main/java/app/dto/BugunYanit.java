@@ -1,26 +1,38 @@
 package app.dto;
 
 import java.util.List;
+import app.store.mapping.ErrorSink;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class BugunYanit {
     public static final BugunYanitCompanion Companion = new BugunYanitCompanion();
+
+    public static KSerializer<BugunYanit> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * One slot per element. Only duraklar (index 1) needs a serializer, and it is built lazily on
      * the first getValue.
      */
-    public static final Y4.h_2[] serializers;
+    public static final Lazy[] serializers;
     public final List duraklar;
     public final SummaryDto ozet;
     public final TurDto tur;
 
     static {
-        B2.g_2 listSerializerFactory = new B2.g_2(12);
-        serializers = new Y4.h_2[]{null, Y4.a_2.c(Y4.i_2.PUBLICATION, listSerializerFactory), null};
+        ErrorSink listSerializerFactory = new ErrorSink(12);
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory), null};
     }
 
     /**
      * Presence bits are 1 tur, 2 duraklar and 4 ozet. A missing tur is null, a missing duraklar
-     * becomes Z4.u_2.e, and a missing ozet becomes a new SummaryDto.
+     * becomes EmptyList.INSTANCE, and a missing ozet becomes a new SummaryDto.
      */
     public BugunYanit(int seenFields, TurDto turDto, List list, SummaryDto summaryDto) {
         if ((seenFields & 1) == 0) {
@@ -29,7 +41,7 @@ public final class BugunYanit {
             this.tur = turDto;
         }
         if ((seenFields & 2) == 0) {
-            this.duraklar = Z4.u_2.e;
+            this.duraklar = EmptyList.INSTANCE;
         } else {
             this.duraklar = list;
         }
@@ -49,13 +61,13 @@ public final class BugunYanit {
             return false;
         }
         BugunYanit bugunYanit = (BugunYanit) obj;
-        if (!n5.j.a(this.tur, bugunYanit.tur)) {
+        if (!Intrinsics.areEqual(this.tur, bugunYanit.tur)) {
             return false;
         }
-        if (!n5.j.a(this.duraklar, bugunYanit.duraklar)) {
+        if (!Intrinsics.areEqual(this.duraklar, bugunYanit.duraklar)) {
             return false;
         }
-        if (!n5.j.a(this.ozet, bugunYanit.ozet)) {
+        if (!Intrinsics.areEqual(this.ozet, bugunYanit.ozet)) {
             return false;
         }
         return true;

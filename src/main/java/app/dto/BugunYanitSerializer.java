@@ -1,95 +1,111 @@
 package app.dto;
 
-import Q3.S4_2;
-
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class BugunYanitSerializer implements M5.w_2 {
+public final class BugunYanitSerializer implements GeneratedSerializer {
     public static final BugunYanitSerializer INSTANCE;
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BugunYanitSerializer bugunYanitSerializer = new BugunYanitSerializer();
         INSTANCE = bugunYanitSerializer;
         // Elements 0 to 2 are tur, duraklar and ozet, all registered with true. BugunYanit
         // supplies a default for each one when its bit is unset.
-        M5.O_2 generatedDescriptor = new M5.O_2("com.belviren.app.ag.BugunYanit", bugunYanitSerializer, 3);
-        generatedDescriptor.l("tur", true);
-        generatedDescriptor.l("duraklar", true);
-        generatedDescriptor.l("ozet", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.BugunYanit", bugunYanitSerializer, 3);
+        generatedDescriptor.addElement("tur", true);
+        generatedDescriptor.addElement("duraklar", true);
+        generatedDescriptor.addElement("ozet", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final I5.a_2[] a() {
-        Y4.h_2[] lazySerializers = BugunYanit.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = BugunYanit.serializers;
         // The list serializer is BugunYanit.serializers[1]. It is created lazily on the first
         // getValue and shared by a, b and c.
-        return new I5.a_2[]{S4_2.a(TurDtoSerializer.INSTANCE), (I5.a_2) lazySerializers[1].getValue(), SummaryDtoSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TurDtoSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), SummaryDtoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(L5.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
-        K5.f_2 serialDescriptor = descriptor;
-        L5.a_2 composite = decoder.v(serialDescriptor);
-        Y4.h_2[] lazySerializers = BugunYanit.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = BugunYanit.serializers;
         int seenFields = 0;
         TurDto turDto = null;
         List list = null;
         SummaryDto summaryDto = null;
         while (reading) {
             // Bits 1, 2 and 4 record which of tur, duraklar and ozet were read. An index outside 0
-            // to 2 throws I5.e_2.
-            int index = composite.j(serialDescriptor);
+            // to 2 throws UnknownFieldException.
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    turDto = (TurDto) composite.u(serialDescriptor, 0, TurDtoSerializer.INSTANCE, turDto);
+                    turDto = (TurDto) composite.decodeNullableSerializableElement(serialDescriptor, 0, TurDtoSerializer.INSTANCE, turDto);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    list = (List) composite.f(serialDescriptor, 1, (I5.a_2) lazySerializers[1].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    summaryDto = (SummaryDto) composite.f(serialDescriptor, 2, SummaryDtoSerializer.INSTANCE, summaryDto);
+                    summaryDto = (SummaryDto) composite.decodeSerializableElement(serialDescriptor, 2, SummaryDtoSerializer.INSTANCE, summaryDto);
                     seenFields |= 4;
                 } else {
-                    throw new I5.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new BugunYanit(seenFields, turDto, list, summaryDto);
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BugunYanit bugunYanit = (BugunYanit) obj;
-        n5.j.e(bugunYanit, "value");
+        Intrinsics.checkNotNullParameter(bugunYanit, "value");
         SummaryDto summaryDto = bugunYanit.ozet;
         List list = bugunYanit.duraklar;
         TurDto turDto = bugunYanit.tur;
-        K5.f_2 serialDescriptor = descriptor;
-        O5.x_2 composite = encoder.a(serialDescriptor);
-        Y4.h_2[] lazySerializers = BugunYanit.serializers;
-        if (composite.w(serialDescriptor) || turDto != null) {
-            composite.p(serialDescriptor, 0, TurDtoSerializer.INSTANCE, turDto);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = BugunYanit.serializers;
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || turDto != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, TurDtoSerializer.INSTANCE, turDto);
         }
-        // duraklar is skipped when it equals Z4.u_2.e, the value used when its bit is missing.
+        // duraklar is skipped when it equals EmptyList.INSTANCE, the value used when its bit is missing.
         // ozet is skipped when it equals a fresh SummaryDto, so skipping it only round-trips if
         // SummaryDto compares by value.
-        if (composite.w(serialDescriptor) || !n5.j.a(list, Z4.u_2.e)) {
-            composite.q(serialDescriptor, 1, (I5.a_2) lazySerializers[1].getValue(), list);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
-        if (composite.w(serialDescriptor) || !n5.j.a(summaryDto, new SummaryDto())) {
-            composite.q(serialDescriptor, 2, SummaryDtoSerializer.INSTANCE, summaryDto);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(summaryDto, new SummaryDto())) {
+            composite.encodeSerializableElement(serialDescriptor, 2, SummaryDtoSerializer.INSTANCE, summaryDto);
         }
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final K5.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

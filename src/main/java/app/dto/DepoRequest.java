@@ -1,20 +1,27 @@
 package app.dto;
 
-import app.text.StringHashUtil;
+import app.util.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DepoRequest {
     public static final DepoRequestCompanion Companion = new DepoRequestCompanion();
+
+    public static KSerializer<DepoRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String litre;
     public final String not;
     public final String zaman;
 
     // Used by the serializer: all three fields are required.
     public DepoRequest(int mask, String litre, String not, String zaman) {
-        // 7 covers bits 0 to 2. Example: mask 3 lacks zaman and goes to M5.M_2.e; throw null still
+        // 7 covers bits 0 to 2. Example: mask 3 lacks zaman and goes to throwMissingFieldException; throw null still
         // blocks construction if e returns.
         if (7 != (mask & 7)) {
-            M5.M_2.e(mask, 7, DepoRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, DepoRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.litre = litre;
@@ -64,6 +71,6 @@ public final class DepoRequest {
         builder.append(", not=");
         builder.append(this.not);
         builder.append(", zaman=");
-        return StringHashUtil.appendWithSuffix(builder, this.zaman, ")");
+        return StringConcat.appendAndBuild(builder, this.zaman, ")");
     }
 }

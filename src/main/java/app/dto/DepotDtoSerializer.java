@@ -1,6 +1,5 @@
 package app.dto;
 
-import app.route.ui.NullableSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,6 +10,9 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class DepotDtoSerializer implements GeneratedSerializer {
     public static final DepotDtoSerializer INSTANCE = new DepotDtoSerializer();
@@ -28,10 +30,10 @@ public final class DepotDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = NullableSerializers.nullable(StringSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order follows ad, enlem, boylam; both coordinates use the same double serializer.
-        return new KSerializer[]{nullable, NullableSerializers.nullable(doubleSerializer), NullableSerializers.nullable(doubleSerializer)};
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class DepotDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O5.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DepoDto depoDto = (DepoDto) obj;
         // A null value throws before anything is written.
         Intrinsics.checkNotNullParameter(depoDto, "value");
@@ -80,23 +82,28 @@ public final class DepotDtoSerializer implements GeneratedSerializer {
         Double d3 = depoDto.enlem;
         String str = depoDto.ad;
         SerialDescriptor descriptor2 = getDescriptor();
-        O5.x_2 beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are written only when the format asks for defaults
-        if (beginStructure.w(descriptor2) || str != null) {
-            beginStructure.p(descriptor2, 0, StringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
         // enlem goes to index 1 and boylam to index 2, the same order as the descriptor.
-        if (beginStructure.w(descriptor2) || d3 != null) {
-            beginStructure.p(descriptor2, 1, DoubleSerializer.INSTANCE, d3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || d3 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d3);
         }
-        if (beginStructure.w(descriptor2) || d2 != null) {
-            beginStructure.p(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || d2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
         }
-        beginStructure.v(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

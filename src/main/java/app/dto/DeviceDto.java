@@ -3,8 +3,7 @@ package app.dto;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.HashUtil;
-import util.StringHashUtil;
+import app.util.HashUtil;
 
 /**
  * Immutable device description; equals and hashCode cover all six fields.
@@ -75,7 +74,7 @@ public final class DeviceDto {
     @Override
     public final int hashCode() {
         // type is added last without a multiplier; keep the field order in step with equals.
-        return this.type.hashCode() + StringHashUtil.combine(StringHashUtil.combine(StringHashUtil.combine(StringHashUtil.combine(this.uuid.hashCode() * 31, 31, this.name), 31, this.model), 31, this.os), 31, this.version);
+        return this.type.hashCode() + HashUtil.combineStringHash(HashUtil.combineStringHash(HashUtil.combineStringHash(HashUtil.combineStringHash(this.uuid.hashCode() * 31, 31, this.name), 31, this.model), 31, this.os), 31, this.version);
     }
 
     @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class DeviceDtoSerializer implements GeneratedSerializer {
     public static final DeviceDtoSerializer INSTANCE = new DeviceDtoSerializer();
@@ -92,29 +94,34 @@ public final class DeviceDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O5.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeviceDto deviceDto = (DeviceDto) obj;
         // A null value throws before anything is written.
         Intrinsics.checkNotNullParameter(deviceDto, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        O5.x_2 beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The five required strings are always written, in index order.
-        beginStructure.u(descriptor2, 0, deviceDto.uuid);
-        beginStructure.u(descriptor2, 1, deviceDto.name);
-        beginStructure.u(descriptor2, 2, deviceDto.model);
-        beginStructure.u(descriptor2, 3, deviceDto.os);
-        beginStructure.u(descriptor2, 4, deviceDto.version);
+        beginStructure.encodeStringElement(descriptor2, 0, deviceDto.uuid);
+        beginStructure.encodeStringElement(descriptor2, 1, deviceDto.name);
+        beginStructure.encodeStringElement(descriptor2, 2, deviceDto.model);
+        beginStructure.encodeStringElement(descriptor2, 3, deviceDto.os);
+        beginStructure.encodeStringElement(descriptor2, 4, deviceDto.version);
         // The type is written only when it differs from its default or defaults are requested
-        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual((Object) deviceDto.type, (Object) "android")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual((Object) deviceDto.type, (Object) "android")) {
             // The literal compared above must equal the default the DeviceDto constructors assign,
             // or a default type would not survive a round trip.
-            beginStructure.u(descriptor2, 5, deviceDto.type);
+            beginStructure.encodeStringElement(descriptor2, 5, deviceDto.type);
         }
-        beginStructure.v(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,33 +1,44 @@
 package app.dto;
 
-import Q3.S4_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both fields are optional and nullable: index 0 tip and index 1 numara, passed to BelgeDto as
  * seen bits 1 and 2.
  */
-public final class DocumentDtoSerializer implements M5.w_2 {
+public final class DocumentDtoSerializer implements GeneratedSerializer {
     public static final DocumentDtoSerializer instance = new DocumentDtoSerializer();
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        M5.O_2 builder = new M5.O_2("com.belviren.app.ag.BelgeDto", instance, 2);
-        builder.l("tip", true);
-        builder.l("numara", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.BelgeDto", instance, 2);
+        builder.addElement("tip", true);
+        builder.addElement("numara", true);
         descriptor = builder;
     }
 
     @Override
-    public final I5.a_2[] a() {
-        M5.Z_2 stringSerializer = M5.Z_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both slots are wrapped, so either field may decode as null.
-        return new I5.a_2[]{S4_2.a(stringSerializer), S4_2.a(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object b(L5.b_2 decoder) {
-        K5.f_2 descriptor = DocumentDtoSerializer.descriptor;
-        L5.a_2 composite = decoder.v(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DocumentDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String tip = null;
         int reading = 1;
         int bitMask = 0;
@@ -35,47 +46,52 @@ public final class DocumentDtoSerializer implements M5.w_2 {
         // Unknown indices throw, and a repeated field keeps the later value. A field that never
         // appears stays null with its bit clear.
         while (reading != 0) {
-            int index = composite.j(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new I5.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    numara = (String) composite.u(descriptor, 1, M5.Z_2.a, numara);
+                    numara = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, numara);
                     bitMask |= 2;
                     continue;
                 }
-                tip = (String) composite.u(descriptor, 0, M5.Z_2.a, tip);
+                tip = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tip);
                 bitMask |= 1;
                 continue;
             }
             reading = 0;
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new BelgeDto(bitMask, tip, numara);
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BelgeDto dto = (BelgeDto) value;
-        n5.j.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         String numara = dto.numara;
         String tip = dto.tip;
-        K5.f_2 descriptor = DocumentDtoSerializer.descriptor;
-        O5.x_2 output = encoder.a(descriptor);
-        // Null fields are left out unless w asks for every field. A BelgeDto with both fields null
+        SerialDescriptor descriptor = DocumentDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // Null fields are left out unless shouldEncodeElementDefault asks for every field. A BelgeDto with both fields null
         // can therefore encode with no fields at all.
-        if (output.w(descriptor) || tip != null) {
-            output.p(descriptor, 0, M5.Z_2.a, tip);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || tip != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tip);
         }
-        if (output.w(descriptor) || numara != null) {
-            output.p(descriptor, 1, M5.Z_2.a, numara);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || numara != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, numara);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final K5.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,10 +1,17 @@
 package app.dto;
 
-import n5.Intrinsics;
-import A.HashUtil;
+import app.util.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FcmIstek {
     public static final FcmIstekCompanion Companion = new FcmIstekCompanion();
+
+    public static KSerializer<FcmIstek> serializer() {
+        return Companion.serializer();
+    }
+
     public final String token;
 
     /**
@@ -21,7 +28,7 @@ public final class FcmIstek {
      */
     public FcmIstek(String token, int seenMask) {
         if (1 != (seenMask & 1)) {
-            M5.M_2.throwMissingFieldException(seenMask, 1, FcmIstekSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FcmIstekSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -49,6 +56,6 @@ public final class FcmIstek {
 
     @Override
     public final String toString() {
-        return HashUtil.concat("FcmIstek(token=", token, ")");
+        return StringConcat.concat("FcmIstek(token=", token, ")");
     }
 }

@@ -1,14 +1,16 @@
 package app.dto;
 
-import I5.KSerializer;
-import I5.UnknownFieldException;
-import K5.SerialDescriptor;
-import L5.CompositeDecoder;
-import L5.Decoder;
-import M5.GeneratedSerializer;
-import M5.PluginGeneratedSerialDescriptor;
-import M5.StringSerializer;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Singleton serializer for FcmIstek with one required element, "token". Index 0 in the descriptor
@@ -63,12 +65,17 @@ public final class FcmIstekSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FcmIstek fcmIstek = (FcmIstek) value;
         Intrinsics.checkNotNullParameter(fcmIstek, "value");
         SerialDescriptor descriptor2 = descriptor;
-        O5.x_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.u(descriptor2, 0, fcmIstek.token);
-        beginStructure.v(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, fcmIstek.token);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

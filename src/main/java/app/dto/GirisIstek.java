@@ -1,10 +1,17 @@
 package app.dto;
 
-import c.StringHashUtil;
-import n5.Intrinsics;
+import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GirisIstek {
     public static final GirisIstekCompanion Companion = new GirisIstekCompanion();
+
+    public static KSerializer<GirisIstek> serializer() {
+        return Companion.serializer();
+    }
+
     public final DeviceDto device;
     public final String email;
     public final String password;
@@ -27,7 +34,7 @@ public final class GirisIstek {
      */
     public GirisIstek(int seenMask, String email, String password, DeviceDto device) {
         if (7 != (seenMask & 7)) {
-            M5.M_2.throwMissingFieldException(seenMask, 7, GirisIstekSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, GirisIstekSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -60,7 +67,7 @@ public final class GirisIstek {
     public final int hashCode() {
         // Combines email, password and device with the usual 31 multiplier. Keep this in step with
         // equals.
-        int combined = StringHashUtil.combineStringHash(email.hashCode() * 31, 31, password);
+        int combined = HashUtil.combineStringHash(email.hashCode() * 31, 31, password);
         return device.hashCode() + combined;
     }
 

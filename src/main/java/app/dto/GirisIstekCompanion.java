@@ -1,6 +1,6 @@
 package app.dto;
 
-import I5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GirisIstekCompanion {
     /**

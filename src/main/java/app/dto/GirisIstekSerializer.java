@@ -1,14 +1,16 @@
 package app.dto;
 
-import I5.KSerializer;
-import I5.UnknownFieldException;
-import K5.SerialDescriptor;
-import L5.CompositeDecoder;
-import L5.Decoder;
-import M5.GeneratedSerializer;
-import M5.PluginGeneratedSerialDescriptor;
-import M5.StringSerializer;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GirisIstek. All three elements (eposta, parola, cihaz) are required, and indexes
@@ -74,14 +76,19 @@ public final class GirisIstekSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GirisIstek girisIstek = (GirisIstek) value;
         Intrinsics.checkNotNullParameter(girisIstek, "value");
         SerialDescriptor descriptor2 = descriptor;
-        O5.x_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.u(descriptor2, 0, girisIstek.email);
-        beginStructure.u(descriptor2, 1, girisIstek.password);
-        beginStructure.q(descriptor2, 2, DeviceDtoSerializer.INSTANCE, girisIstek.device);
-        beginStructure.v(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, girisIstek.email);
+        beginStructure.encodeStringElement(descriptor2, 1, girisIstek.password);
+        beginStructure.encodeSerializableElement(descriptor2, 2, DeviceDtoSerializer.INSTANCE, girisIstek.device);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,10 +1,17 @@
 package app.dto;
 
-import c.StringHashUtil;
-import n5.Intrinsics;
+import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GirisYanit {
     public static final GirisYanitCompanion Companion = new GirisYanitCompanion();
+
+    public static KSerializer<GirisYanit> serializer() {
+        return Companion.serializer();
+    }
+
     public final String access;
     public final String accessExpiry;
     public final String refresh;
@@ -16,7 +23,7 @@ public final class GirisYanit {
      */
     public GirisYanit(int seenMask, String access, String accessExpiry, String refresh, KullaniciDto user) {
         if (13 != (seenMask & 13)) {
-            M5.M_2.throwMissingFieldException(seenMask, 13, GirisYanitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 13, GirisYanitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.access = access;
@@ -59,7 +66,7 @@ public final class GirisYanit {
         // A null accessExpiry hashes as 0. Keep these four fields in step with equals.
         int result = access.hashCode() * 31;
         String accessExpiry = this.accessExpiry;
-        int combined = StringHashUtil.combineStringHash((result + (accessExpiry == null ? 0 : accessExpiry.hashCode())) * 31, 31, refresh);
+        int combined = HashUtil.combineStringHash((result + (accessExpiry == null ? 0 : accessExpiry.hashCode())) * 31, 31, refresh);
         return user.hashCode() + combined;
     }
 

@@ -1,15 +1,17 @@
 package app.dto;
 
-import I5.KSerializer;
-import I5.UnknownFieldException;
-import K5.SerialDescriptor;
-import L5.CompositeDecoder;
-import L5.Decoder;
-import M5.GeneratedSerializer;
-import M5.PluginGeneratedSerialDescriptor;
-import M5.StringSerializer;
-import Q3.NullableSerializers;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GirisYanit. access, refresh and kullanici are required; only accessBitis may be
@@ -41,7 +43,7 @@ public final class GirisYanitSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches element indexes 0 to 3; only index 1 is nullable.
-        return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), stringSerializer, UserDtoSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, UserDtoSerializer.instance};
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class GirisYanitSerializer implements GeneratedSerializer {
             } else if (index != 3) {
                 throw new UnknownFieldException(index);
             } else {
-                kullaniciDto = (KullaniciDto) beginStructure.decodeSerializableElement(descriptor2, 3, UserDtoSerializer.INSTANCE, kullaniciDto);
+                kullaniciDto = (KullaniciDto) beginStructure.decodeSerializableElement(descriptor2, 3, UserDtoSerializer.instance, kullaniciDto);
                 seenMask |= 8;
             }
         }
@@ -81,21 +83,26 @@ public final class GirisYanitSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GirisYanit girisYanit = (GirisYanit) value;
         Intrinsics.checkNotNullParameter(girisYanit, "value");
         SerialDescriptor descriptor2 = descriptor;
-        O5.x_2 beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String access = girisYanit.access;
         String accessExpiry = girisYanit.accessExpiry;
-        beginStructure.u(descriptor2, 0, access);
-        // accessExpiry is omitted when null unless w(descriptor) returns true. The three required
+        beginStructure.encodeStringElement(descriptor2, 0, access);
+        // accessExpiry is omitted when null unless shouldEncodeElementDefault returns true. The three required
         // fields are always written.
-        if (beginStructure.w(descriptor2) || accessExpiry != null) {
-            beginStructure.p(descriptor2, 1, StringSerializer.INSTANCE, accessExpiry);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || accessExpiry != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, accessExpiry);
         }
-        beginStructure.u(descriptor2, 2, girisYanit.refresh);
-        beginStructure.q(descriptor2, 3, UserDtoSerializer.INSTANCE, girisYanit.user);
-        beginStructure.v(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 2, girisYanit.refresh);
+        beginStructure.encodeSerializableElement(descriptor2, 3, UserDtoSerializer.instance, girisYanit.user);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,13 +1,14 @@
 package app.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Error payload with three optional fields. Equality and hash cover all three.
  */
 public final class HataDto {
     public static final HataDtoCompanion Companion = new HataDtoCompanion();
-    public final N5.m_2 alanlar;
+    public final JsonElement alanlar;
     public final String kod;
     public final String mesaj;
 
@@ -16,7 +17,7 @@ public final class HataDto {
      * mesaj, 4 for alanlar. Any absent field becomes null. Example: i = 5 keeps kod and alanlar
      * and leaves mesaj null.
      */
-    public HataDto(int i, String str, String str2, N5.m_2 alanlar2) {
+    public HataDto(int i, String str, String str2, JsonElement alanlar2) {
         if ((i & 1) == 0) {
             this.kod = null;
         } else {
@@ -53,7 +54,7 @@ public final class HataDto {
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         String str2 = this.mesaj;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        N5.m_2 alanlar2 = this.alanlar;
+        JsonElement alanlar2 = this.alanlar;
         if (alanlar2 != null) {
             i = alanlar2.hashCode();
         }

@@ -1,6 +1,5 @@
 package app.dto;
 
-import app.route.ui.NullableSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,6 +9,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for HataDto. All three elements are optional and nullable, so an empty object decodes
@@ -33,7 +37,7 @@ public final class HataDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order. Every element accepts null.
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(N5.o_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -42,7 +46,7 @@ public final class HataDtoSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
-        N5.m_2 alanlar = null;
+        JsonElement alanlar = null;
         int i = 0;
         boolean z = true;
         while (z) {
@@ -57,7 +61,7 @@ public final class HataDtoSerializer implements GeneratedSerializer {
                     }
                     // The current value is passed as previousValue, so a key that appears twice is
                     // decoded against what was already read.
-                    alanlar = (N5.m_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, N5.o_2.a, alanlar);
+                    alanlar = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, alanlar);
                     // Bit n of i records that element n was present. HataDto uses the mask to
                     // choose between the decoded value and null.
                     i |= 4;
@@ -75,30 +79,35 @@ public final class HataDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         HataDto hataDto = (HataDto) value;
         Intrinsics.checkNotNullParameter(hataDto, "value");
-        N5.m_2 alanlar = hataDto.alanlar;
+        JsonElement alanlar = hataDto.alanlar;
         String mesaj = hataDto.mesaj;
         String kod = hataDto.kod;
         SerialDescriptor serialDescriptor = descriptor;
-        O5.x_2 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written only when the check passes or the value is non-null, so null
         // fields are normally left out of the output.
-        if (beginStructure.w(serialDescriptor) || kod != null) {
-            beginStructure.p(serialDescriptor, 0, StringSerializer.INSTANCE, kod);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || kod != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, kod);
         }
-        if (beginStructure.w(serialDescriptor) || mesaj != null) {
-            beginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, mesaj);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mesaj != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mesaj);
         }
-        if (beginStructure.w(serialDescriptor) || alanlar != null) {
-            beginStructure.p(serialDescriptor, 2, N5.o_2.a, alanlar);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || alanlar != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, alanlar);
         }
-        beginStructure.v(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.text.StringConcat;
+import app.util.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

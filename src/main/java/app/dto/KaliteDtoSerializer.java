@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for KaliteDto. kod is required; ad is optional and defaults to an empty string.
@@ -59,25 +61,30 @@ public final class KaliteDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         KaliteDto kaliteDto = (KaliteDto) value;
         Intrinsics.checkNotNullParameter(kaliteDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        O5.x_2 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String kod = kaliteDto.kod;
         String ad = kaliteDto.ad;
         // kod is required, so it is written unconditionally.
-        beginStructure.u(serialDescriptor, 0, kod);
+        beginStructure.encodeStringElement(serialDescriptor, 0, kod);
         // ad is skipped when it equals the default "" unless the check passes. Decoding restores
         // "", so the value survives a round trip.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(ad, "")) {
-            beginStructure.u(serialDescriptor, 1, ad);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ad, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, ad);
         }
-        beginStructure.v(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

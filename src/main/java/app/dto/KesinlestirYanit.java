@@ -3,21 +3,32 @@ package app.dto;
 import app.store.mapping.ErrorSink;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class KesinlestirYanit {
     public static final KesinlestirYanitCompanion Companion;
+
+    public static KSerializer<KesinlestirYanit> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Only slot 1 is filled. Slot 0 stays null because the serializer passes referans a direct
      * string serializer.
      */
-    public static final Y4.h_2[] serializers;
+    public static final Lazy[] serializers;
     public final String referans;
     public final List belgeler;
     static {
         Companion = new KesinlestirYanitCompanion();
-        Y4.h_2[] lazySerializers = new Y4.h_2[2];
-        Y4.i_2 mode = Y4.i_2.PUBLICATION;
-        lazySerializers[1] = Y4.a_2.c(mode, new ErrorSink(14));
+        Lazy[] lazySerializers = new Lazy[2];
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers[1] = LazyKt.lazy(mode, new ErrorSink(14));
         serializers = lazySerializers;
     }
 
@@ -26,7 +37,7 @@ public final class KesinlestirYanit {
         if ((seen & 2) == 0) {
             // A missing belgeler gets this shared fallback, never null. hashCode relies on that by
             // calling belgeler.hashCode directly.
-            this.belgeler = Z4.u_2.e;
+            this.belgeler = EmptyList.INSTANCE;
         } else {
             this.belgeler = belgeler;
         }
@@ -41,10 +52,10 @@ public final class KesinlestirYanit {
             return false;
         }
         KesinlestirYanit kesinlestirYanit = (KesinlestirYanit)obj;
-        if (!n5.j.a(this.referans, kesinlestirYanit.referans)) {
+        if (!Intrinsics.areEqual(this.referans, kesinlestirYanit.referans)) {
             return false;
         }
-        return n5.j.a(this.belgeler, kesinlestirYanit.belgeler);
+        return Intrinsics.areEqual(this.belgeler, kesinlestirYanit.belgeler);
     }
 
     @Override

@@ -1,39 +1,51 @@
 package app.dto;
 
-import Q3.S4_2;
-
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both fields are optional, so input with neither field still builds an instance with the fallback
  * values.
  */
-public final class KesinlestirYanitSerializer implements M5.w_2 {
+public final class KesinlestirYanitSerializer implements GeneratedSerializer {
     public static final KesinlestirYanitSerializer INSTANCE;
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         KesinlestirYanitSerializer kesinlestirYanitSerializer = new KesinlestirYanitSerializer();
         INSTANCE = kesinlestirYanitSerializer;
         // The 2 must match the number of l calls. Indices follow call order and are the ones b and
         // c switch on.
-        M5.O_2 pluginDescriptor = new M5.O_2("com.belviren.app.ag.KesinlestirYanit", kesinlestirYanitSerializer, 2);
-        pluginDescriptor.l("referans", true);
-        pluginDescriptor.l("belgeler", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.KesinlestirYanit", kesinlestirYanitSerializer, 2);
+        pluginDescriptor.addElement("referans", true);
+        pluginDescriptor.addElement("belgeler", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final I5.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 of the shared lazy array supplies belgeler, the same serializer that b and c use.
-        Y4.h_2[] lazySerializers = KesinlestirYanit.serializers;
-        return new I5.a_2[]{ S4_2.a(M5.Z_2.a), (I5.a_2)lazySerializers[1].getValue() };
+        Lazy[] lazySerializers = KesinlestirYanit.serializers;
+        return new KSerializer[]{ BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)lazySerializers[1].getValue() };
     }
 
     @Override
-    public final Object b(L5.b_2 decoder) {
-        K5.f_2 desc = descriptor;
-        L5.a_2 input = decoder.v(desc);
-        Y4.h_2[] lazySerializers = KesinlestirYanit.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] lazySerializers = KesinlestirYanit.serializers;
         List belgeler = null;
         String referans = null;
         int updated = 0;
@@ -41,17 +53,17 @@ public final class KesinlestirYanitSerializer implements M5.w_2 {
         int seen = 0;
         // each bit of seen marks one field as read
         while (reading) {
-            int index = input.j(desc);
+            int index = input.decodeElementIndex(desc);
             // -1 ends the loop; any index other than 0 or 1 throws.
             if (index != -1) {
                 if (index == 0) {
-                    referans = (String)input.u(desc, 0, M5.Z_2.a, referans);
+                    referans = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, referans);
                     updated = seen | 1;
                 } else {
                     if (index != 1) {
-                        throw new I5.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    belgeler = (List)input.f(desc, 1, (I5.a_2)lazySerializers[1].getValue(), belgeler);
+                    belgeler = (List)input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), belgeler);
                     updated = seen | 2;
                 }
                 seen = updated;
@@ -59,32 +71,37 @@ public final class KesinlestirYanitSerializer implements M5.w_2 {
                 reading = false;
             }
         }
-        input.a(desc);
+        input.endStructure(desc);
         return new KesinlestirYanit(updated, referans, belgeler);
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         KesinlestirYanit kesinlestirYanit = (KesinlestirYanit)obj;
-        n5.j.e(kesinlestirYanit, "value");
+        Intrinsics.checkNotNullParameter(kesinlestirYanit, "value");
         List list = kesinlestirYanit.belgeler;
         String str = kesinlestirYanit.referans;
-        K5.f_2 desc = descriptor;
-        O5.x_2 output = encoder.a(desc);
-        Y4.h_2[] lazySerializers = KesinlestirYanit.serializers;
-        if (output.w(desc) || str != null) {
-            output.p(desc, 0, M5.Z_2.a, str);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] lazySerializers = KesinlestirYanit.serializers;
+        if (output.shouldEncodeElementDefault(desc, 0) || str != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
         }
         // belgeler is skipped when it holds the constructor fallback, so decoding without it
         // restores the same value.
-        if (output.w(desc) || !n5.j.a(list, Z4.u_2.e)) {
-            output.q(desc, 1, (I5.a_2)lazySerializers[1].getValue(), list);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), list);
         }
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final K5.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,8 @@
 package app.dto;
 
-import util.StringHashUtil;
+import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Only id is required by the bitmask constructor; ad and litre have fallbacks.
@@ -14,7 +16,7 @@ public final class KonteynerDto {
     public KonteynerDto(int seen, long id, String ad, String litre) {
         // bit 0 of seen marks the required id as present
         if (1 != (seen & 1)) {
-            M5.M_2.e(seen, 1, KonteynerDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, KonteynerDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -45,17 +47,17 @@ public final class KonteynerDto {
         if (this.id != konteynerDto.id) {
             return false;
         }
-        if (!n5.j.a(this.ad, konteynerDto.ad)) {
+        if (!Intrinsics.areEqual(this.ad, konteynerDto.ad)) {
             return false;
         }
-        return n5.j.a(this.litre, konteynerDto.litre);
+        return Intrinsics.areEqual(this.litre, konteynerDto.litre);
     }
 
     @Override
     public final int hashCode() {
         // id is hashed with Long.hashCode, then ad and litre are folded in, and a null litre adds
         // 0.
-        int adHash = StringHashUtil.mixHash(Long.hashCode(this.id) * 31, 31, this.ad);
+        int adHash = HashUtil.combineStringHash(Long.hashCode(this.id) * 31, 31, this.ad);
         String str = this.litre;
         return adHash + (str == null ? 0 : str.hashCode());
     }

@@ -1,10 +1,12 @@
 package app.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class KonumIstekCompanion {
     /**
      * Hands out the single KonumIstekSerializer.INSTANCE created in its static initializer.
      */
-    public final I5.a_2 serializer() {
+    public final KSerializer serializer() {
         return KonumIstekSerializer.INSTANCE;
     }
 }

@@ -1,32 +1,44 @@
 package app.dto;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class KonumIstekSerializer implements M5.w_2 {
+public final class KonumIstekSerializer implements GeneratedSerializer {
     public static final KonumIstekSerializer INSTANCE;
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         KonumIstekSerializer konumIstekSerializer = new KonumIstekSerializer();
         INSTANCE = konumIstekSerializer;
         // Both fields are flagged false, so neither has a default to fall back on.
-        M5.O_2 pluginDescriptor = new M5.O_2("com.belviren.app.ag.KonumIstek", konumIstekSerializer, 2);
-        pluginDescriptor.l("turId", false);
-        pluginDescriptor.l("noktalar", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.KonumIstek", konumIstekSerializer, 2);
+        pluginDescriptor.addElement("turId", false);
+        pluginDescriptor.addElement("noktalar", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final I5.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 of the shared lazy array serves noktalar here and in b and c.
-        Y4.h_2[] lazySerializers = KonumIstek.childSerializers;
-        return new I5.a_2[]{M5.H_2.a, (I5.a_2)lazySerializers[1].getValue()};
+        Lazy[] lazySerializers = LocationRequest2.childSerializers;
+        return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue()};
     }
 
     @Override
-    public final Object b(L5.b_2 decoder) {
-        K5.f_2 desc = descriptor;
-        L5.a_2 input = decoder.v(desc);
-        Y4.h_2[] lazySerializers = KonumIstek.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] lazySerializers = LocationRequest2.childSerializers;
         long tourId = 0;
         List points = null;
         boolean reading = true;
@@ -34,42 +46,47 @@ public final class KonumIstekSerializer implements M5.w_2 {
         // each bit of seen marks one field as read
         while (reading) {
             // -1 ends the loop; any index other than 0 or 1 throws.
-            int index = input.j(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    tourId = input.i(desc, 0);
+                    tourId = input.decodeLongElement(desc, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new I5.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    points = (List)input.f(desc, 1, (I5.a_2)lazySerializers[1].getValue(), points);
+                    points = (List)input.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), points);
                     seen |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        input.a(desc);
-        return new KonumIstek(seen, tourId, points);
+        input.endStructure(desc);
+        return new LocationRequest2(seen, tourId, points);
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object obj) {
-        KonumIstek konumIstek = (KonumIstek)obj;
-        n5.j.e(konumIstek, "value");
-        K5.f_2 desc = descriptor;
-        O5.x_2 output = encoder.a(desc);
-        Y4.h_2[] lazySerializers = KonumIstek.childSerializers;
+    public final void serialize(Encoder encoder, Object obj) {
+        LocationRequest2 konumIstek = (LocationRequest2)obj;
+        Intrinsics.checkNotNullParameter(konumIstek, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] lazySerializers = LocationRequest2.childSerializers;
         // Both fields are always written. No default check applies here, unlike the optional
         // fields in other serializers.
-        output.n(desc, 0, konumIstek.tourId);
-        output.q(desc, 1, (I5.a_2)lazySerializers[1].getValue(), konumIstek.points);
-        output.v(desc);
+        output.encodeLongElement(desc, 0, konumIstek.tourId);
+        output.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), konumIstek.points);
+        output.endStructure(desc);
     }
 
     @Override
-    public final K5.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,7 +1,16 @@
 package app.dto;
 
+import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 public final class KullaniciDto {
     public static final KullaniciDtoCompanion Companion = new KullaniciDtoCompanion();
+
+    public static KSerializer<KullaniciDto> serializer() {
+        return Companion.serializer();
+    }
+
     public final String ad;
     public final String rol;
     public final String varsayilanDil;
@@ -53,16 +62,16 @@ public final class KullaniciDto {
         if (this.userId != kullaniciDto.userId) {
             return false;
         }
-        if (!n5.j.a(this.ad, kullaniciDto.ad)) {
+        if (!Intrinsics.areEqual(this.ad, kullaniciDto.ad)) {
             return false;
         }
-        if (!n5.j.a(this.rol, kullaniciDto.rol)) {
+        if (!Intrinsics.areEqual(this.rol, kullaniciDto.rol)) {
             return false;
         }
-        if (!n5.j.a(this.varsayilanDil, kullaniciDto.varsayilanDil)) {
+        if (!Intrinsics.areEqual(this.varsayilanDil, kullaniciDto.varsayilanDil)) {
             return false;
         }
-        if (!n5.j.a(this.tema, kullaniciDto.tema)) {
+        if (!Intrinsics.areEqual(this.tema, kullaniciDto.tema)) {
             return false;
         }
         return true;
@@ -72,7 +81,7 @@ public final class KullaniciDto {
     public final int hashCode() {
         // Fields are folded with factor 31 in the order userId, ad, rol, varsayilanDil, tema, the
         // same order in which equals checks them. Only the last two count null as 0 here.
-        int partial = c.a_2.c(c.a_2.c(Long.hashCode(this.userId) * 31, 31, this.ad), 31, this.rol);
+        int partial = HashUtil.combineStringHash(HashUtil.combineStringHash(Long.hashCode(this.userId) * 31, 31, this.ad), 31, this.rol);
         String dilValue = this.varsayilanDil;
         int temaHash = 0;
         int hashCode = (partial + (dilValue == null ? 0 : dilValue.hashCode())) * 31;
@@ -90,7 +99,7 @@ public final class KullaniciDto {
         sb.append(this.userId);
         sb.append(", ad=");
         sb.append(this.ad);
-        A.t_2.w(sb, ", rol=", this.rol, ", varsayilanDil=", this.varsayilanDil);
+        HashUtil.appendFields(sb, ", rol=", this.rol, ", varsayilanDil=", this.varsayilanDil);
         return sb.append(", tema=").append(this.tema).append(")").toString();
     }
 }

@@ -1,10 +1,12 @@
 package app.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class KullaniciDtoCompanion {
     /**
      * Returns the static UserDtoSerializer.instance, which is the same object on every call.
      */
-    public final I5.a_2 serializer() {
+    public final KSerializer serializer() {
         return UserDtoSerializer.instance;
     }
 }

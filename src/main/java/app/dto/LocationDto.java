@@ -2,7 +2,7 @@ package app.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.StringHashUtil;
+import app.util.HashUtil;
 
 /**
  * Immutable record of one position reading; latitude, longitude and mocked are primitives, while
@@ -91,7 +91,7 @@ public final class LocationDto {
         // counting as 0.
         int hashCode = ((this.pointUuid.hashCode() * 31) + Double.hashCode(this.latitude)) * 31;
         int hashCode2 = ((((((hashCode + Double.hashCode(this.longitude)) * 31) + (this.accuracy == null ? 0 : this.accuracy.hashCode())) * 31) + (this.speed == null ? 0 : this.speed.hashCode())) * 31) + (this.heading == null ? 0 : this.heading.hashCode());
-        int hashCode3 = (StringHashUtil.combine(hashCode2 * 31, 31, this.timestamp) + (this.battery != null ? this.battery.hashCode() : 0)) * 31;
+        int hashCode3 = (HashUtil.combineStringHash(hashCode2 * 31, 31, this.timestamp) + (this.battery != null ? this.battery.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.mocked) + hashCode3;
     }
 

@@ -1,6 +1,5 @@
 package app.dto;
 
-import app.route.ui.NullableSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class LocationDtoSerializer implements GeneratedSerializer {
     public static final LocationDtoSerializer INSTANCE = new LocationDtoSerializer();
@@ -38,10 +40,10 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        KSerializer nullable = NullableSerializers.nullable(floatSerializer);
-        KSerializer nullable2 = NullableSerializers.nullable(floatSerializer);
-        KSerializer nullable3 = NullableSerializers.nullable(floatSerializer);
-        KSerializer nullable4 = NullableSerializers.nullable(IntSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(floatSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(floatSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(floatSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order 0 to 8; both double slots share one serializer, and so do
@@ -124,35 +126,37 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O5.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocationDto locationDto = (LocationDto) obj;
         Intrinsics.checkNotNullParameter(locationDto, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        O5.x_2 beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // All nine elements are written on every call, with no default check, because the reader
         // requires every one.
-        beginStructure.u(descriptor2, 0, locationDto.pointUuid);
-        // Each double is written by marking its element first, then the value
-        beginStructure.g(descriptor2, 1);
-        beginStructure.f(locationDto.latitude);
-        beginStructure.g(descriptor2, 2);
-        beginStructure.f(locationDto.longitude);
+        beginStructure.encodeStringElement(descriptor2, 0, locationDto.pointUuid);
+        beginStructure.encodeDoubleElement(descriptor2, 1, locationDto.latitude);
+        beginStructure.encodeDoubleElement(descriptor2, 2, locationDto.longitude);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Null readings are written as explicit nulls rather than left out.
-        beginStructure.p(descriptor2, 3, floatSerializer, locationDto.accuracy);
-        beginStructure.p(descriptor2, 4, floatSerializer, locationDto.speed);
-        beginStructure.p(descriptor2, 5, floatSerializer, locationDto.heading);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 3, floatSerializer, locationDto.accuracy);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 4, floatSerializer, locationDto.speed);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 5, floatSerializer, locationDto.heading);
         // The timestamp goes at index 6, after the three optional readings, matching the
         // descriptor order.
-        beginStructure.u(descriptor2, 6, locationDto.timestamp);
-        beginStructure.p(descriptor2, 7, IntSerializer.INSTANCE, locationDto.battery);
+        beginStructure.encodeStringElement(descriptor2, 6, locationDto.timestamp);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, locationDto.battery);
         // mocked is written last, at index 8; it decodes as a plain boolean and cannot be null.
-        beginStructure.c(descriptor2, 8, locationDto.mocked);
-        beginStructure.v(descriptor2);
+        beginStructure.encodeBooleanElement(descriptor2, 8, locationDto.mocked);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,7 +1,13 @@
 package app.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LocationReply {
     public static final LocationReplyCompanion Companion = new LocationReplyCompanion();
+
+    public static KSerializer<LocationReply> serializer() {
+        return Companion.serializer();
+    }
 
     public final int received;
 

@@ -1,10 +1,12 @@
 package app.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LocationReplyCompanion {
     /**
      * Returns the one shared LocationReplySerializer instance, not a new one per call.
      */
-    public final I5.a_2 serializer() {
+    public final KSerializer serializer() {
         return LocationReplySerializer.instance;
     }
 }

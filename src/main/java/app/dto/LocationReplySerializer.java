@@ -1,28 +1,41 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Both fields are optional: index 0 received (int) and index 1 status (boolean).
  */
-public final class LocationReplySerializer implements M5.w_2 {
+public final class LocationReplySerializer implements GeneratedSerializer {
     public static final LocationReplySerializer instance = new LocationReplySerializer();
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        M5.O_2 builder = new M5.O_2("com.belviren.app.ag.KonumYanit", instance, 2);
-        builder.l("alinan", true);
-        builder.l("dur", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.KonumYanit", instance, 2);
+        builder.addElement("alinan", true);
+        builder.addElement("dur", true);
         descriptor = builder;
     }
 
     @Override
-    public final I5.a_2[] a() {
-        return new I5.a_2[]{M5.B_2.a, M5.f_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(L5.b_2 decoder) {
-        K5.f_2 descriptor = LocationReplySerializer.descriptor;
-        L5.a_2 composite = decoder.v(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LocationReplySerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
         // Bit 1 marks received and bit 2 marks status. LocationReply substitutes 0 or false for a
         // clear bit.
@@ -30,47 +43,52 @@ public final class LocationReplySerializer implements M5.w_2 {
         int received = 0;
         boolean status = false;
         while (reading != 0) {
-            int index = composite.j(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new I5.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    status = composite.r(descriptor, 1);
+                    status = composite.decodeBooleanElement(descriptor, 1);
                     bitMask |= 2;
                     continue;
                 }
-                received = composite.c(descriptor, 0);
+                received = composite.decodeIntElement(descriptor, 0);
                 bitMask |= 1;
                 continue;
             }
             reading = 0;
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new LocationReply(bitMask, received, status);
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LocationReply reply = (LocationReply) value;
-        n5.j.e(reply, "value");
+        Intrinsics.checkNotNullParameter(reply, "value");
         boolean status = reply.status;
         int received = reply.received;
-        K5.f_2 descriptor = LocationReplySerializer.descriptor;
-        O5.x_2 output = encoder.a(descriptor);
-        // Default values 0 and false are left out unless w asks for every field. Decoding restores
+        SerialDescriptor descriptor = LocationReplySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // Default values 0 and false are left out unless shouldEncodeElementDefault asks for every field. Decoding restores
         // the same defaults, so the round trip gives the same values.
-        if (output.w(descriptor) || received != 0) {
-            output.l(0, received, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || received != 0) {
+            output.encodeIntElement(descriptor, 0, received);
         }
-        if (output.w(descriptor) || status) {
-            output.c(descriptor, 1, status);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || status) {
+            output.encodeBooleanElement(descriptor, 1, status);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final K5.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -3,14 +3,25 @@ package app.dto;
 import app.store.mapping.ErrorSink;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LocationRequest2 {
     public static final KonumIstekCompanion Companion = new KonumIstekCompanion();
+
+    public static KSerializer<LocationRequest2> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Indexed by field position: slot 0 (tourId) needs no entry and stays null, slot 1 is for
      * points.
      */
-    public static final Y4.h_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final long tourId;
 
@@ -19,7 +30,7 @@ public final class LocationRequest2 {
     static {
         // The points list serializer is created lazily on first use
         ErrorSink sink = new ErrorSink(15);
-        childSerializers = new Y4.h_2[]{null, Y4.a_2.c(Y4.i_2.PUBLICATION, sink)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, sink)};
     }
 
     /**
@@ -29,7 +40,7 @@ public final class LocationRequest2 {
     public LocationRequest2(int seen, long tourId, List points) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            M5.M_2.e(seen, 3, KonumIstekSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, KonumIstekSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tourId = tourId;
@@ -53,7 +64,7 @@ public final class LocationRequest2 {
         if (this.tourId != other.tourId) {
             return false;
         }
-        if (!n5.j.a(this.points, other.points)) {
+        if (!Intrinsics.areEqual(this.points, other.points)) {
             return false;
         }
         return true;

@@ -1,17 +1,20 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class MolaIstek {
     public static final MolaIstekCompanion Companion = new MolaIstekCompanion();
     public final String durum;
     public final String zaman;
 
     /**
-     * Decode constructor in which both bits are required. If either is unset, M5.M_2.e is called
+     * Decode constructor in which both bits are required. If either is unset, throwMissingFieldException is called
      * with the mask, 3 and the descriptor.
      */
     public MolaIstek(int seenFields, String durumValue, String zamanValue) {
         if (3 != (seenFields & 3)) {
-            M5.M_2.e(seenFields, 3, MolaIstekSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MolaIstekSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.durum = durumValue;
@@ -35,10 +38,10 @@ public final class MolaIstek {
             return false;
         }
         MolaIstek molaIstek = (MolaIstek) obj;
-        if (!n5.j.a(this.durum, molaIstek.durum)) {
+        if (!Intrinsics.areEqual(this.durum, molaIstek.durum)) {
             return false;
         }
-        if (!n5.j.a(this.zaman, molaIstek.zaman)) {
+        if (!Intrinsics.areEqual(this.zaman, molaIstek.zaman)) {
             return false;
         }
         return true;
@@ -52,6 +55,6 @@ public final class MolaIstek {
 
     @Override
     public final String toString() {
-        return t.s_2.e("MolaIstek(durum=", this.durum, ", zaman=", this.zaman, ")");
+        return app.util.StringConcat.concat("MolaIstek(durum=", this.durum, ", zaman=", this.zaman, ")");
     }
 }

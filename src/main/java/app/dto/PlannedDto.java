@@ -2,6 +2,8 @@ package app.dto;
 
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * id is the only required field. sube falls back to an empty SubeDto rather than null, and the
@@ -9,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlannedDto {
     public static final PlannedDtoCompanion Companion = new PlannedDtoCompanion();
+
+    public static KSerializer<PlannedDto> serializer() {
+        return Companion.serializer();
+    }
+
     public final long id;
     public final SubeDto sube;
     public final String musteriAd;
@@ -18,7 +25,7 @@ public final class PlannedDto {
 
     // Used by the serializer: bit n of mask is set when field n was present; "id" is required.
     public PlannedDto(int mask, long id, SubeDto sube, String musteriAd, String not, String tahminiLitre, String tarih) {
-        // Bit 0 must be set. For example, mask 62 (every bit except id) goes to M5.M_2.e.
+        // Bit 0 must be set. For example, mask 62 (every bit except id) goes to throwMissingFieldException.
         if (1 == (mask & 1)) {
             this.id = id;
             if ((mask & 2) == 0) {
@@ -51,7 +58,7 @@ public final class PlannedDto {
         } else {
             // If e returns, throw null still raises NullPointerException, so no instance is built
             // without id.
-            M5.M_2.e(mask, 1, PlannedDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, PlannedDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -7,9 +7,15 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class PlannedResponse {
     public static final PlannedResponseCompanion Companion = new PlannedResponseCompanion();
+
+    public static KSerializer<PlannedResponse> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * PUBLICATION may run the initializer more than once under concurrent first access, but only
      * one value is published. Index 0 serves talepler.

@@ -3,67 +3,81 @@ package app.dto;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A single optional element, talepler, whose serializer comes from
  * PlannedResponse.serializersLazy[0].
  */
-public final class PlannedResponseSerializer implements M5.w_2 {
+public final class PlannedResponseSerializer implements GeneratedSerializer {
     public static final PlannedResponseSerializer INSTANCE = new PlannedResponseSerializer();
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlannedResponseSerializer instance = INSTANCE;
-        M5.O_2 planlanacakYanit = new M5.O_2("com.belviren.app.ag.PlanlanacakYanit", instance, 1);
-        planlanacakYanit.l("talepler", true);
+        PluginGeneratedSerialDescriptor planlanacakYanit = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.PlanlanacakYanit", instance, 1);
+        planlanacakYanit.addElement("talepler", true);
         descriptor = planlanacakYanit;
     }
 
     @Override
-    public K5.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public I5.a_2[] a() {
-        return new I5.a_2[]{(I5.a_2) PlannedResponse.serializersLazy[0].getValue()};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) PlannedResponse.serializersLazy[0].getValue()};
     }
 
     @Override
-    public Object b(L5.b_2 decoder) {
-        K5.f_2 serialDescriptor = descriptor;
-        L5.a_2 composite = decoder.v(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         List list = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = composite.j(serialDescriptor);
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex != 0) {
-                throw new I5.e_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list = (List) composite.f(serialDescriptor, 0, (I5.a_2) PlannedResponse.serializersLazy[0].getValue(), list);
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PlannedResponse.serializersLazy[0].getValue(), list);
                 // Plain assignment is enough because only bit 0 exists.
                 mask = 1;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new PlannedResponse(mask, list);
     }
 
     @Override
-    public void c(O5.x_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         PlannedResponse value = (PlannedResponse) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         List list = value.talepler;
-        K5.f_2 serialDescriptor = descriptor;
-        O5.x_2 composite = encoder.a(serialDescriptor);
-        // An empty list is skipped unless w(...) returns true. PlannedResponse turns the missing
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // An empty list is skipped unless shouldEncodeElementDefault returns true. PlannedResponse turns the missing
         // bit back into emptyList().
-        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
-            composite.q(serialDescriptor, 0, (I5.a_2) PlannedResponse.serializersLazy[0].getValue(), list);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlannedResponse.serializersLazy[0].getValue(), list);
         }
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

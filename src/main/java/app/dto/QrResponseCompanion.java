@@ -1,10 +1,12 @@
 package app.dto;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the single QrResponseSerializer.INSTANCE. No serializer is created per call.
  */
 public final class QrResponseCompanion {
-    public final I5.a_2 serializer() {
+    public final KSerializer serializer() {
         return QrResponseSerializer.INSTANCE;
     }
 }

@@ -1,78 +1,94 @@
 package app.dto;
 
-import app.route.ui.BuiltinSerializers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are optional and nullable, and decoding produces a QrResult.
  */
-public final class QrResponseSerializer implements M5.w_2 {
+public final class QrResponseSerializer implements GeneratedSerializer {
     public static final QrResponseSerializer INSTANCE = new QrResponseSerializer();
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         QrResponseSerializer instance = INSTANCE;
-        M5.O_2 qrYanit = new M5.O_2("com.belviren.app.ag.QrYanit", instance, 2);
-        qrYanit.l("tip", true);
-        qrYanit.l("subeId", true);
+        PluginGeneratedSerialDescriptor qrYanit = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.QrYanit", instance, 2);
+        qrYanit.addElement("tip", true);
+        qrYanit.addElement("subeId", true);
         descriptor = qrYanit;
     }
 
     @Override
-    public K5.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public I5.a_2[] a() {
+    public KSerializer[] childSerializers() {
         // Index 0 is tip and index 1 is subeId. This order must match the descriptor.
-        return new I5.a_2[]{BuiltinSerializers.nullable(M5.Z_2.a), BuiltinSerializers.nullable(M5.H_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
-    public Object b(L5.b_2 decoder) {
-        K5.f_2 serialDescriptor = descriptor;
-        L5.a_2 composite = decoder.v(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Long subeId = null;
         int mask = 0;
         String tip = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop, and any index above 1 throws I5.e_2. tip and subeId stay null when
+            // -1 ends the loop, and any index above 1 throws UnknownFieldException. tip and subeId stay null when
             // absent.
-            int decodeElementIndex = composite.j(serialDescriptor);
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                tip = (String) composite.u(serialDescriptor, 0, M5.Z_2.a, tip);
+                tip = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tip);
                 mask |= 1;
             } else if (decodeElementIndex != 1) {
-                throw new I5.e_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                subeId = (Long) composite.u(serialDescriptor, 1, M5.H_2.a, subeId);
+                subeId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, subeId);
                 mask |= 2;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new QrResult(mask, tip, subeId);
     }
 
     @Override
-    public void c(O5.x_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         QrResult value = (QrResult) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         Long subeId = value.subeId;
         String tip = value.tip;
-        K5.f_2 serialDescriptor = descriptor;
-        O5.x_2 composite = encoder.a(serialDescriptor);
-        // Null values are skipped unless w(...) returns true, so an all-null QrResult may be
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // Null values are skipped unless shouldEncodeElementDefault returns true, so an all-null QrResult may be
         // encoded with no elements.
-        if (composite.w(serialDescriptor) || tip != null) {
-            composite.p(serialDescriptor, 0, M5.Z_2.a, tip);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || tip != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tip);
         }
-        if (composite.w(serialDescriptor) || subeId != null) {
-            composite.p(serialDescriptor, 1, M5.H_2.a, subeId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || subeId != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, subeId);
         }
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,7 +1,15 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ReasonTimeRequest {
     public static final ReasonTimeRequestCompanion Companion = new ReasonTimeRequestCompanion();
+
+    public static KSerializer<ReasonTimeRequest> serializer() {
+        return Companion.serializer();
+    }
 
     public final String reason;
 
@@ -14,7 +22,7 @@ public final class ReasonTimeRequest {
     public ReasonTimeRequest(int seen, String reason, String time) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            M5.M_2.e(seen, 3, ReasonTimeRequestSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ReasonTimeRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.reason = reason;
@@ -22,10 +30,10 @@ public final class ReasonTimeRequest {
     }
 
     /**
-     * Only reason goes through the n5.j.e check, under its wire name neden.
+     * Only reason goes through the checkNotNullParameter check, under its wire name neden.
      */
     public ReasonTimeRequest(String reason, String time) {
-        n5.j.e(reason, "neden");
+        Intrinsics.checkNotNullParameter(reason, "neden");
         this.reason = reason;
         this.time = time;
     }
@@ -39,10 +47,10 @@ public final class ReasonTimeRequest {
             return false;
         }
         ReasonTimeRequest other = (ReasonTimeRequest) o;
-        if (!n5.j.a(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
-        if (!n5.j.a(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
         return true;
@@ -57,7 +65,7 @@ public final class ReasonTimeRequest {
 
     @Override
     public final String toString() {
-        return text.StringConcat.concat("AtlaIstek(neden=", this.reason, ", zaman=", this.time, ")");
+        return app.util.StringConcat.concat("AtlaIstek(neden=", this.reason, ", zaman=", this.time, ")");
 
     }
 }

@@ -1,10 +1,12 @@
 package app.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReasonTimeRequestCompanion {
     /**
      * Returns the one shared ReasonTimeRequestSerializer instance, not a new one per call.
      */
-    public final I5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ReasonTimeRequestSerializer.instance;
     }
 }

@@ -1,7 +1,15 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class RefreshReply {
     public static final RefreshReplyCompanion Companion = new RefreshReplyCompanion();
+
+    public static KSerializer<RefreshReply> serializer() {
+        return Companion.serializer();
+    }
 
     public final String access;
 
@@ -17,7 +25,7 @@ public final class RefreshReply {
     public RefreshReply(int seen, String access, String accessEnd, String refresh) {
         // access and refresh are required, accessEnd is optional
         if (5 != (seen & 5)) {
-            M5.M_2.e(seen, 5, RefreshReplySerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, RefreshReplySerializer.instance.getDescriptor());
             throw null;
         }
         this.access = access;
@@ -38,13 +46,13 @@ public final class RefreshReply {
             return false;
         }
         RefreshReply other = (RefreshReply) o;
-        if (!n5.j.a(this.access, other.access)) {
+        if (!Intrinsics.areEqual(this.access, other.access)) {
             return false;
         }
-        if (!n5.j.a(this.accessEnd, other.accessEnd)) {
+        if (!Intrinsics.areEqual(this.accessEnd, other.accessEnd)) {
             return false;
         }
-        if (!n5.j.a(this.refresh, other.refresh)) {
+        if (!Intrinsics.areEqual(this.refresh, other.refresh)) {
             return false;
         }
         return true;
@@ -61,7 +69,7 @@ public final class RefreshReply {
 
     @Override
     public final String toString() {
-        return strings.StringHashUtil.appendAndBuild(new StringBuilder("YenileYanit(access=").append(this.access).append(", accessBitis=").append(this.accessEnd)
+        return app.util.StringConcat.appendAndBuild(new StringBuilder("YenileYanit(access=").append(this.access).append(", accessBitis=").append(this.accessEnd)
                 .append(", refresh="), this.refresh, ")");
 
     }

@@ -1,10 +1,12 @@
 package app.dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RefreshReplyCompanion {
     /**
      * Returns the one shared RefreshReplySerializer instance, not a new one per call.
      */
-    public final I5.a_2 serializer() {
+    public final KSerializer serializer() {
         return RefreshReplySerializer.instance;
     }
 }

@@ -1,35 +1,46 @@
 package app.dto;
 
-import Q3.S4_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Field indices are 0 access, 1 accessEnd, 2 refresh. The decoder sets bits 1, 2 and 4 of seen for
  * them, and RefreshReply checks those bits, so the order must not change.
  */
-public final class RefreshReplySerializer implements M5.w_2 {
+public final class RefreshReplySerializer implements GeneratedSerializer {
     public static final RefreshReplySerializer instance = new RefreshReplySerializer();
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        M5.O_2 builder = new M5.O_2("com.belviren.app.ag.YenileYanit", instance, 3);
-        builder.l("access", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.YenileYanit", instance, 3);
+        builder.addElement("access", false);
         // Only accessEnd is marked true here, the one field RefreshReply lets be absent.
-        builder.l("accessBitis", true);
-        builder.l("refresh", false);
+        builder.addElement("accessBitis", true);
+        builder.addElement("refresh", false);
         descriptor = builder;
     }
 
     @Override
-    public final I5.a_2[] a() {
-        M5.Z_2 stringSerializer = M5.Z_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only slot 1 is wrapped, matching accessEnd being the one field that may hold null.
-        return new I5.a_2[]{stringSerializer, S4_2.a(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final Object b(L5.b_2 decoder) {
-        K5.f_2 descriptor = RefreshReplySerializer.descriptor;
-        L5.a_2 composite = decoder.v(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RefreshReplySerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String access = null;
         int reading = 1;
         int seen = 0;
@@ -39,51 +50,56 @@ public final class RefreshReplySerializer implements M5.w_2 {
         // repeated field keeps the later value. Missing required fields leave their bits clear for
         // RefreshReply to reject.
         while (reading != 0) {
-            int index = composite.j(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new I5.e_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        refresh = composite.o(descriptor, 2);
+                        refresh = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     }
-                    accessEnd = (String) composite.u(descriptor, 1, M5.Z_2.a, accessEnd);
+                    accessEnd = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessEnd);
                     seen |= 2;
                     continue;
                 }
-                access = composite.o(descriptor, 0);
+                access = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             reading = 0;
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new RefreshReply(seen, access, accessEnd, refresh);
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RefreshReply refreshReply = (RefreshReply) value;
-        n5.j.e(refreshReply, "value");
-        K5.f_2 descriptor = RefreshReplySerializer.descriptor;
-        O5.x_2 output = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(refreshReply, "value");
+        SerialDescriptor descriptor = RefreshReplySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String access = refreshReply.access;
         String accessEnd = refreshReply.accessEnd;
-        output.u(descriptor, 0, access);
+        output.encodeStringElement(descriptor, 0, access);
         // accessEnd is written only when it is not null, unless the output's w check asks for
         // every field.
-        if (output.w(descriptor) || accessEnd != null) {
-            output.p(descriptor, 1, M5.Z_2.a, accessEnd);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || accessEnd != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessEnd);
         }
-        output.u(descriptor, 2, refreshReply.refresh);
-        output.v(descriptor);
+        output.encodeStringElement(descriptor, 2, refreshReply.refresh);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final K5.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

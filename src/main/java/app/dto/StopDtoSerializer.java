@@ -1,45 +1,57 @@
 package app.dto;
 
-import app.route.ui.BuiltinSerializers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Seven elements, of which only id is required. Indices 0 to 6 map to mask bits 1 to 64.
  */
-public final class StopDtoSerializer implements M5.w_2 {
+public final class StopDtoSerializer implements GeneratedSerializer {
     public static final StopDtoSerializer INSTANCE = new StopDtoSerializer();
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StopDtoSerializer instance = INSTANCE;
-        // Element order fixes the indices used in a(), b() and c() and the mask bits given to
+        // Element order fixes the indices used in childSerializers, deserialize and serialize and the mask bits given to
         // StopDto.
-        M5.O_2 durakDto = new M5.O_2("com.belviren.app.ag.DurakDto", instance, 7);
-        durakDto.l("id", false);
-        durakDto.l("sira", true);
-        durakDto.l("durum", true);
-        durakDto.l("saat", true);
-        durakDto.l("sube", true);
-        durakDto.l("talep", true);
-        durakDto.l("toplama", true);
+        PluginGeneratedSerialDescriptor durakDto = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.DurakDto", instance, 7);
+        durakDto.addElement("id", false);
+        durakDto.addElement("sira", true);
+        durakDto.addElement("durum", true);
+        durakDto.addElement("saat", true);
+        durakDto.addElement("sube", true);
+        durakDto.addElement("talep", true);
+        durakDto.addElement("toplama", true);
         descriptor = durakDto;
     }
 
     @Override
-    public K5.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public I5.a_2[] a() {
+    public KSerializer[] childSerializers() {
         // durum and sube are non-nullable here, while saat, talep and toplama accept null.
-        return new I5.a_2[]{M5.H_2.a, M5.B_2.a, M5.Z_2.a, BuiltinSerializers.nullable(M5.Z_2.a), SubeDtoSerializer.INSTANCE, BuiltinSerializers.nullable(TalepDtoSerializer.INSTANCE), BuiltinSerializers.nullable(StopCollectionDtoSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SubeDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TalepDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StopCollectionDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public Object b(L5.b_2 decoder) {
-        K5.f_2 serialDescriptor = descriptor;
-        L5.a_2 composite = decoder.v(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         StopCollectionDto toplama = null;
         int mask = 0;
         int sira = 0;
@@ -50,79 +62,84 @@ public final class StopDtoSerializer implements M5.w_2 {
         TalepDto talep = null;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop, and any index above 6 throws I5.e_2. Each case uses continue to
+            // -1 ends the loop, and any index above 6 throws UnknownFieldException. Each case uses continue to
             // return to the next j() call.
-            int decodeElementIndex = composite.j(serialDescriptor);
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = composite.i(serialDescriptor, 0);
+                    id = composite.decodeLongElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    sira = composite.c(serialDescriptor, 1);
+                    sira = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    durum = composite.o(serialDescriptor, 2);
+                    durum = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    saat = (String) composite.u(serialDescriptor, 3, M5.Z_2.a, saat);
+                    saat = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, saat);
                     mask |= 8;
                     continue;
                 case 4:
-                    sube = (SubeDto) composite.f(serialDescriptor, 4, SubeDtoSerializer.INSTANCE, sube);
+                    sube = (SubeDto) composite.decodeSerializableElement(serialDescriptor, 4, SubeDtoSerializer.INSTANCE, sube);
                     mask |= 16;
                     continue;
                 case 5:
-                    talep = (TalepDto) composite.u(serialDescriptor, 5, TalepDtoSerializer.INSTANCE, talep);
+                    talep = (TalepDto) composite.decodeNullableSerializableElement(serialDescriptor, 5, TalepDtoSerializer.INSTANCE, talep);
                     mask |= 32;
                     continue;
                 case 6:
-                    toplama = (StopCollectionDto) composite.u(serialDescriptor, 6, StopCollectionDtoSerializer.INSTANCE, toplama);
+                    toplama = (StopCollectionDto) composite.decodeNullableSerializableElement(serialDescriptor, 6, StopCollectionDtoSerializer.INSTANCE, toplama);
                     mask |= 64;
                     continue;
                 default:
-                    throw new I5.e_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new StopDto(mask, id, sira, durum, saat, sube, talep, toplama);
     }
 
     @Override
-    public void c(O5.x_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         StopDto value = (StopDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        K5.f_2 serialDescriptor = descriptor;
-        O5.x_2 composite = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // id is always written because it has no default.
-        composite.n(serialDescriptor, 0, value.id);
+        composite.encodeLongElement(serialDescriptor, 0, value.id);
         // Fields equal to their defaults (0, "bekliyor", null, new SubeDto()) are skipped unless
-        // w(...) returns true. The StopDto mask constructor needs the same defaults for a round
+        // shouldEncodeElementDefault returns true. The StopDto mask constructor needs the same defaults for a round
         // trip to hold.
-        if (composite.w(serialDescriptor) || value.sira != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.sira != 0) {
             // The argument order differs from n(): the index comes first and the descriptor last.
-            composite.l(1, value.sira, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, value.sira);
         }
-        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.durum, "bekliyor")) {
-            composite.u(serialDescriptor, 2, value.durum);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.durum, "bekliyor")) {
+            composite.encodeStringElement(serialDescriptor, 2, value.durum);
         }
-        if (composite.w(serialDescriptor) || value.saat != null) {
-            composite.p(serialDescriptor, 3, M5.Z_2.a, value.saat);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.saat != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.saat);
         }
-        if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.sube, new SubeDto())) {
-            composite.q(serialDescriptor, 4, SubeDtoSerializer.INSTANCE, value.sube);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.sube, new SubeDto())) {
+            composite.encodeSerializableElement(serialDescriptor, 4, SubeDtoSerializer.INSTANCE, value.sube);
         }
-        if (composite.w(serialDescriptor) || value.talep != null) {
-            composite.p(serialDescriptor, 5, TalepDtoSerializer.INSTANCE, value.talep);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.talep != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, TalepDtoSerializer.INSTANCE, value.talep);
         }
-        if (composite.w(serialDescriptor) || value.toplama != null) {
-            composite.p(serialDescriptor, 6, StopCollectionDtoSerializer.INSTANCE, value.toplama);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.toplama != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, StopCollectionDtoSerializer.INSTANCE, value.toplama);
         }
-        composite.v(serialDescriptor);
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

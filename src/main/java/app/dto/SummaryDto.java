@@ -94,7 +94,7 @@ public final class SummaryDto {
     public int hashCode() {
         // Uses the same fields that equals compares. A null string adds 0 before the next multiply
         // by 31.
-        int withTamamlanan = HashUtil.combine(this.tamamlanan, Integer.hashCode(this.durak) * 31, 31);
+        int withTamamlanan = HashUtil.combineIntHash(this.tamamlanan, Integer.hashCode(this.durak) * 31, 31);
         String litre = this.litre;
         int withLitre = (withTamamlanan + (litre == null ? 0 : litre.hashCode())) * 31;
         String hedefLitre = this.hedefLitre;

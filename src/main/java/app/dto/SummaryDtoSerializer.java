@@ -1,6 +1,5 @@
 package app.dto;
 
-import app.route.ui.NullableSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class SummaryDtoSerializer implements GeneratedSerializer {
     public static final SummaryDtoSerializer INSTANCE = new SummaryDtoSerializer();
@@ -31,9 +33,9 @@ public final class SummaryDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Three separate nullable string serializers are built, one per string element.
-        KSerializer nullable = NullableSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer nullable2 = NullableSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer nullable3 = NullableSerializers.nullable(StringSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order is durak, tamamlanan, then the three string slots, then dakika, matching the
         // element indices.
@@ -97,7 +99,7 @@ public final class SummaryDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O5.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // A null value throws before anything is written.
         SummaryDto summaryDto = (SummaryDto) obj;
         Intrinsics.checkNotNullParameter(summaryDto, "value");
@@ -112,33 +114,38 @@ public final class SummaryDtoSerializer implements GeneratedSerializer {
         // Each check below must compare against the value SummaryDto uses for a missing field, or
         // an omitted field would decode differently.
         SerialDescriptor descriptor2 = getDescriptor();
-        O5.x_2 beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Fields holding their default values are written only when the format asks for defaults
-        if (beginStructure.w(descriptor2) || i4 != 0) {
-            beginStructure.l(0, i4, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || i4 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 0, i4);
         }
-        if (beginStructure.w(descriptor2) || i3 != 0) {
-            beginStructure.l(1, i3, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || i3 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 1, i3);
         }
-        if (beginStructure.w(descriptor2) || str3 != null) {
-            beginStructure.p(descriptor2, 2, StringSerializer.INSTANCE, str3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
         }
         // str2 is hedefLitre at index 3 and str3 is litre at index 2; keep the pairs matched when
         // editing.
-        if (beginStructure.w(descriptor2) || str2 != null) {
-            beginStructure.p(descriptor2, 3, StringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.w(descriptor2) || str != null) {
-            beginStructure.p(descriptor2, 4, StringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.w(descriptor2) || i2 != 0) {
-            beginStructure.l(5, i2, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || i2 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 5, i2);
         }
-        beginStructure.v(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,7 +1,8 @@
 package app.dto;
 
-import A.HashUtil;
-import n5.Intrinsics;
+import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * All six fields are optional on the wire. Each field whose mask bit is clear falls back to 0, 0L
@@ -9,6 +10,11 @@ import n5.Intrinsics;
  */
 public final class SurumDto {
     public static final SurumDtoCompanion Companion = new SurumDtoCompanion();
+
+    public static KSerializer<SurumDto> serializer() {
+        return Companion.serializer();
+    }
+
     public final long boyut;
     public final int minDestekliKod;
     public final String notlar;
@@ -106,7 +112,7 @@ public final class SurumDto {
         builder.append(", minDestekliKod=");
         builder.append(minDestekliKod);
         builder.append(", url=");
-        HashUtil.appendAll(builder, url, ", sha256=", sha256, ", boyut=");
+        HashUtil.appendFields(builder, url, ", sha256=", sha256, ", boyut=");
         return builder.append(boyut).append(", notlar=").append(notlar).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.dto;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional: an absent id becomes 0 and absent notes become null.

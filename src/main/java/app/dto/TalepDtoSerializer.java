@@ -1,16 +1,18 @@
 package app.dto;
 
-import I5.KSerializer;
-import I5.UnknownFieldException;
-import K5.SerialDescriptor;
-import L5.CompositeDecoder;
-import L5.Decoder;
-import M5.GeneratedSerializer;
-import M5.LongSerializer;
-import M5.PluginGeneratedSerialDescriptor;
-import M5.StringSerializer;
-import Q3.NullableSerializers;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TalepDto. Every element is optional, so missing keys decode to 0 or null instead
@@ -40,7 +42,7 @@ public final class TalepDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id uses a plain long serializer. Both notes use nullable string serializers, so explicit
         // nulls decode as null.
-        return new KSerializer[]{LongSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -76,23 +78,28 @@ public final class TalepDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TalepDto talepDto = (TalepDto) value;
         Intrinsics.checkNotNullParameter(talepDto, "value");
         SerialDescriptor descriptor2 = descriptor;
-        O5.x_2 beginStructure = encoder.a(descriptor2);
-        // A zero id is left out unless w(descriptor) returns true, so an id of 0 and a missing id
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        // A zero id is left out unless shouldEncodeElementDefault returns true, so an id of 0 and a missing id
         // read back the same.
-        if (beginStructure.w(descriptor2) || talepDto.id != 0) {
-            beginStructure.n(descriptor2, 0, talepDto.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || talepDto.id != 0) {
+            beginStructure.encodeLongElement(descriptor2, 0, talepDto.id);
         }
         // Null notes are likewise omitted under the same check.
-        if (beginStructure.w(descriptor2) || talepDto.note != null) {
-            beginStructure.p(descriptor2, 1, StringSerializer.INSTANCE, talepDto.note);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || talepDto.note != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, talepDto.note);
         }
-        if (beginStructure.w(descriptor2) || talepDto.noteSourceLanguage != null) {
-            beginStructure.p(descriptor2, 2, StringSerializer.INSTANCE, talepDto.noteSourceLanguage);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || talepDto.noteSourceLanguage != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, talepDto.noteSourceLanguage);
         }
-        beginStructure.v(descriptor2);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

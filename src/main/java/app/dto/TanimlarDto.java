@@ -1,13 +1,21 @@
 package app.dto;
 
-import Y4.Lazy;
-import Y4.LazyThreadSafetyMode;
-import Z4.EmptyList;
 import java.util.List;
-import n5.Intrinsics;
+import app.store.mapping.ErrorSink;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class TanimlarDto {
     public static final TanimlarDtoCompanion Companion = new TanimlarDtoCompanion();
+
+    public static KSerializer<TanimlarDto> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Lazy[] childSerializers;
     public final List containerTypes;
     public final List qualities;
@@ -15,9 +23,9 @@ public final class TanimlarDto {
     static {
         // PUBLICATION lets concurrent first callers each run the initializer without locking;
         // whichever value is published first is kept.
-        B2.SerializerInitializer qualitiesInitializer = new B2.SerializerInitializer(17);
+        ErrorSink qualitiesInitializer = new ErrorSink(17);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{Y4.a_2.lazy(mode, qualitiesInitializer), Y4.a_2.lazy(mode, new B2.SerializerInitializer(18))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, qualitiesInitializer), LazyKt.lazy(mode, new ErrorSink(18))};
     }
 
     /**

@@ -1,16 +1,18 @@
 package app.dto;
 
-import I5.KSerializer;
-import I5.UnknownFieldException;
-import K5.SerialDescriptor;
-import L5.CompositeDecoder;
-import L5.Decoder;
-import M5.GeneratedSerializer;
-import M5.PluginGeneratedSerialDescriptor;
-import Y4.Lazy;
-import Z4.EmptyList;
 import java.util.List;
-import n5.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TanimlarDto. Both list elements are optional and default to empty lists.
@@ -72,23 +74,28 @@ public final class TanimlarDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Lazy[] lazySerializers;
         TanimlarDto tanimlarDto = (TanimlarDto) value;
         Intrinsics.checkNotNullParameter(tanimlarDto, "value");
         SerialDescriptor descriptor2 = descriptor;
-        O5.x_2 beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         lazySerializers = TanimlarDto.childSerializers;
         // By list equality, any empty list matches EmptyList. Empty lists are therefore omitted
-        // unless w(descriptor) returns true, and they decode back as empty.
-        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(tanimlarDto.qualities, EmptyList.INSTANCE)) {
-            beginStructure.q(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), tanimlarDto.qualities);
+        // unless shouldEncodeElementDefault returns true, and they decode back as empty.
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(tanimlarDto.qualities, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), tanimlarDto.qualities);
         }
         // Same rule for containerTypes: it is omitted when empty, and a missing key decodes back
         // to EmptyList.
-        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(tanimlarDto.containerTypes, EmptyList.INSTANCE)) {
-            beginStructure.q(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), tanimlarDto.containerTypes);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(tanimlarDto.containerTypes, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), tanimlarDto.containerTypes);
         }
-        beginStructure.v(descriptor2);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,37 +1,49 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * A single required string field, zaman, at index 0.
  */
-public final class TimeRequestSerializer implements M5.w_2 {
+public final class TimeRequestSerializer implements GeneratedSerializer {
     public static final TimeRequestSerializer instance = new TimeRequestSerializer();
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        M5.O_2 builder = new M5.O_2("com.belviren.app.ag.ZamanIstek", instance, 1);
-        builder.l("zaman", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.ZamanIstek", instance, 1);
+        builder.addElement("zaman", false);
         descriptor = builder;
     }
 
     @Override
-    public final I5.a_2[] a() {
-        return new I5.a_2[]{M5.Z_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(L5.b_2 decoder) {
-        K5.f_2 descriptor = TimeRequestSerializer.descriptor;
-        L5.a_2 composite = decoder.v(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TimeRequestSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String zaman = null;
         int reading = 1;
         int bitMask = 0;
         while (reading != 0) {
-            int index = composite.j(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new I5.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                zaman = composite.o(descriptor, 0);
+                zaman = composite.decodeStringElement(descriptor, 0);
                 // Plain assignment is enough because 1 is the only bit. ZamanIstek takes zaman
                 // first and the mask second, in the reverse order of the other DTOs.
                 bitMask = 1;
@@ -39,23 +51,28 @@ public final class TimeRequestSerializer implements M5.w_2 {
             }
             reading = 0;
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new ZamanIstek(zaman, bitMask);
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ZamanIstek request = (ZamanIstek) value;
-        n5.j.e(request, "value");
-        K5.f_2 descriptor = TimeRequestSerializer.descriptor;
-        O5.x_2 output = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(request, "value");
+        SerialDescriptor descriptor = TimeRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Always written, since the field is required.
-        output.u(descriptor, 0, request.zaman);
-        output.v(descriptor);
+        output.encodeStringElement(descriptor, 0, request.zaman);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final K5.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,7 +1,6 @@
 package app.dto;
 
-import app.compat.HashUtil;
-import app.compat.StringHashUtil;
+import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -80,12 +79,12 @@ public final class ToplamaIstek {
 
     @Override
     public final int hashCode() {
-        int hashCode = StringHashUtil.combine(StringHashUtil.combine(Long.hashCode(this.durakId) * 31, 31, this.litre), 31, this.kalite);
+        int hashCode = HashUtil.combineStringHash(HashUtil.combineStringHash(Long.hashCode(this.durakId) * 31, 31, this.litre), 31, this.kalite);
         Long l = this.konteynerTipiId;
         int hashCode1 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
-        int hashCode2 = HashUtil.combineBoolean(HashUtil.combineInt(this.konteynerAdet, hashCode1, 31), 31, this.konteynerDegisti);
+        int hashCode2 = HashUtil.combineBooleanHash(HashUtil.combineIntHash(this.konteynerAdet, hashCode1, 31), 31, this.konteynerDegisti);
         String str = this.not;
-        int hashCode3 = StringHashUtil.combine((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.kaynakDil);
+        int hashCode3 = HashUtil.combineStringHash((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.kaynakDil);
         String str2 = this.imzalayanAd;
         int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.qrKod;

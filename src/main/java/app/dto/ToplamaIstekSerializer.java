@@ -1,6 +1,5 @@
 package app.dto;
 
-import app.route.ui.NullableSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +12,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ToplamaIstek. All eleven elements are declared required, including the nullable
@@ -43,7 +45,7 @@ public final class ToplamaIstekSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Only indices 3, 6, 8 and 9 accept null. The other elements reject it.
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -129,29 +131,34 @@ public final class ToplamaIstekSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ToplamaIstek toplamaIstek = (ToplamaIstek) value;
         Intrinsics.checkNotNullParameter(toplamaIstek, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        O5.x_2 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Unlike HataDto, every element is passed to the encoder, null ones included. No element
         // is skipped here.
-        beginStructure.n(serialDescriptor, 0, toplamaIstek.durakId);
-        beginStructure.u(serialDescriptor, 1, toplamaIstek.litre);
-        beginStructure.u(serialDescriptor, 2, toplamaIstek.kalite);
-        beginStructure.p(serialDescriptor, 3, LongSerializer.INSTANCE, toplamaIstek.konteynerTipiId);
-        beginStructure.l(4, toplamaIstek.konteynerAdet, serialDescriptor);
-        beginStructure.c(serialDescriptor, 5, toplamaIstek.konteynerDegisti);
-        beginStructure.p(serialDescriptor, 6, StringSerializer.INSTANCE, toplamaIstek.not);
-        beginStructure.u(serialDescriptor, 7, toplamaIstek.kaynakDil);
-        beginStructure.p(serialDescriptor, 8, StringSerializer.INSTANCE, toplamaIstek.imzalayanAd);
-        beginStructure.p(serialDescriptor, 9, StringSerializer.INSTANCE, toplamaIstek.qrKod);
-        beginStructure.u(serialDescriptor, 10, toplamaIstek.zaman);
-        beginStructure.v(serialDescriptor);
+        beginStructure.encodeLongElement(serialDescriptor, 0, toplamaIstek.durakId);
+        beginStructure.encodeStringElement(serialDescriptor, 1, toplamaIstek.litre);
+        beginStructure.encodeStringElement(serialDescriptor, 2, toplamaIstek.kalite);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, toplamaIstek.konteynerTipiId);
+        beginStructure.encodeIntElement(serialDescriptor, 4, toplamaIstek.konteynerAdet);
+        beginStructure.encodeBooleanElement(serialDescriptor, 5, toplamaIstek.konteynerDegisti);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, toplamaIstek.not);
+        beginStructure.encodeStringElement(serialDescriptor, 7, toplamaIstek.kaynakDil);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, toplamaIstek.imzalayanAd);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, toplamaIstek.qrKod);
+        beginStructure.encodeStringElement(serialDescriptor, 10, toplamaIstek.zaman);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -5,12 +5,21 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class TranslationPack {
 
     public static final TranslationPackCompanion Companion = new TranslationPackCompanion();
+
+
+    public static KSerializer<TranslationPack> serializer() {
+
+        return Companion.serializer();
+
+    }
+
     // The serializer of the texts map is created lazily on first use
     public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorSink(13))};
     public final int version;
@@ -21,7 +30,7 @@ public final class TranslationPack {
         // With i = 2 only texts was read, so version becomes 0.
         this.version = (i & 1) != 0 ? i2 : 0;
         if ((i & 2) == 0) {
-            this.texts = EmptyMap.INSTANCE;
+            this.texts = MapsKt.emptyMap();
         } else {
             this.texts = map;
         }

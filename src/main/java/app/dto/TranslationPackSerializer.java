@@ -2,7 +2,7 @@ package app.dto;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class TranslationPackSerializer implements GeneratedSerializer {
     public static final TranslationPackSerializer INSTANCE = new TranslationPackSerializer();
@@ -67,28 +69,33 @@ public final class TranslationPackSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(O5.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TranslationPack translationPack = (TranslationPack) obj;
         Intrinsics.checkNotNullParameter(translationPack, "value");
         Map map = translationPack.texts;
         int i2 = translationPack.version;
         SerialDescriptor descriptor2 = getDescriptor();
-        O5.x_2 beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = TranslationPack.$childSerializers;
         // Fields holding their default values are written only when the format asks for defaults
-        if (beginStructure.w(descriptor2) || i2 != 0) {
-            beginStructure.l(0, i2, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || i2 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 0, i2);
         }
         // Any empty map counts as the default, since map equality ignores the implementation, and
         // decoding restores it as the empty map.
-        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            beginStructure.q(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
+            beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map);
         }
-        beginStructure.v(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

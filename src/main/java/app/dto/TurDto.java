@@ -1,6 +1,8 @@
 package app.dto;
 
-import util.StringHashUtil;
+import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Built from a seen bitmask. Bit 0 is the required id; bits 1 to 6 mark kod through rotaPolyline
@@ -23,7 +25,7 @@ public final class TurDto {
     public TurDto(int seen, long id, String kod, String durum, String tarih, AracDto arac, DepoDto depo, String rotaPolyline) {
         // bit 0 of seen marks the required id as present
         if (1 != (seen & 1)) {
-            M5.M_2.e(seen, 1, TurDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TurDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -46,19 +48,19 @@ public final class TurDto {
         if (!(obj instanceof TurDto)) return false;
         TurDto turDto = (TurDto)obj;
         if (this.id != turDto.id) return false;
-        if (!n5.j.a(this.kod, turDto.kod)) return false;
-        if (!n5.j.a(this.durum, turDto.durum)) return false;
-        if (!n5.j.a(this.tarih, turDto.tarih)) return false;
-        if (!n5.j.a(this.arac, turDto.arac)) return false;
-        if (!n5.j.a(this.depo, turDto.depo)) return false;
-        return n5.j.a(this.rotaPolyline, turDto.rotaPolyline);
+        if (!Intrinsics.areEqual(this.kod, turDto.kod)) return false;
+        if (!Intrinsics.areEqual(this.durum, turDto.durum)) return false;
+        if (!Intrinsics.areEqual(this.tarih, turDto.tarih)) return false;
+        if (!Intrinsics.areEqual(this.arac, turDto.arac)) return false;
+        if (!Intrinsics.areEqual(this.depo, turDto.depo)) return false;
+        return Intrinsics.areEqual(this.rotaPolyline, turDto.rotaPolyline);
     }
 
     @Override
     public final int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
         String str = this.kod;
-        int durumHash = StringHashUtil.mixHash((idHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.durum);
+        int durumHash = HashUtil.combineStringHash((idHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.durum);
         String str2 = this.tarih;
         int tarihHash = (durumHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         AracDto aracDto = this.arac;

@@ -1,6 +1,5 @@
 package app.dto;
 
-import app.route.ui.NullableSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TurDto. Only id is required; the other six elements are optional.
@@ -37,7 +39,7 @@ public final class TurDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // durum (index 2) is the only optional element that rejects null. It has the non-null
         // default "planli" instead.
-        return new KSerializer[]{LongSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(AracDtoSerializer.INSTANCE), NullableSerializers.nullable(DepotDtoSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AracDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DepotDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -101,11 +103,11 @@ public final class TurDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TurDto turDto = (TurDto) value;
         Intrinsics.checkNotNullParameter(turDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        O5.x_2 beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         long id = turDto.id;
         String kod = turDto.kod;
         String durum = turDto.durum;
@@ -115,32 +117,37 @@ public final class TurDtoSerializer implements GeneratedSerializer {
         String rotaPolyline = turDto.rotaPolyline;
         // id is always written. Optional elements follow only when the check passes or the value
         // differs from its default.
-        beginStructure.n(serialDescriptor, 0, id);
-        if (beginStructure.w(serialDescriptor) || kod != null) {
-            beginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, kod);
+        beginStructure.encodeLongElement(serialDescriptor, 0, id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || kod != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kod);
         }
         // durum is written only when the check passes or it differs from "planli". A tour in that
         // state therefore loses the key, so a reader must restore "planli" when durum is absent.
-        if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(durum, "planli")) {
-            beginStructure.u(serialDescriptor, 2, durum);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(durum, "planli")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, durum);
         }
-        if (beginStructure.w(serialDescriptor) || tarih != null) {
-            beginStructure.p(serialDescriptor, 3, StringSerializer.INSTANCE, tarih);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || tarih != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tarih);
         }
-        if (beginStructure.w(serialDescriptor) || arac != null) {
-            beginStructure.p(serialDescriptor, 4, AracDtoSerializer.INSTANCE, arac);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || arac != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, AracDtoSerializer.INSTANCE, arac);
         }
-        if (beginStructure.w(serialDescriptor) || depo != null) {
-            beginStructure.p(serialDescriptor, 5, DepotDtoSerializer.INSTANCE, depo);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || depo != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DepotDtoSerializer.INSTANCE, depo);
         }
-        if (beginStructure.w(serialDescriptor) || rotaPolyline != null) {
-            beginStructure.p(serialDescriptor, 6, StringSerializer.INSTANCE, rotaPolyline);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || rotaPolyline != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rotaPolyline);
         }
-        beginStructure.v(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,17 +1,26 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * kod must be present on decode. url is optional and falls back to null.
  */
 public final class WebKoduYanit {
     public static final WebKoduYanitCompanion Companion = new WebKoduYanitCompanion();
+
+    public static KSerializer<WebKoduYanit> serializer() {
+        return Companion.serializer();
+    }
+
     public final String kod;
     public final String url;
 
     public WebKoduYanit(int seen, String kod, String url) {
         // bit 0 of seen marks the required kod as present
         if (1 != (seen & 1)) {
-            M5.M_2.e(seen, 1, WebKoduYanitSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WebKoduYanitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kod = kod;
@@ -31,10 +40,10 @@ public final class WebKoduYanit {
             return false;
         }
         WebKoduYanit webKoduYanit = (WebKoduYanit)obj;
-        if (!n5.j.a(this.kod, webKoduYanit.kod)) {
+        if (!Intrinsics.areEqual(this.kod, webKoduYanit.kod)) {
             return false;
         }
-        return n5.j.a(this.url, webKoduYanit.url);
+        return Intrinsics.areEqual(this.url, webKoduYanit.url);
     }
 
     @Override

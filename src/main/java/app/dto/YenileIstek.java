@@ -1,7 +1,16 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class YenileIstek {
     public static final YenileIstekCompanion Companion = new YenileIstekCompanion();
+
+    public static KSerializer<YenileIstek> serializer() {
+        return Companion.serializer();
+    }
+
     public final String refresh;
     public final String cihazUuid;
 
@@ -11,7 +20,7 @@ public final class YenileIstek {
     public YenileIstek(int seen, String refresh, String cihazUuid) {
         // both fields are required, so bits 0 and 1 must be set
         if (3 != (seen & 3)) {
-            M5.M_2.e(seen, 3, YenileIstekSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, YenileIstekSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refresh = refresh;
@@ -19,12 +28,12 @@ public final class YenileIstek {
     }
 
     /**
-     * Constructor for building a request in code. Both arguments pass through n5.j.e before
+     * Constructor for building a request in code. Both arguments pass through checkNotNullParameter before
      * assignment.
      */
     public YenileIstek(String refresh, String cihazUuid) {
-        n5.j.e(refresh, "refresh");
-        n5.j.e(cihazUuid, "cihazUuid");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(cihazUuid, "cihazUuid");
         this.refresh = refresh;
         this.cihazUuid = cihazUuid;
     }
@@ -38,10 +47,10 @@ public final class YenileIstek {
             return false;
         }
         YenileIstek yenileIstek = (YenileIstek)obj;
-        if (!n5.j.a(this.refresh, yenileIstek.refresh)) {
+        if (!Intrinsics.areEqual(this.refresh, yenileIstek.refresh)) {
             return false;
         }
-        return n5.j.a(this.cihazUuid, yenileIstek.cihazUuid);
+        return Intrinsics.areEqual(this.cihazUuid, yenileIstek.cihazUuid);
     }
 
     @Override

@@ -1,30 +1,42 @@
 package app.dto;
 
-public final class YenileIstekSerializer implements M5.w_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class YenileIstekSerializer implements GeneratedSerializer {
     public static final YenileIstekSerializer INSTANCE;
-    private static final K5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         YenileIstekSerializer yenileIstekSerializer = new YenileIstekSerializer();
         INSTANCE = yenileIstekSerializer;
-        M5.O_2 pluginDescriptor = new M5.O_2("com.belviren.app.ag.YenileIstek", yenileIstekSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.YenileIstek", yenileIstekSerializer, 2);
         // Both entries are flagged false. A request needs both values, and YenileIstek checks them
         // with mask 3.
-        pluginDescriptor.l("refresh", false);
-        pluginDescriptor.l("cihazUuid", false);
+        pluginDescriptor.addElement("refresh", false);
+        pluginDescriptor.addElement("cihazUuid", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final I5.a_2[] a() {
-        M5.Z_2 stringSerializer = M5.Z_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Neither entry is wrapped, because both fields are always set.
-        return new I5.a_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object b(L5.b_2 decoder) {
-        K5.f_2 desc = descriptor;
-        L5.a_2 input = decoder.v(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String cihazUuid = null;
         String refresh = null;
         boolean reading = true;
@@ -32,40 +44,45 @@ public final class YenileIstekSerializer implements M5.w_2 {
         // each bit of seen marks one field as read
         while (reading) {
             // -1 ends the loop; any index other than 0 or 1 throws.
-            int index = input.j(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    refresh = input.o(desc, 0);
+                    refresh = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new I5.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    cihazUuid = input.o(desc, 1);
+                    cihazUuid = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        input.a(desc);
+        input.endStructure(desc);
         return new YenileIstek(seen, refresh, cihazUuid);
     }
 
     @Override
-    public final void c(O5.x_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         YenileIstek yenileIstek = (YenileIstek)obj;
-        n5.j.e(yenileIstek, "value");
-        K5.f_2 desc = descriptor;
-        O5.x_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(yenileIstek, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both fields are written unconditionally; with no defaults there is nothing to skip.
-        output.u(desc, 0, yenileIstek.refresh);
-        output.u(desc, 1, yenileIstek.cihazUuid);
-        output.v(desc);
+        output.encodeStringElement(desc, 0, yenileIstek.refresh);
+        output.encodeStringElement(desc, 1, yenileIstek.cihazUuid);
+        output.endStructure(desc);
     }
 
     @Override
-    public final K5.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

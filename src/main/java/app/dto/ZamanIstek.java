@@ -1,7 +1,16 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ZamanIstek {
     public static final TimeRequestCompanion Companion = new TimeRequestCompanion();
+
+    public static KSerializer<ZamanIstek> serializer() {
+        return Companion.serializer();
+    }
+
     public final String zaman;
 
     public ZamanIstek(String zaman) {
@@ -10,11 +19,11 @@ public final class ZamanIstek {
 
     /**
      * Used on decode. Bit 0 of seenFields marks zaman as present and is required; if it is unset,
-     * M5.M_2.e is called with the mask, the required bits and the descriptor.
+     * throwMissingFieldException is called with the mask, the required bits and the descriptor.
      */
     public ZamanIstek(String str, int seenFields) {
         if (1 != (seenFields & 1)) {
-            M5.M_2.e(seenFields, 1, TimeRequestSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TimeRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.zaman = str;
@@ -29,7 +38,7 @@ public final class ZamanIstek {
             return false;
         }
         ZamanIstek zamanIstek = (ZamanIstek) obj;
-        if (!n5.j.a(this.zaman, zamanIstek.zaman)) {
+        if (!Intrinsics.areEqual(this.zaman, zamanIstek.zaman)) {
             return false;
         }
         return true;
@@ -43,6 +52,6 @@ public final class ZamanIstek {
 
     @Override
     public final String toString() {
-        return A.t_2.n("ZamanIstek(zaman=", this.zaman, ")");
+        return app.util.StringConcat.concat("ZamanIstek(zaman=", this.zaman, ")");
     }
 }

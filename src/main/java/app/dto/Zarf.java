@@ -1,17 +1,26 @@
 package app.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 public final class Zarf {
     public static final ZarfCompanion Companion = new ZarfCompanion();
-    public final N5.m_2 data;
+
+    public static KSerializer<Zarf> serializer() {
+        return Companion.serializer();
+    }
+
+    public final JsonElement data;
     public final HataDto error;
-    public final N5.m_2 meta;
+    public final JsonElement meta;
     public final boolean success;
 
     /**
      * Presence bits are 1 success, 2 data, 4 error and 8 meta. A missing field becomes false or
      * null, the same defaults that ZarfSerializer skips on encode.
      */
-    public Zarf(int seenFields, boolean successValue, N5.m_2 dataValue, HataDto hataDto, N5.m_2 metaValue) {
+    public Zarf(int seenFields, boolean successValue, JsonElement dataValue, HataDto hataDto, JsonElement metaValue) {
         if ((seenFields & 1) == 0) {
             this.success = false;
         } else {
@@ -46,13 +55,13 @@ public final class Zarf {
         if (this.success != zarf.success) {
             return false;
         }
-        if (!n5.j.a(this.data, zarf.data)) {
+        if (!Intrinsics.areEqual(this.data, zarf.data)) {
             return false;
         }
-        if (!n5.j.a(this.error, zarf.error)) {
+        if (!Intrinsics.areEqual(this.error, zarf.error)) {
             return false;
         }
-        if (!n5.j.a(this.meta, zarf.meta)) {
+        if (!Intrinsics.areEqual(this.meta, zarf.meta)) {
             return false;
         }
         return true;
@@ -63,11 +72,11 @@ public final class Zarf {
         // With success false and every other field null: 1237 * 31 = 38347, then 38347 * 31 =
         // 1188757, then 1188757 * 31 = 36851467.
         int hashCode = Boolean.hashCode(this.success) * 31;
-        N5.m_2 dataValue = this.data;
+        JsonElement dataValue = this.data;
         int hashCode2 = (hashCode + (dataValue == null ? 0 : dataValue.hashCode())) * 31;
         HataDto hataDto = this.error;
         int hashCode3 = (hashCode2 + (hataDto == null ? 0 : hataDto.hashCode())) * 31;
-        N5.m_2 metaValue = this.meta;
+        JsonElement metaValue = this.meta;
         return hashCode3 + (metaValue != null ? metaValue.hashCode() : 0);
     }
 
