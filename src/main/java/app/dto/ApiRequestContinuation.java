@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Keeps the suspended state of ApiService.uploadTurLocations between resumptions.
+ * Keeps the suspended state of ApiService.konumlariGonder between resumptions.
  */
 public final class ApiRequestContinuation extends ContinuationImpl {
     public ApiService service;
@@ -21,9 +21,9 @@ public final class ApiRequestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so uploadTurLocations continues from its saved state
+        // The sign bit marks a resume, so konumlariGonder continues from its saved state
         // instead of starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.uploadTurLocations(null, this);
+        return this.this$0.konumlariGonder(null, this);
     }
 }

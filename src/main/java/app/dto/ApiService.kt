@@ -1,9 +1,8 @@
 package app.dto
 
 import android.net.Uri
-import app.auth.TokenYenileyici
+import app.compat.AppHelper
 import app.session.SessionStore
-import app.store.mapping.ErrorSink
 import app.store.mapping.StatusListener
 import app.sync.ApiCallLambda
 import app.util.parseIso
@@ -31,7 +30,7 @@ class ApiService(
     val client: OkHttpClient,
     val tokenStore: ApiCallLambda,
     val sessionStore: SessionStore,
-    errorSink: ErrorSink,
+    errorSink: suspend () -> DeviceDto,
     val cache: ApiCallLambda,
     // Oturum ve sürüm durumunu yayınlar.
     val statusNotifier: StatusListener,
@@ -47,7 +46,7 @@ class ApiService(
      * The refresher calls the unauthenticated request, so refreshing never re-enters emit's expiry
      * check.
      */
-    val tokenYenileyici = TokenYenileyici(sessionStore) { yol, govde -> request("POST", yol, govde, null, null) }
+    val tokenYenileyici = AppHelper(sessionStore, RefreshTokenCall(this))
 
     fun <T> givePayload(serializer: KSerializer<T>, veri: JsonElement?): T =
         try {
@@ -59,8 +58,8 @@ class ApiService(
             throw ApiException(500, "COZUM", e.message)
         }
 
-    suspend fun benGetir(): BenYanit =
-        givePayload(BenYanit.serializer(), emit("GET", "/auth/ben"))
+    suspend fun benGetir(): KullaniciDto =
+        givePayload(KullaniciDto.serializer(), emit("GET", "/auth/ben"))
 
     suspend fun surucuBugun(): BugunYanit =
         givePayload(BugunYanit.serializer(), emit("GET", "/surucu/bugun"))
@@ -75,7 +74,7 @@ class ApiService(
     ): JsonElement? =
         withContext(Dispatchers.IO) {
             val builder = Request.Builder()
-                .url(tokenStore.sunucuAdresi() + path)
+                .url((tokenStore() as String) + path)
                 .method(method, body ?: if (method == "POST") "".toRequestBody(jsonMediaType) else null)
             if (accessToken != null) builder.header("Authorization", "Bearer $accessToken")
             if (idempotencyKey != null) builder.header("Idempotency-Key", idempotencyKey)
@@ -94,9 +93,9 @@ class ApiService(
             }
         }
 
-    suspend fun cevirileriGetir(dil: String, surum: Int): CevirilerYanit =
+    suspend fun cevirileriGetir(dil: String, surum: Int): TranslationPack =
         givePayload(
-            CevirilerYanit.serializer(),
+            TranslationPack.serializer(),
             request("GET", "/ceviriler/android?dil=" + dil + "&surum=" + surum, null, null, null),
         )
 
@@ -118,11 +117,11 @@ class ApiService(
         givePayload(TanimlarDto.serializer(), emit("GET", "/surucu/tanimlar"))
 
     /** QR'dan okunan kodu sunucuda çözer (oturum gerekir). */
-    suspend fun gelenKoduIsle(kod: String): GelenKoduYanit =
-        givePayload(GelenKoduYanit.serializer(), emit("GET", "/qr/" + Uri.encode(kod)))
+    suspend fun gelenKoduIsle(kod: String): QrResult =
+        givePayload(QrResult.serializer(), emit("GET", "/qr/" + Uri.encode(kod)))
 
-    suspend fun surumBilgisi(): SurumYanit =
-        givePayload(SurumYanit.serializer(), request("GET", "/surum/android", null, null, null))
+    suspend fun surumBilgisi(): SurumDto =
+        givePayload(SurumDto.serializer(), request("GET", "/surum/android", null, null, null))
 
     /**
      * Sürücünün planlanacak talepleri. Yanıt yalın JSON dizisi ya da
@@ -176,7 +175,7 @@ class ApiService(
                 } catch (ex: ApiException) {
                     // Other errors fall back to the old token. If the server then rejects it as
                     // expired, the retry below refreshes again.
-                    if (!ex.yenilenebilirHata()) throw ex
+                    if (!ex.isRetryable()) throw ex
                     erisimToken
                 }
         }
@@ -186,7 +185,7 @@ class ApiService(
         } catch (ex: ApiException) {
             // Only one refresh and retry is made. If the second attempt fails, that error
             // propagates. Each attempt runs inside korumali so that status codes are published.
-            if (ex.status != 401 || ex.gövde != "TOKEN_SURESI_DOLDU") throw ex
+            if (ex.status != 401 || ex.body != "TOKEN_SURESI_DOLDU") throw ex
             val yeniToken = refreshToken(erisimToken)
             korumali { request(method, path, body, yeniToken, idempotencyKey) }
         }
@@ -197,7 +196,7 @@ class ApiService(
         try {
             block()
         } catch (ex: ApiException) {
-            val kod = ex.gövde
+            val kod = ex.body
             // Passive codes are checked before the generic 401, so a passive device or account is
             // published as PASIF rather than BITTI.
             if (ex.status == 401 && kod in pasifKodlari) {
@@ -212,13 +211,13 @@ class ApiService(
 
     suspend fun refreshToken(token: String): String =
         try {
-            tokenYenileyici.yenile(token)
+            tokenYenileyici.fetchSession(token)
         } catch (ex: ApiException) {
             // Only a 401 from refreshing changes the published status. Other failures leave it as
             // it is.
             if (ex.status == 401) {
                 statusNotifier.setStatus(
-                    if (ex.gövde in pasifKodlari) TrackingState.PASIF else TrackingState.BITTI
+                    if (ex.body in pasifKodlari) TrackingState.PASIF else TrackingState.BITTI
                 )
             }
             throw ex

@@ -21,7 +21,7 @@ public final class BugunYanit {
      * the first getValue.
      */
     public static final Lazy[] serializers;
-    public final List duraklar;
+    public final List<StopDto> duraklar;
     public final SummaryDto ozet;
     public final TurDto tur;
 

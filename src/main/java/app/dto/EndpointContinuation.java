@@ -3,7 +3,7 @@ package app.dto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of ApiService.fetchMyTasks between resumptions.
+ * Suspended state of ApiService.planlanacaklar between resumptions.
  */
 public final class EndpointContinuation extends ContinuationImpl {
     public int label;
@@ -18,8 +18,8 @@ public final class EndpointContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so fetchMyTasks continues from its saved label.
+        // The sign bit marks a resume, so planlanacaklar continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchMyTasks(this);
+        return this.this$0.planlanacaklar(this);
     }
 }

@@ -2,13 +2,14 @@ package app.dto;
 
 import app.compat.AppHelper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the suspended state of AppHelper.fetchSession between resumptions.
  */
 public final class ExternalServiceContinuation extends ContinuationImpl {
     public Object data;
-    public G5.a_2 saved;
+    public Mutex saved;
     public int label;
     public Object result;
     public final AppHelper this$0;
@@ -19,7 +20,7 @@ public final class ExternalServiceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AppException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so fetchSession continues from its
         // saved state instead of starting afresh.

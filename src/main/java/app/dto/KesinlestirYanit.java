@@ -23,7 +23,7 @@ public final class KesinlestirYanit {
      */
     public static final Lazy[] serializers;
     public final String referans;
-    public final List belgeler;
+    public final List<BelgeDto> belgeler;
     static {
         Companion = new KesinlestirYanitCompanion();
         Lazy[] lazySerializers = new Lazy[2];

@@ -1,11 +1,12 @@
 package app.dto;
 
 import app.store.mapping.QueryLambda;
-import app.route.ui.Builders;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class LazyHolder {
     /**
-     * Built once, during class initialization, by Builders.build from QueryLambda(4).
+     * Built once, during class initialization, from Json.Default with QueryLambda(4).
      */
-    public static final N5.r_2 lazyInstance = Builders.build(new QueryLambda(4));
+    public static final Json lazyInstance = JsonKt.Json(Json.Default, new QueryLambda(4));
 }

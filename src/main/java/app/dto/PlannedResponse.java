@@ -21,7 +21,7 @@ public final class PlannedResponse {
      * one value is published. Index 0 serves talepler.
      */
     public static final Lazy[] serializersLazy = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorSink(16))};
-    public final List talepler;
+    public final List<PlannedDto> talepler;
 
     // Used by the serializer: bit 0 of mask is set when "talepler" was present.
     public PlannedResponse(int mask, List talepler) {

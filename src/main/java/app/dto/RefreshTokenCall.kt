@@ -1,13 +1,13 @@
 package app.dto
 
 /** Cihaz UUID'si ile access token yenileme çağrısını yapar. */
-internal class RefreshTokenCall(
+class RefreshTokenCall(
     private val owner: ApiService
 ) {
-    suspend fun refresh(refreshToken: String): RefreshResponse {
-        val body = RefreshRequest(refreshToken, deviceUuid = owner.deviceStore.getDeviceUuid())
+    suspend fun refresh(refreshToken: String): RefreshReply {
+        val body = YenileIstek(refreshToken, owner.cache() as String)
         // Sent with no access token or idempotency key; a null response makes the !! below throw.
-        val response = owner.send("POST", "/auth/yenile", owner.jsonBody(RefreshRequest.serializer(), body), null, null)
-        return apiJson.decodeFromJsonElement(RefreshResponse.serializer(), response!!)
+        val response = owner.request("POST", "/auth/yenile", owner.composePayloadToRequest(YenileIstek.serializer(), body), null, null)
+        return LazyHolder.lazyInstance.decodeFromJsonElement(RefreshReply.serializer(), response!!)
     }
 }

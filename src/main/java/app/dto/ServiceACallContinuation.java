@@ -1,7 +1,7 @@
 package app.dto;
 
-import I5.KSerializer;
-import e5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 
 public final class ServiceACallContinuation extends ContinuationImpl {
     public ApiService L$0;
@@ -18,9 +18,9 @@ public final class ServiceACallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resuming. getMe then continues from
+        // Setting the sign bit marks this continuation as resuming. benGetir then continues from
         // label and the saved L$ fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getMe(this);
+        return this.this$0.benGetir(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.dto;
 
-import I5.KSerializer;
-import e5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 
 public final class ServiceDCallContinuation extends ContinuationImpl {
     public ApiService L$0;
@@ -21,6 +21,6 @@ public final class ServiceDCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit marks a resume. fetchTranslations is re-entered with this
         // continuation carrying label and the saved L$ fields.
-        return this.this$0.fetchTranslations(null, 0, this);
+        return this.this$0.cevirileriGetir(null, 0, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.dto;
 
-import e5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceGCallContinuation extends ContinuationImpl {
     public int label;
@@ -18,6 +18,6 @@ public final class ServiceGCallContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume. login is re-entered with this continuation holding
         // the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.login(null, this);
+        return this.this$0.girisYap(null, this);
     }
 }

@@ -1,19 +1,20 @@
 package app.dto;
 
-import Q3.RequestPayload;
-import e5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import okhttp3.RequestBody;
 
 /**
- * Holds executeWithAuth's state across suspensions; L$0 to L$6 keep its locals between resumes.
+ * Holds emit's state across suspensions; L$0 to L$6 keep its locals between resumes.
  */
 public final class ServiceHCallContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
-    public RequestPayload L$2;
+    public RequestBody L$2;
     public String L$3;
-    public n5.u_2 L$4;
-    public n5.u_2 L$5;
-    public n5.u_2 L$6;
+    public Ref.ObjectRef L$4;
+    public Ref.ObjectRef L$5;
+    public Ref.ObjectRef L$6;
     public int label;
     public Object result;
     public final ApiService this$0;
@@ -28,6 +29,6 @@ public final class ServiceHCallContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks a resume back into executeWithAuth.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.executeWithAuth(null, null, null, null, this);
+        return this.this$0.emit(null, null, null, null, this);
     }
 }

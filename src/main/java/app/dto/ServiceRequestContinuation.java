@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Keeps the suspended state of ApiService.fetchQrCodes between resumptions.
+ * Keeps the suspended state of ApiService.gelenKoduIsle between resumptions.
  */
 public final class ServiceRequestContinuation extends ContinuationImpl {
     public ApiService service;
@@ -21,9 +21,9 @@ public final class ServiceRequestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so fetchQrCodes continues from its saved state instead of
+        // The sign bit marks a resume, so gelenKoduIsle continues from its saved state instead of
         // starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchQrCodes(null, this);
+        return this.this$0.gelenKoduIsle(null, this);
     }
 }

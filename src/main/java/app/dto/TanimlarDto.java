@@ -17,8 +17,8 @@ public final class TanimlarDto {
     }
 
     public static final Lazy[] childSerializers;
-    public final List containerTypes;
-    public final List qualities;
+    public final List<KonteynerDto> containerTypes;
+    public final List<KaliteDto> qualities;
 
     static {
         // PUBLICATION lets concurrent first callers each run the initializer without locking;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Keeps the suspended state of ApiService.recallQr between resumptions.
+ * Keeps the suspended state of ApiService.webKoduOlustur between resumptions.
  */
 public final class TokenContinuation extends ContinuationImpl {
     public ApiService service;
@@ -21,9 +21,9 @@ public final class TokenContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so recallQr continues from its saved state instead of
+        // The sign bit marks a resume, so webKoduOlustur continues from its saved state instead of
         // starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.recallQr(this);
+        return this.this$0.webKoduOlustur(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Keeps the suspended state of ApiService.fetchSyncData between resumptions.
+ * Keeps the suspended state of ApiService.surucuTanimlar between resumptions.
  */
 public final class UserSessionContinuation extends ContinuationImpl {
     public ApiService service;
@@ -21,9 +21,9 @@ public final class UserSessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so fetchSyncData continues from its saved state instead of
+        // The sign bit marks a resume, so surucuTanimlar continues from its saved state instead of
         // starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchSyncData(this);
+        return this.this$0.surucuTanimlar(this);
     }
 }

@@ -1,17 +1,19 @@
 package app.dto;
 
-public final class WebKoduYanitContinuation extends e5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WebKoduYanitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiService owner;
 
-    public WebKoduYanitContinuation(ApiService service, e5.c_2 completion) {
+    public WebKoduYanitContinuation(ApiService service, ContinuationImpl completion) {
         super(completion);
         this.owner = service;
     }
 
     @Override
-    public final Object r(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit tells the suspended call that it is being resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,9 +1,12 @@
 package app.sync
 
-import e2.C_2
+import app.sync2.PreferenceRepository
+import app.sync2.SettingsStoreKt
+import kotlinx.coroutines.flow.first
 
 /**
- * Label 0 yields a fixed base address, 1 the device id, anything else target.i().
+ * Label 0 yields the API address setting (the placeholder address while it is unset), 1 the device
+ * id.
  */
 class ApiCallLambda(
     val label: Int,
@@ -12,9 +15,9 @@ class ApiCallLambda(
 
     override suspend fun invoke(): Any? {
         return when (this.label) {
-            0 -> "https://backend.example/panel/api/v1"
-            1 -> (this.target as SyncRepository).api.getOrCreateDeviceId()
-            else -> (this.target as C_2).i()
+            0 -> SettingsStoreKt.getAyarDosyasi((this.target as SyncRepository).api.context).data.first()[PreferenceRepository.API_ADRESI]
+                ?: "https://backend.example/panel/api/v1"
+            else -> (this.target as SyncRepository).api.getOrCreateDeviceId()
         }
     }
 }
