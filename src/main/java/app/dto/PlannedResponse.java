@@ -7,15 +7,21 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class PlannedResponse {
     public static final PlannedResponseCompanion Companion = new PlannedResponseCompanion();
+
+    public static KSerializer<PlannedResponse> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * PUBLICATION may run the initializer more than once under concurrent first access, but only
      * one value is published. Index 0 serves talepler.
      */
     public static final Lazy[] serializersLazy = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorSink(16))};
-    public final List talepler;
+    public final List<PlannedDto> talepler;
 
     // Used by the serializer: bit 0 of mask is set when "talepler" was present.
     public PlannedResponse(int mask, List talepler) {
