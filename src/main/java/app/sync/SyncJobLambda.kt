@@ -1,7 +1,7 @@
 package app.sync
 
-import Q3.C0_2
-import callbacks.RoomQuery
+import androidx.room.util.performSuspending
+import app.store.mapping.QueryLambda
 import kotlinx.coroutines.CoroutineScope
 import app.dto.TrackingState
 
@@ -14,7 +14,7 @@ class SyncJobLambda(
             owner.api.setPassiveLock(true)
         }
         val sirket = owner.database.outboxDao()
-        val bekleyen = C0_2.c(sirket.db, RoomQuery(20), true, false)
+        val bekleyen = performSuspending(sirket.database, true, false, QueryLambda(20))
         // Sync restarts only when this query yields zero; any other result stops it with this
         // reason.
         if (bekleyen == 0) {

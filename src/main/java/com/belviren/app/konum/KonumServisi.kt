@@ -20,7 +20,7 @@ import com.google.android.gms.location.Priority
 import com.belviren.app.AnaActivity
 import com.belviren.app.BelviRenApp
 import com.belviren.app.R
-import app.di.AppComponent
+import app.sync.SyncRepository
 import app.dto.ApiException
 import app.dto.LocationDto
 import app.dto.LocationRequest2
@@ -32,7 +32,7 @@ import java.time.temporal.ChronoUnit
 
 class KonumServisi : LifecycleService() {
 
-    lateinit var k: AppComponent
+    lateinit var k: SyncRepository
     lateinit var fused: FusedLocationProviderClient
     var uploadJob: Job? = null
     var locationUpdatesActive = false
@@ -112,7 +112,7 @@ class KonumServisi : LifecycleService() {
     /** Aktif tur yoksa servisi kapatır; varsa noktaları dakikada bir yükler. */
     suspend fun trackingTask() {
         if (lastUploadTime == 0L) {
-            val trip = k.db.tripDao().latestTrip()
+            val trip = k.database.tripDao().latestTrip()
             // lastUploadTime holds a trip id here, and 0 means none. Only a latest trip in
             // "basladi" or "donuyor" resumes tracking.
             lastUploadTime = trip?.takeIf { it.status == "basladi" || it.status == "donuyor" }?.id ?: 0L
@@ -122,7 +122,7 @@ class KonumServisi : LifecycleService() {
             return
         }
         // On a restart during a break, GPS stays off.
-        if (k.db.tripDao().latestTrip()?.onBreak == true) removeLocationUpdates()
+        if (k.database.tripDao().latestTrip()?.onBreak == true) removeLocationUpdates()
         while (true) {
             // The first upload happens one interval after start, not immediately.
             delay(UPLOAD_INTERVAL_MS)
@@ -137,7 +137,7 @@ class KonumServisi : LifecycleService() {
 
     /** Bekleyen noktaları parça parça gönderir; sunucu takibi bitirirse false döner. */
     suspend fun uploadPending(): Boolean {
-        val dao = k.db.locationDao()
+        val dao = k.database.locationDao()
         // Points older than 24 hours are dropped before each send, whether or not earlier sends
         // worked.
         dao.deleteOlderThan(Instant.now().minus(24L, ChronoUnit.HOURS).toString())
@@ -149,7 +149,7 @@ class KonumServisi : LifecycleService() {
             }
             val reply = try {
                 // The whole batch is sent under the first point's trip id.
-                k.api.uploadLocations(LocationRequest2(batch.first().tripId, dtos))
+                k.syncer.uploadLocations(LocationRequest2(batch.first().tripId, dtos))
             } catch (e: ApiException) {
                 // Yeniden denenebilir hatada noktalar sonraya kalır, diğerlerinde silinir.
                 if (e.isRetryable) return true
