@@ -1,36 +1,37 @@
 package app.sync
 
-import Q3.C0_2
-import Q3.k0_2
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import androidx.work.WorkManager
-import callbacks.MethodReference
-import callbacks.RoomQuery
+import app.compat.AppHelper
+import app.dto.ApiService
+import app.dto.DeviceDto
+import app.route.ui.OutboxSyncer
+import app.session.SessionStore
+import app.store.mapping.QueryLambda
 import com.belviren.app.BelviRenApp
 import com.belviren.app.konum.KonumServisi
 import com.belviren.app.veri.Veritabani
-import hooks.SessionHook
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.ApiClient
-import network.DeviceInfo
 import app.dto.TrackingState
-import services.Coordinator
-import session.SessionStore
-import shared.SharedState
 import app.sync2.ConnectionWriter
 import app.sync2.PreferenceRepository
 import app.sync2.ServerText
 import app.sync2.SetIntStep
-import storage.getAyarDosyasi2
+import app.sync2.SettingsStoreKt
+import okhttp3.OkHttpClient
 import java.util.ArrayList
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 class SyncRepository(val app: BelviRenApp) {
 
@@ -66,17 +67,17 @@ class SyncRepository(val app: BelviRenApp) {
 
     // Shared by the API client and the coordinator
     private val httpClient =
-        Q5.t_2(Q5.s_2().apply {
-            r = R5.b_2.b(15L)
-            s = R5.b_2.b(30L)
-            t = R5.b_2.b(60L)
-        })
+        OkHttpClient.Builder()
+            .connectTimeout(15L, TimeUnit.SECONDS)
+            .readTimeout(30L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .build()
 
     /**
      * Property initializers run top to bottom, so this must stay below httpClient and queue.
      */
     val syncer =
-        ApiClient(
+        ApiService(
             httpClient,
             ApiCallLambda(
                 label = 0,
@@ -88,68 +89,60 @@ class SyncRepository(val app: BelviRenApp) {
                 label = 1,
                 target = this
             ),
-            MethodReference(
-                1,
-                this,
-                SyncRepository::class.java,
-                "oturumOlayiIsle",
-                "oturumOlayiIsle(Lcom/belviren/app/ag/OturumOlayi;)V",
-                0,
-                0,
-                1
-            )
+            this::oturumOlayiIsle
         )
 
+    /** Oturum olayını (pasif, bitti, sürüm eski) senkron işine verir. */
+    fun oturumOlayiIsle(olay: TrackingState) {
+        scope.launch(block = SyncJobLambda(olay, this))
+    }
+
     val sharedState =
-        SharedState().apply {
-            app = this@SyncRepository.app
-            database = this@SyncRepository.database
-            apiClient = syncer
-            scope = this@SyncRepository.scope
-            // Inside apply, unqualified names resolve to SharedState members, so these lines
-            // depend on database being assigned above.
-            tourDao = database.tourDao()
-            outboxDao = database.outboxDao()
-            coordinator = Coordinator(this, this)
+        OutboxSyncer(app, database, database.outboxDao(), syncer, scope, database.tourDao()).apply {
+            coordinator = AppHelper(this, this)
             tours =
-                k0_2.a(
-                    tourDao.db,
+                createFlow(
+                    secondaryDao.database,
+                    false,
                     arrayOf("tur"),
-                    RoomQuery(25)
+                    QueryLambda(25)
                 )
             outbox =
-                k0_2.a(
-                    outboxDao.db,
+                createFlow(
+                    dao.database,
+                    false,
                     arrayOf("outbox"),
-                    RoomQuery(19)
+                    QueryLambda(19)
                 )
             qualities =
-                k0_2.a(
-                    database.referenceDao().db,
+                createFlow(
+                    database.referenceDao().database,
+                    false,
                     arrayOf("kalite"),
-                    RoomQuery(24)
+                    QueryLambda(24)
                 )
             containers =
-                k0_2.a(
-                    database.referenceDao().db,
+                createFlow(
+                    database.referenceDao().database,
+                    false,
                     arrayOf("konteyner"),
-                    RoomQuery(23)
+                    QueryLambda(23)
                 )
         }
 
-    val uploader = Coordinator(app, syncer, httpClient, 16)
+    val uploader = AppHelper(app, syncer, httpClient, 16)
 
     /**
      * Emptied on every restartSync; stopSync leaves it as it is.
      */
     val seenKeys = HashMap<String, String>()
 
-    suspend fun collectDeviceInfo(): DeviceInfo {
+    suspend fun collectDeviceInfo(): DeviceDto {
         val getString = api.getOrCreateDeviceId()
         // Manufacturer and model joined by a single space.
         val model = Build.MANUFACTURER + " " + Build.MODEL
 
-        return DeviceInfo(getString, model, "Android ${Build.VERSION.RELEASE}")
+        return DeviceDto(getString, model, "Android ${Build.VERSION.RELEASE}")
     }
 
     suspend fun uploadPending() {
@@ -158,7 +151,7 @@ class SyncRepository(val app: BelviRenApp) {
         // Failures are swallowed; the texts are fetched again on the next run
         runCatching {
             val textVersion = api.getTextVersion()
-            val g = syncer.fetchTranslations(detectLanguage, textVersion)
+            val g = syncer.cevirileriGetir(detectLanguage, textVersion)
 
             val serverList = g.texts
 
@@ -175,9 +168,9 @@ class SyncRepository(val app: BelviRenApp) {
             }
             // Rows are written before the version, so a failed write never advances the stored
             // version.
-            C0_2.c(daoSet.db, ConnectionWriter(daoSet, arrayList, 0), false, true)
+            performSuspending(daoSet.database, false, true, ConnectionWriter(daoSet, arrayList, 0))
             val a2: SetIntStep = SetIntStep(api, g.version, null)
-            getAyarDosyasi2(api.context).edit(a2)
+            SettingsStoreKt.getAyarDosyasi(api.context).edit(a2)
         }
     }
 

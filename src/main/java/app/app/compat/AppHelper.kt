@@ -127,7 +127,7 @@ class AppHelper {
         mutex.lock(null)
         try {
             while (true) {
-                val records = performSuspending(local.outboxDao.database, true, false, QueryLambda(21)) as List<OutboxRecord>
+                val records = performSuspending(local.dao.database, true, false, QueryLambda(21)) as List<OutboxRecord>
                 val record = OutboxRecordSelector.nextRecord(records) ?: return SyncOutcome.BITTI
                 try {
                     (secondary as OutboxSyncer).sendToServer(record)

@@ -1,5 +1,6 @@
 package app.route.ui
 
+import androidx.room.util.performSuspending
 import androidx.room.withTransaction
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
@@ -11,18 +12,20 @@ import com.belviren.app.BelviRenApp
 import com.belviren.app.veri.SenkronIscisi
 import com.belviren.app.veri.Veritabani
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import app.compat.AppHelper
 import app.dto.ApiException
 import app.dto.ApiService
 import app.dto.KesinlestirYanit
 import app.dto.LazyHolder
 import app.dto.ToplamaIstek
 import app.dto.ZamanIstek
-import app.dto.SyncGamesSuspend
+import app.dto.syncActiveTripPayload
 import app.store.mapping.QueryLambda
 import app.sync2.AddToRequestStep
 import app.sync2.ConnectionWriter
@@ -50,11 +53,18 @@ import kotlin.io.NoSuchFileException
 class OutboxSyncer(
     private val context: BelviRenApp,
     private val database: Veritabani,
-    private val dao: TransactionalInserter,
+    val dao: TransactionalInserter,
     private val apiClient: ApiService,
     private val scope: CoroutineScope,
-    private val secondaryDao: SecondaryDaoSet
+    val secondaryDao: SecondaryDaoSet
 ) {
+    // Kap (SyncRepository) kurar: outbox boşaltıcısı ve tablo akışları.
+    lateinit var coordinator: AppHelper
+    lateinit var tours: Flow<Any?>
+    lateinit var outbox: Flow<Any?>
+    lateinit var qualities: Flow<Any?>
+    lateinit var containers: Flow<Any?>
+
     @Throws(ApiException::class)
     suspend fun sendToServer(h: OutboxRecord) {
         val c = apiClient
@@ -76,12 +86,12 @@ class OutboxSyncer(
             requestBuilderParts.addFormDataPart("dosya", f.name, f.asRequestBody(mime.toMediaTypeOrNull()))
             val multipartBody = requestBuilderParts.build()
             // File uploads are always sent as POST, whatever method the record holds.
-            c.executeWithAuth("POST", path, multipartBody, b)
+            c.emit("POST", path, multipartBody, b)
         } else {
             val method = h.method
             val requestBody = h.body?.toRequestBody(c.jsonMediaType)
             val b = h.clientOperationId
-            val response = c.executeWithAuth(method, h.path, requestBody, b)
+            val response = c.emit(method, h.path, requestBody, b)
             
             if (h.type == "kesinlestir" && response != null) {
                 // A response that cannot be parsed gives null instead of failing, so the local
@@ -98,7 +108,7 @@ class OutboxSyncer(
                 // back to referans.
                 val bsdNo = summarized?.belgeler?.firstOrNull { it.tip.equals("bsd", ignoreCase = true) }?.numara ?: summarized?.referans
 
-                runInDatabase(secondaryDao.database, MultiStepTask(9, bsdNo, rawId), false, true)
+                performSuspending(secondaryDao.database, false, true, MultiStepTask(9, bsdNo, rawId))
                 // The photos and signature are deleted only after a finalize response, so a failed
                 // send keeps them for a retry.
                 File(context.filesDir, "outbox/$rawId").deleteRecursively()
@@ -110,7 +120,7 @@ class OutboxSyncer(
      * Removes every record in the group, whatever its state, together with its file.
      */
     suspend fun loadSourceRecords(group: String) {
-        val records = runInDatabase(dao.database, QueryLambda(21), true, false)
+        val records = performSuspending(dao.database, true, false, QueryLambda(21)) as List<OutboxRecord>
         val filtered = records.filter { it.group == group }
         for (r in filtered) {
             removeRecord(r)
@@ -130,13 +140,13 @@ class OutboxSyncer(
     }
 
     suspend fun removeRecord(h: OutboxRecord) {
-        runInDatabase(dao.database, DurakOperation(0, h.rowId), false, true)
+        performSuspending(dao.database, false, true, DurakOperation(0, h.rowId))
         // The file is deleted after the row, and a failed delete is ignored.
         h.file?.let { File(it).delete() }
     }
 
     suspend fun saveRecord(f: OutboxRecord) {
-        runInDatabase(dao.database, OutboxInsertOperation(dao, f, 0), false, true)
+        performSuspending(dao.database, false, true, OutboxInsertOperation(dao, f, 0))
     }
 
     fun buildHeaderJson(): String {
@@ -182,22 +192,22 @@ class OutboxSyncer(
     }
 
     suspend fun refreshTotals() {
-        val d = apiClient.getTodayDriver()
-        database.withTransaction(SyncGamesSuspend(this, d))
+        val d = apiClient.surucuBugun()
+        database.withTransaction { syncActiveTripPayload(d) }
     }
 
     suspend fun portalTotals() {
-        val defs = apiClient.getDriverDefinitions()
+        val defs = apiClient.surucuTanimlar()
         val db = database
-        val daoSet = db.daoSet()
-        runInDatabase(daoSet.database, ConnectionWriter(daoSet, defs.qualities.map { QualityEntity(it.kod, it.ad) }, 1), false, true)
+        val daoSet = db.referenceDao()
+        performSuspending(daoSet.database, false, true, ConnectionWriter(daoSet, defs.qualities.map { QualityEntity(it.kod, it.ad) }, 1))
         val db2 = database
-        val daoSet2 = db2.daoSet()
-        runInDatabase(daoSet2.database, ConnectionWriter(daoSet2, defs.containerTypes.map { ContainerEntity(it.id, it.ad, it.litre) }, 2), false, true)
+        val daoSet2 = db2.referenceDao()
+        performSuspending(daoSet2.database, false, true, ConnectionWriter(daoSet2, defs.containerTypes.map { ContainerEntity(it.id, it.ad, it.litre) }, 2))
     }
 
     suspend fun updateOutbox() {
-        runInDatabase(dao.database, QueryLambda(22), false, true)
+        performSuspending(dao.database, false, true, QueryLambda(22))
         scheduleSync()
     }
 
