@@ -7,7 +7,7 @@ import android.os.Build
 import androidx.room.util.performSuspending
 import app.dto.ApiException
 import app.dto.RefreshTokenCall
-import app.dto.saveRefreshedTokens
+import app.dto.SaveRefreshedTokens
 import app.route.ui.OutboxSyncer
 import app.session.SessionStore
 import com.belviren.app.BelviRenApp
@@ -103,14 +103,14 @@ class AppHelper {
         val mutex = state as Mutex
         mutex.lock(null)
         try {
-            val session = (primary as SessionStore).getSession()
+            val session = (primary as SessionStore).read()
                 ?: throw ApiException(401, "OTURUM_YOK", null)
-            val token = session.access
+            val token = session.accessToken
             // the token already changed since the caller read it: hand out the current one
             if (staleToken != null && token != staleToken) {
                 return token
             }
-            return withContext(Dispatchers.IO) { saveRefreshedTokens(this@AppHelper, session) }
+            return withContext(Dispatchers.IO, SaveRefreshedTokens(this, session, null))
         } finally {
             mutex.unlock(null)
         }
