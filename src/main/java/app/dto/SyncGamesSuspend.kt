@@ -23,38 +23,38 @@ suspend fun OutboxSyncer.syncActiveTripPayload(payload: BugunYanit) {
     val summary = payload.ozet
     val localTripEntity = TripEntity(
         localTrip.id,
-        localTrip.tarih,
+        localTrip.kod,
         localTrip.durum,
-        localTrip.baslangic,
-        localTrip.arac?.id,
+        localTrip.tarih,
+        localTrip.arac?.ad,
         localTrip.arac?.plaka,
-        localTrip.sofor?.id,
-        localTrip.sofor?.ad,
-        localTrip.sofor?.telefon,
-        localTrip.bitis,
-        summary.litre,
+        localTrip.depo?.ad,
+        localTrip.depo?.enlem,
+        localTrip.depo?.boylam,
+        localTrip.rotaPolyline,
+        summary.hedefLitre,
         summary.km,
         summary.dakika,
         false,
     )
     // Only outbox ids shaped like "durak:42" yield a stop id (42); an id such as "tur:7" fails
     // toLongOrNull and is dropped.
-    val localPendingStopIds = pendingOutbox.mapNotNull { it.id.removePrefix("durak:").toLongOrNull() }.toSet()
-    val hasPendingTripMutation = pendingOutbox.any { it.id == "tur:${localTrip.id}" }
+    val localPendingStopIds = pendingOutbox.mapNotNull { it.group.removePrefix("durak:").toLongOrNull() }.toSet()
+    val hasPendingTripMutation = pendingOutbox.any { it.group == "tur:${localTrip.id}" }
 
     // Tur için bekleyen bir değişiklik varsa yerel durum ve senkron bilgisi korunur.
     val tripId = localTripEntity.id
-    // The local status and synced flag are kept only for the same trip with a pending "tur:"
-    // record; otherwise synced carries over from a same-id trip, else false.
+    // The local status and break flag are kept only for the same trip with a pending "tur:"
+    // record; otherwise the break flag carries over from a same-id trip, else false.
     val tripToSave = if (existingTrip != null && existingTrip.id == tripId && hasPendingTripMutation) {
-        localTripEntity.copy(status = existingTrip.status, synced = existingTrip.synced)
+        TripEntity.copy(localTripEntity, existingTrip.status, existingTrip.parked, 0)
     } else {
-        localTripEntity.copy(synced = existingTrip?.takeIf { it.id == tripId }?.synced ?: false)
+        TripEntity.copy(localTripEntity, null, existingTrip?.takeIf { it.id == tripId }?.parked ?: false, 4)
     }
     currentTripDao.upsertTrip(tripToSave)
 
-    val localStops = payload.duraklar.map { stop ->
-        val customer = stop.musteri
+    val localStops = (payload.duraklar as List<StopDto>).map { stop ->
+        val customer = stop.sube
         StopEntity(
             stop.id,
             localTrip.id,
@@ -64,38 +64,40 @@ suspend fun OutboxSyncer.syncActiveTripPayload(payload: BugunYanit) {
             customer.id,
             customer.ad,
             customer.adres,
-            customer.ilce,
-            customer.il,
-            customer.telefon,
             customer.enlem,
             customer.boylam,
+            customer.telefon,
+            customer.whatsapp,
             customer.yetkili,
-            customer.aciklama,
-            customer.kod,
-            stop.siparis?.id,
-            stop.siparis?.no,
-            stop.teslimat?.zaman,
-            stop.teslimat?.litre,
-            stop.teslimat?.aciklama,
-            stop.teslimat?.foto,
+            customer.musteriAd,
+            customer.konteynerOzet,
+            customer.qrKod,
+            stop.talep?.id,
+            stop.talep?.note,
+            stop.toplama?.uuid,
+            stop.toplama?.litre,
+            stop.toplama?.kalite,
+            stop.toplama?.referans,
         )
     }
     val storedStops = currentTripDao.getStopsByTrip(localTrip.id).associateBy { it.id }
-    // Bekleyen duraklarda yerel durum ve teslimat bilgisi, diğerlerinde eksikse yerel fotoğraf yolu kullanılır.
+    // Bekleyen duraklarda yerel durum ve toplama bilgisi, diğerlerinde eksikse yerel referans kullanılır.
     val mergedStops = localStops.map { serverStop ->
         val stored = storedStops[serverStop.id]
         when {
             stored == null -> serverStop
-            // A stop with a pending outbox record keeps its local delivery fields, so server
+            // A stop with a pending outbox record keeps its local collection fields, so server
             // values cannot overwrite unsent changes.
-            serverStop.id in localPendingStopIds -> serverStop.copy(
-                status = stored.status,
-                deliveredAt = stored.deliveredAt,
-                deliveredLiters = stored.deliveredLiters,
-                deliveryNote = stored.deliveryNote,
-                photoPath = stored.photoPath,
+            serverStop.id in localPendingStopIds -> StopEntity.copy(
+                serverStop,
+                stored.status,
+                stored.collectionUuid,
+                stored.collectionLitre,
+                stored.collectionQuality,
+                stored.reference,
+                0,
             )
-            else -> serverStop.copy(photoPath = serverStop.photoPath ?: stored.photoPath)
+            else -> StopEntity.copy(serverStop, null, null, null, null, serverStop.reference ?: stored.reference, 0x1C0008)
         }
     }
     currentTripDao.upsertStops(mergedStops)
