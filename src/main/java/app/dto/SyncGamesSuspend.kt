@@ -3,13 +3,15 @@ package app.dto
 import app.route.ui.OutboxSyncer
 import app.sync2.StopEntity
 import app.sync2.TripEntity
+import com.belviren.app.veri.OutboxDao
+import com.belviren.app.veri.TurDao
 
 /**
  * Aktif trip gelen cevapla birlikte cihazda bekleyen offline kayıtlar korunur; local ve server kayıtları tekrar eklemeden tek listede birleşir.
  */
 suspend fun OutboxSyncer.syncActiveTripPayload(payload: BugunYanit) {
-    val currentOutboxDao = outboxDao
-    val currentTripDao = tripDao
+    val currentOutboxDao: OutboxDao = dao
+    val currentTripDao: TurDao = secondaryDao
     val localTrip = payload.tur
     val pendingOutbox = currentOutboxDao.getPendingRecords()
     if (localTrip == null) {
@@ -19,7 +21,7 @@ suspend fun OutboxSyncer.syncActiveTripPayload(payload: BugunYanit) {
         currentTripDao.deleteAllStops()
         return
     }
-    val existingTrip = currentTripDao.getActiveTrip()
+    val existingTrip = currentTripDao.latestTrip()
     val summary = payload.ozet
     val localTripEntity = TripEntity(
         localTrip.id,

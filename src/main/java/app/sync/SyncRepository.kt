@@ -2,6 +2,7 @@ package app.sync
 
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import androidx.room.coroutines.createFlow
@@ -58,7 +59,7 @@ class SyncRepository(val app: BelviRenApp) {
     }
 
     val api = PreferenceRepository(app)
-    val queue = SessionStore(app, SessionHook(8))
+    val queue = SessionStore(app) {}
     val database =
         Room
             .databaseBuilder(app, Veritabani::class.java, "belviren.db")
@@ -100,14 +101,14 @@ class SyncRepository(val app: BelviRenApp) {
     val sharedState =
         OutboxSyncer(app, database, database.outboxDao(), syncer, scope, database.tourDao()).apply {
             coordinator = AppHelper(this, this)
-            tours =
+            resultStore =
                 createFlow(
                     secondaryDao.database,
                     false,
                     arrayOf("tur"),
                     QueryLambda(25)
                 )
-            outbox =
+            fileStore =
                 createFlow(
                     dao.database,
                     false,
@@ -153,7 +154,7 @@ class SyncRepository(val app: BelviRenApp) {
             val textVersion = api.getTextVersion()
             val g = syncer.cevirileriGetir(detectLanguage, textVersion)
 
-            val serverList = g.texts
+            val serverList = g.texts as Map<*, *>
 
             // An empty response stores nothing and keeps the old text version, so the next run
             // asks again.
@@ -170,7 +171,7 @@ class SyncRepository(val app: BelviRenApp) {
             // version.
             performSuspending(daoSet.database, false, true, ConnectionWriter(daoSet, arrayList, 0))
             val a2: SetIntStep = SetIntStep(api, g.version, null)
-            SettingsStoreKt.getAyarDosyasi(api.context).edit(a2)
+            SettingsStoreKt.getAyarDosyasi(api.context).edit(a2 as suspend (MutablePreferences) -> Unit)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.sync2;
 
 import app.route.ui.OutboxSyncer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClearCacheContinuation extends ContinuationImpl {
     public Object result;
@@ -8,17 +9,17 @@ public final class ClearCacheContinuation extends ContinuationImpl {
     public final OutboxSyncer syncer;
 
     public ClearCacheContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
-        this.syncer = outboxSyncer;
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters clearRecords with this continuation. result keeps the value delivered on
+        // Re-enters updateOutbox with this continuation. result keeps the value delivered on
         // resumption.
-        return this.syncer.clearRecords(this);
+        return this.syncer.updateOutbox(this);
     }
 }

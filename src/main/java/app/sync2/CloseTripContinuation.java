@@ -1,6 +1,7 @@
 package app.sync2;
 
 import app.route.ui.OutboxSyncer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloseTripContinuation extends ContinuationImpl {
     public Object result;
@@ -8,12 +9,12 @@ public final class CloseTripContinuation extends ContinuationImpl {
     public final OutboxSyncer syncer;
 
     public CloseTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
-        this.syncer = outboxSyncer;
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,9 +1,11 @@
 package app.sync2;
 
 import app.compat.AppHelper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DataLoadContinuation extends ContinuationImpl {
-    public G5.a_2 mutex;
+    public Mutex mutex;
     public Object result;
     public int labelBits;
     public final AppHelper stateMachine;
@@ -15,7 +17,7 @@ public final class DataLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption, so sendWithRetry continues from its
         // saved state instead of starting over.

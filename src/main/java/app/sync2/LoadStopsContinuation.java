@@ -1,6 +1,7 @@
 package app.sync2;
 
 import app.route.ui.OutboxSyncer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStopsContinuation extends ContinuationImpl {
     public Object result;
@@ -8,17 +9,17 @@ public final class LoadStopsContinuation extends ContinuationImpl {
     public final OutboxSyncer syncer;
 
     public LoadStopsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
-        this.syncer = outboxSyncer;
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters insertRecord with this continuation. The four null arguments do not carry the
+        // Re-enters processStop with this continuation. The four null arguments do not carry the
         // original call's values.
-        return this.syncer.insertRecord(null, null, null, null, this);
+        return this.syncer.processStop(null, null, null, null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.sync2;
 
 import app.route.ui.OutboxSyncer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveTripContinuation extends ContinuationImpl {
     public Object firstResult;
@@ -9,17 +10,17 @@ public final class SaveTripContinuation extends ContinuationImpl {
     public final OutboxSyncer syncer;
 
     public SaveTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
-        this.syncer = outboxSyncer;
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters processRecordsFor with this continuation. The null argument does not carry the
+        // Re-enters loadSourceRecords with this continuation. The null argument does not carry the
         // original call's value.
-        return this.syncer.processRecordsFor(null, this);
+        return this.syncer.loadSourceRecords(null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.sync2;
 
 import app.dto.TanimlarDto;
 import app.route.ui.OutboxSyncer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SendReportContinuation extends ContinuationImpl {
     public Object result;
@@ -10,17 +11,17 @@ public final class SendReportContinuation extends ContinuationImpl {
     public final OutboxSyncer syncer;
 
     public SendReportContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
-        this.syncer = outboxSyncer;
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters uploadSummaries with this continuation. result keeps the value delivered on
+        // Re-enters portalTotals with this continuation. result keeps the value delivered on
         // resumption.
-        return this.syncer.uploadSummaries(this);
+        return this.syncer.portalTotals(this);
     }
 }

@@ -2,6 +2,7 @@ package app.sync2;
 
 import app.sync.SyncRepository;
 import com.belviren.app.veri.SenkronIscisi;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncJobContinuation extends ContinuationImpl {
     public Object result;
@@ -15,11 +16,11 @@ public final class SyncJobContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption, so c continues from its saved state
+        // Setting the sign bit marks this as a resumption, so doWork continues from its saved state
         // instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.job.c(this);
+        return this.job.doWork(this);
     }
 }

@@ -60,8 +60,8 @@ class OutboxSyncer(
 ) {
     // Kap (SyncRepository) kurar: outbox boşaltıcısı ve tablo akışları.
     lateinit var coordinator: AppHelper
-    lateinit var tours: Flow<Any?>
-    lateinit var outbox: Flow<Any?>
+    lateinit var resultStore: Flow<Any?>
+    lateinit var fileStore: Flow<Any?>
     lateinit var qualities: Flow<Any?>
     lateinit var containers: Flow<Any?>
 
@@ -100,9 +100,9 @@ class OutboxSyncer(
                     LazyHolder.lazyInstance.decodeFromJsonElement(KesinlestirYanit.serializer(), response)
                 } catch (_: Throwable) { null }
                 val path = h.path
-                // For example, "/toplamalar/abc/" gives "abc", the same id that names the outbox
-                // folder in enqueueSubmission.
-                val rawId = path.substringAfter("/toplamalar/").trim('/')
+                // For example, "/toplamalar/abc/kesinlestir" gives "abc", the same id that names the
+                // outbox folder in enqueueSubmission.
+                val rawId = path.substringAfter("/toplamalar/").substringBefore('/')
 
                 // Uses the number of the first document whose tip is "bsd", in any case, and falls
                 // back to referans.
@@ -222,7 +222,7 @@ class OutboxSyncer(
         
         val photoFiles = mutableListOf<File>()
         // Photos are renamed by position: foto_0.jpg, foto_1.jpg, and so on.
-        form.photos.forEachIndexed { i, f ->
+        (form.photos as List<File>).forEachIndexed { i, f ->
             val target = File(dir, "foto_$i.jpg")
             moveFile(f, target)
             photoFiles.add(target)

@@ -3,6 +3,7 @@ package com.belviren.app.konum
 import android.Manifest
 import android.app.Notification
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
@@ -202,6 +203,11 @@ class KonumServisi : LifecycleService() {
     companion object {
         const val ACTION_MOLA = "mola"
         const val ACTION_DUR = "dur"
+
+        /** Konum servisini durdurur. */
+        fun durdur(context: Context) {
+            context.stopService(Intent(context, KonumServisi::class.java))
+        }
 
         private const val NOTIFICATION_ID = 42
         private const val UPLOAD_INTERVAL_MS = 60_000L
