@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.sync.SyncRepository;
 import com.belviren.app.veri.SenkronIscisi;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.route.ui.OutboxSyncer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
