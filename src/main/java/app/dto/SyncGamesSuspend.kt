@@ -3,15 +3,13 @@ package app.dto
 import app.route.ui.OutboxSyncer
 import app.sync2.StopEntity
 import app.sync2.TripEntity
-import com.belviren.app.veri.OutboxDao
-import com.belviren.app.veri.TurDao
 
 /**
  * Aktif trip gelen cevapla birlikte cihazda bekleyen offline kayıtlar korunur; local ve server kayıtları tekrar eklemeden tek listede birleşir.
  */
 suspend fun OutboxSyncer.syncActiveTripPayload(payload: BugunYanit) {
-    val currentOutboxDao: OutboxDao = dao
-    val currentTripDao: TurDao = secondaryDao
+    val currentOutboxDao = dao
+    val currentTripDao = secondaryDao
     val localTrip = payload.tur
     val pendingOutbox = currentOutboxDao.getPendingRecords()
     if (localTrip == null) {
