@@ -3,6 +3,7 @@ package app.sync2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.route.ui.OutboxSyncer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClearCacheContinuation extends ContinuationImpl {
     public Object result;

@@ -4,6 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 import app.compat.AppHelper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class DataLoadContinuation extends ContinuationImpl {
     public Mutex mutex;
