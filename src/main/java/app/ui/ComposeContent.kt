@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.stringResource
 import app.common.ContentFrame
 
 @Composable
@@ -35,9 +36,9 @@ private fun FullScreenOverlay(onClose: () -> Unit, content: @Composable () -> Un
 }
 
 @Composable
-private fun TabLabel(sekme: TabItem, bekleyen: IntState) {
+fun TabLabel(sekme: NavTab, bekleyen: IntState) {
     // Planlanacak sekmesinde bekleyen varsa rozet gösterilir
-    if (sekme.key == "planlanacak" && bekleyen.intValue > 0) {
+    if (sekme.route == "planlanacak" && bekleyen.intValue > 0) {
         // The badge shows the raw count, for example 3 becomes "3"; a zero count shows only the
         // title.
         BadgedBox(badge = { Badge { Text(bekleyen.intValue.toString()) } }) {
@@ -49,7 +50,7 @@ private fun TabLabel(sekme: TabItem, bekleyen: IntState) {
 }
 
 @Composable
-private fun ConfirmButton(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun ConfirmButton(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     // Keyed on both callbacks, the lambda is rebuilt only when one changes; confirm always runs
     // before dismiss.
     val onClick = remember(onConfirm, onDismiss) { { onConfirm(); onDismiss() } }
@@ -57,3 +58,7 @@ private fun ConfirmButton(onConfirm: () -> Unit, onDismiss: () -> Unit) {
         Text("Tamam")
     }
 }
+
+/** Sekmenin başlığı, titleRes metni. */
+private val NavTab.title: String
+    @Composable get() = stringResource(titleRes)

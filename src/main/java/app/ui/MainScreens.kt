@@ -1,3 +1,5 @@
+@file:JvmName("MainScreens")
+
 package app.ui
 
 import android.content.Context
@@ -6,6 +8,7 @@ import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -42,6 +45,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -50,44 +55,50 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.dto.ApiException
-import app.route.ui.ActionButton
-import app.route.ui.ConfirmDialog
-import app.route.ui.EmptyState
-import app.route.ui.InfoCard
-import app.route.ui.PickupForm
-import app.route.ui.PrimaryButton
-import app.route.ui.ScreenHeader
-import app.route.ui.stepLabel
+import app.dto.PlannedDto
+import app.route.ui.ActionScreen
+import app.route.ui.RouteScreens
+import app.route.ui.ScanScreenKt
+import app.route.ui.ScreenComposablesKt
+import app.route.ui.WidgetsKt
 import app.sync.SyncRepository
+import app.sync2.OutboxRecord
 import app.sync2.StopEntity
 import app.sync2.TourStep
-import app.sync2.canAdvance
+import app.sync2.ActiveStopChecker
 import app.util.formatAmount
 import app.util.parseAmount
 import java.math.BigDecimal
 import java.math.BigInteger
+import java.util.UUID
+import com.belviren.app.R
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
  * List order sets the bottom bar order. Each route must match a NavHost destination, and
  * "planlanacak" is also the route that gets the badge.
  */
+@JvmField
 val menuItems = listOf(
-    NavItem(R.string.nav_musteriler, Icons.Filled.Map, "musteriler"),
-    NavItem(R.string.nav_tur, Icons.Filled.Route, "tur"),
-    NavItem(R.string.nav_alimlar, Icons.AutoMirrored.Filled.List, "alimlar"),
-    NavItem(R.string.nav_planlanacak, Icons.Filled.Group, "planlanacak"),
-    NavItem(R.string.nav_ayarlar, Icons.Filled.Settings, "ayarlar"),
+    NavTab(R.string.nav_musteriler, Icons.Filled.Map, "musteriler"),
+    NavTab(R.string.nav_tur, Icons.Filled.Route, "tur"),
+    NavTab(R.string.nav_alimlar, Icons.AutoMirrored.Filled.List, "alimlar"),
+    NavTab(R.string.nav_planlanacak, Icons.Filled.Group, "planlanacak"),
+    NavTab(R.string.nav_ayarlar, Icons.Filled.Settings, "ayarlar"),
 )
 
 /** Atlama nedenini soran pencere; onaylanınca girilen metin iletilir. */
@@ -127,28 +138,28 @@ fun titledRow(baslik: String, subtitle: String?, onClick: (() -> Unit)? = null) 
         Text(
             baslik,
             Modifier.weight(1f),
-            color = AppTheme.colors.text,
+            color = AppTheme.colors.text.color,
             style = MaterialTheme.typography.bodyMedium,
         )
         if (subtitle != null) {
             Text(
                 subtitle,
-                color = AppTheme.colors.textMuted,
+                color = AppTheme.colors.secondary.color,
                 maxLines = 1,
                 style = MaterialTheme.typography.bodySmall,
             )
         }
     }
-    HorizontalDivider(color = AppTheme.colors.divider)
+    HorizontalDivider(color = AppTheme.colors.line.color)
 }
 
 @Composable
-private fun labelValueRow(label: String, value: String) {
+fun labelValueRow(label: String, value: String) {
     Column {
-        Text(label, color = AppTheme.colors.textMuted, style = MaterialTheme.typography.bodySmall)
+        Text(label, color = AppTheme.colors.secondary.color, style = MaterialTheme.typography.bodySmall)
         Text(
             value,
-            color = AppTheme.colors.text,
+            color = AppTheme.colors.text.color,
             fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.bodyMedium,
         )
@@ -158,14 +169,14 @@ private fun labelValueRow(label: String, value: String) {
 /** Tek durağın ayrıntısı: iletişim eylemleri ve sıradaki tur adımı. */
 @Composable
 fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
-    val repo = LocalRepository.current
+    val repo = AppTheme.LocalSyncRepository.current
     val context = LocalContext.current
     // Keyed on stopId so recomposition reuses the same flow. A new flow on each pass would
     // resubscribe and drop back to the null initial value.
-    val stopFlow = remember(stopId) { repo.local.stopDao.observe(stopId) }
+    val stopFlow = remember(stopId) { repo.sharedState.secondaryDao.observe(stopId) }
     val stop by stopFlow.collectAsState(initial = null)
-    val tour by model.tourFlow.collectAsState()
-    val stops by model.itemsFlow.collectAsState()
+    val tour by model.itemsFlow.collectAsState()
+    val stops by model.listFlow.collectAsState()
     var showForm by remember { mutableStateOf(false) }
     var showSkip by remember { mutableStateOf(false) }
     // While the flow has not emitted, or no row exists for stopId, the screen draws nothing. The
@@ -176,22 +187,22 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
         val contactName = value.contactName
         // İletişim adı müşteri adıyla aynıysa tekrar gösterilmez.
         val subtitle = if (contactName == null || contactName == value.customerName) null else contactName
-        ScreenHeader(value.customerName, subtitle, geri)
+        SettingsRow(value.customerName, subtitle, geri)
         Column(
             Modifier.padding(horizontal = 14.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            InfoCard {
+            BorderedBox {
                 labelValueRow(stringResource(R.string.stop_status), value.status)
-                labelValueRow(stringResource(R.string.stop_amount), value.amount)
+                labelValueRow(stringResource(R.string.stop_amount), value.collectionLitre.orEmpty())
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                ActionButton(stringResource(R.string.stop_call), Modifier.weight(1f), Icons.Filled.Call) {
+                TextActionCard(stringResource(R.string.stop_call), Modifier.weight(1f), Icons.Filled.Call) {
                     // ACTION_DIAL only opens the dialer with the number filled in and places no
                     // call. The phone value is appended without encoding.
                     startActivitySafely(context, Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + value.phone)))
                 }
-                ActionButton(
+                TextActionCard(
                     stringResource(R.string.stop_message),
                     Modifier.weight(1f),
                     Icons.AutoMirrored.Filled.Chat,
@@ -199,7 +210,7 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
                     startActivitySafely(context, Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + value.phone)))
                 }
             }
-            ActionButton(stringResource(R.string.stop_navigate), Modifier.fillMaxWidth(), Icons.Filled.Navigation) {
+            TextActionCard(stringResource(R.string.stop_navigate), Modifier.fillMaxWidth(), Icons.Filled.Navigation) {
                 startActivitySafely(
                     context,
                     Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(value.address))),
@@ -215,8 +226,8 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
                 else -> null
             }
             // The notice appears only when a next step exists but canAdvance refuses it.
-            if (step != null && canAdvance(tour, value, stops)) {
-                PrimaryButton(stepLabel(step), onClick = {
+            if (step != null && ActiveStopChecker.isNextStop(tour, value, stops)) {
+                ClickableTextButton(stepLabel(step), onClick = {
                     if (step == TourStep.ALIM_FORMU) showForm = true else model.advance(value, step)
                 })
                 OutlinedButton(onClick = { showSkip = true }, modifier = Modifier.fillMaxWidth()) {
@@ -225,7 +236,7 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
             } else if (step != null) {
                 Text(
                     stringResource(R.string.stop_not_active),
-                    color = AppTheme.colors.textMuted,
+                    color = AppTheme.colors.secondary.color,
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
@@ -233,7 +244,7 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
         }
     }
     if (showForm) {
-        PickupForm(value) { showForm = false }
+        ResultSheet(value) { showForm = false }
     }
     if (showSkip) {
         // skipDialog calls onDismiss after onConfirm, so showSkip is cleared after the skip is
@@ -250,35 +261,35 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
 }
 
 /** Etkinlik başlatılamazsa false döner. */
-private fun startActivitySafely(context: Context, intent: Intent): Boolean =
+fun startActivitySafely(context: Context, intent: Intent): Boolean =
     runCatching { context.startActivity(intent) }.isSuccess
 
 /** Planlanacak duraklar; yüklenen sayı sayi ile bildirilir. */
 @Composable
 fun countScreen(model: OrderViewModel, sayi: (Int) -> Unit) {
-    val repo = LocalRepository.current
+    val repo = AppTheme.LocalSyncRepository.current
     val scope = rememberCoroutineScope()
-    val planned = remember { mutableStateOf<List<StopEntity>?>(null) }
+    val planned = remember { mutableStateOf<List<PlannedDto>?>(null) }
     val loadFailed = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
     // Runs each time the screen enters composition, including when the user returns to the tab.
     LaunchedEffect(Unit) { loadPlanned(repo, sayi, planned, loadFailed) }
 
     Column(Modifier.fillMaxSize()) {
-        ScreenHeader(stringResource(R.string.planned_title), stringResource(R.string.planned_subtitle))
+        SettingsRow(stringResource(R.string.planned_title), stringResource(R.string.planned_subtitle))
         // While the first load is pending, planned is null, so neither the error nor the empty
         // state is shown.
         if (loadFailed.value) {
-            EmptyState(stringResource(R.string.load_error), stringResource(R.string.planned_load_error))
+            TitledSection(stringResource(R.string.load_error), stringResource(R.string.planned_load_error))
         } else {
             val list = planned.value
             if (list != null && list.isEmpty()) {
-                EmptyState(stringResource(R.string.planned_empty))
+                TitledSection(stringResource(R.string.planned_empty))
             }
         }
         val text = message.value
         if (text != null) {
-            Text(text, Modifier.padding(horizontal = 16.dp), color = AppTheme.colors.error)
+            Text(text, Modifier.padding(horizontal = 16.dp), color = AppTheme.colors.red.color)
         }
         LazyColumn(
             Modifier.padding(horizontal = 14.dp),
@@ -286,7 +297,7 @@ fun countScreen(model: OrderViewModel, sayi: (Int) -> Unit) {
         ) {
             // A null list, whether not yet loaded or never loaded, renders no rows.
             items(planned.value.orEmpty()) { item ->
-                titledRow(item.customerName, item.contactName) {
+                titledRow(item.musteriAd, item.sube.yetkili) {
                     // A successful plan clears the old error and reloads the list, which also
                     // refreshes the badge through sayi. Only ApiException is caught, and a failed
                     // reload sets loadFailed instead of message.
@@ -308,24 +319,24 @@ fun countScreen(model: OrderViewModel, sayi: (Int) -> Unit) {
 /** Gönderilmeyi bekleyen kayıtlar; tek tek silinebilir ya da hepsi gönderilebilir. */
 @Composable
 fun listScreen(geri: () -> Unit) {
-    val repo = LocalRepository.current
+    val repo = AppTheme.LocalSyncRepository.current
     val scope = rememberCoroutineScope()
-    val pending by repo.local.pendingUploads.collectAsState(initial = emptyList())
-    val deleteId = remember { mutableStateOf<String?>(null) }
+    val pending by repo.pendingUploads.collectAsState(initial = emptyList())
+    val deleteId = remember { mutableStateOf<OutboxRecord?>(null) }
 
     Column(Modifier.fillMaxSize()) {
-        ScreenHeader(
+        SettingsRow(
             stringResource(R.string.pending_title),
             stringResource(R.string.pending_count, pending.size),
             geri,
         )
         if (pending.isEmpty()) {
-            EmptyState(stringResource(R.string.pending_empty))
+            TitledSection(stringResource(R.string.pending_empty))
         } else {
-            PrimaryButton(
+            ClickableTextButton(
                 stringResource(R.string.pending_send_all),
                 Modifier.padding(horizontal = 14.dp, vertical = 6.dp),
-                onClick = { scope.launch { repo.sendPending() } },
+                onClick = { scope.launch { repo.sharedState.updateOutbox() } },
             )
         }
         LazyColumn(
@@ -333,19 +344,19 @@ fun listScreen(geri: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(pending) { item ->
-                titledRow(item.id, null) { deleteId.value = item.id }
+                titledRow(item.clientOperationId, null) { deleteId.value = item }
             }
         }
     }
-    val id = deleteId.value
-    if (id != null) {
+    val record = deleteId.value
+    if (record != null) {
         // The id is read once per composition, so the delete launched on confirm uses the id shown
         // in the dialog.
         ConfirmDialog(
             stringResource(R.string.pending_delete_title),
             stringResource(R.string.pending_delete_text),
             { deleteId.value = null },
-            { scope.launch { repo.deletePending(id) } },
+            { scope.launch { repo.sharedState.removeRecord(record) } },
         )
     }
 }
@@ -353,7 +364,7 @@ fun listScreen(geri: () -> Unit) {
 @Composable
 fun mainScreen(cikis: () -> Unit) {
     val navController = rememberNavController()
-    val repo = LocalRepository.current
+    val repo = AppTheme.LocalSyncRepository.current
     val model: OrderViewModel = viewModel { OrderViewModel(repo) }
     val backStackEntry by navController.currentBackStackEntryAsState()
     val route = backStackEntry?.destination?.route
@@ -362,7 +373,7 @@ fun mainScreen(cikis: () -> Unit) {
     // list it loads.
     LaunchedEffect(Unit) {
         try {
-            plannedCount.intValue = repo.api.fetchPlanned().size
+            plannedCount.intValue = repo.syncer.planlanacaklar().size
         } catch (e: ApiException) {
             // Sayaç yalnızca rozet içindir; hata durumunda eski değer kalır.
         }
@@ -386,31 +397,38 @@ fun mainScreen(cikis: () -> Unit) {
                 }
             }
         },
-        containerColor = AppTheme.colors.background,
+        containerColor = AppTheme.colors.background.color,
     ) { padding ->
         NavHost(navController, startDestination = "musteriler", modifier = Modifier.padding(padding)) {
-            composable("musteriler") { customersScreen(model) { id -> navController.navigate("durak/$id") } }
-            composable("tur") { tourScreen(model) { id -> navController.navigate("durak/$id") } }
+            composable("musteriler") { CustomersScreen() }
+            composable("tur") {
+                RouteScreen(model, { id -> navController.navigate("durak/$id") }, { id -> navController.navigate("harita/$id") },
+                    { navController.navigate("bekleyenler") }, { navController.navigate("ayarlar") { launchSingleTop = true } })
+            }
             composable("alimlar") { totalsScreen(model) }
             composable("planlanacak") { countScreen(model) { plannedCount.intValue = it } }
-            composable("ayarlar") { settingsScreen(cikis) { navController.navigate("bekleyenler") } }
+            composable("ayarlar") { ActionScreen({ navController.navigate("bekleyenler") }, cikis) }
             composable("bekleyenler") { listScreen { navController.popBackStack() } }
             composable("durak/{id}") { entry ->
                 val id = entry.arguments?.getString("id")?.toLongOrNull() ?: return@composable
                 stopDetailScreen(model, id) { navController.popBackStack() }
+            }
+            composable("harita/{id}") { entry ->
+                val id = entry.arguments?.getString("id")?.toLongOrNull() ?: return@composable
+                MapScreen(model, id) { navController.popBackStack() }
             }
         }
     }
 }
 
 @Composable
-private fun itemCard(stop: StopEntity, pending: Boolean) {
-    InfoCard {
-        labelValueRow(stop.customerName, stop.amount)
+fun itemCard(stop: StopEntity, pending: Boolean) {
+    BorderedBox {
+        labelValueRow(stop.customerName, stop.collectionLitre.orEmpty())
         if (pending) {
             Text(
                 stringResource(R.string.pending_upload),
-                color = AppTheme.colors.textMuted,
+                color = AppTheme.colors.secondary.color,
                 style = MaterialTheme.typography.bodySmall,
             )
         }
@@ -420,19 +438,19 @@ private fun itemCard(stop: StopEntity, pending: Boolean) {
 /** Sonuçlanan (tamamlanan ya da atlanan) duraklar ve toplam tutar. */
 @Composable
 fun totalsScreen(model: OrderViewModel) {
-    val stops by model.itemsFlow.collectAsState()
-    val pending by LocalRepository.current.local.pendingUploads.collectAsState(initial = emptyList())
+    val stops by model.listFlow.collectAsState()
+    val pending by AppTheme.LocalSyncRepository.current.pendingUploads.collectAsState(initial = emptyList())
     // Skipped stops count toward the total along with completed ones, so their amounts are
     // included.
     val done = stops.filter { d -> d.status == "tamamlandi" || d.status == "atlandi" }
     Column(Modifier.fillMaxSize()) {
         val title = stringResource(R.string.summary_title)
-        val total = done.map { it.amount }.fold(BigDecimal.ZERO) { acc, amount -> acc.add(parseAmount(amount)) }
+        val total = done.map { it.collectionLitre }.fold(BigDecimal.ZERO) { acc, amount -> acc.add(parseAmount(amount)) }
         // Sıfır "0E-2" gibi görünmesin diye ölçeksiz sıfıra çevrilir.
         val normalized = if (total.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else total.stripTrailingZeros()
-        ScreenHeader(title, stringResource(R.string.summary_total, formatAmount(normalized.toPlainString())))
+        SettingsRow(title, stringResource(R.string.summary_total, formatAmount(normalized.toPlainString())))
         if (done.isEmpty()) {
-            EmptyState(stringResource(R.string.summary_empty))
+            TitledSection(stringResource(R.string.summary_empty))
         }
         LazyColumn(
             Modifier.padding(horizontal = 14.dp),
@@ -448,12 +466,12 @@ fun totalsScreen(model: OrderViewModel) {
 private suspend fun loadPlanned(
     repo: SyncRepository,
     sayi: (Int) -> Unit,
-    planned: MutableState<List<StopEntity>?>,
+    planned: MutableState<List<PlannedDto>?>,
     loadFailed: MutableState<Boolean>,
 ) {
     // On failure the previous list and the badge count are left as they were.
     try {
-        val list = repo.api.fetchPlanned()
+        val list = repo.syncer.planlanacaklar()
         planned.value = list
         sayi(list.size)
         loadFailed.value = false
@@ -461,3 +479,78 @@ private suspend fun loadPlanned(
         loadFailed.value = true
     }
 }
+
+/** ColorPalette holds each colour as its packed value. */
+private val Long.color get() = Color(toULong())
+
+/** Bekleyen outbox kayıtları (SyncRepository'nin outbox akışı). */
+@Suppress("UNCHECKED_CAST")
+private val SyncRepository.pendingUploads get() = sharedState.fileStore as Flow<List<OutboxRecord>>
+
+/** Durak kayıtlarının grubu "durak:<id>" biçimindedir. */
+private val OutboxRecord.stopId get() = group.removePrefix("durak:").toLongOrNull()
+
+/** Durağın sıradaki tur adımını kaydeder. */
+private fun OrderViewModel.advance(stop: StopEntity, step: TourStep) {
+    viewModelScope.launch { fillingStepCoroutine(step, this@advance, stop) }
+}
+
+/** Durağı verilen nedenle atlar. */
+private fun OrderViewModel.skip(stop: StopEntity, reason: String) {
+    viewModelScope.launch { SkipRequestJob(this@skip, stop, reason).run() }
+}
+
+/** Planlanacak talebi bugünkü tura ekler ve turu yeniler; hata ApiException olarak çıkar. */
+private suspend fun OrderViewModel.plan(item: PlannedDto) {
+    repository.syncer.emit("POST", "/surucu/planlanacak/${item.id}/ekle", null, UUID.randomUUID().toString())
+    refresh()
+}
+
+// app.route.ui's Java composables, called with the parameters of the calls above.
+
+@Composable
+private fun SettingsRow(baslik: String, subtitle: String?, onIconClick: (() -> Unit)? = null) =
+    WidgetsKt.SettingsRow(baslik, subtitle, onIconClick, null, currentComposer, 0, 0)
+
+@Composable
+private fun TitledSection(baslik: String, subtitle: String? = null) =
+    WidgetsKt.TitledSection(baslik, subtitle, Modifier, currentComposer, 0, 0)
+
+@Composable
+private fun BorderedBox(content: @Composable ColumnScope.() -> Unit) =
+    WidgetsKt.BorderedBox(Modifier, rememberComposableLambda(-167062999, true, content), currentComposer, 0, 0)
+
+@Composable
+private fun TextActionCard(metin: String, modifier: Modifier, icon: ImageVector?, tikla: () -> Unit) =
+    WidgetsKt.TextActionCard(metin, modifier, icon, tikla, currentComposer, 0, 0)
+
+/** Varsayılan (vurgu) renkli, simgesiz, etkin düğme. */
+@Composable
+private fun ClickableTextButton(metin: String, modifier: Modifier = Modifier, onClick: () -> Unit) =
+    WidgetsKt.ClickableTextButton(metin, modifier, null, true, 0L, onClick, currentComposer, 0, 0x1c)
+
+@Composable
+private fun ConfirmDialog(baslik: String, metin: String, kapat: () -> Unit, tamam: () -> Unit) =
+    RouteScreens.ConfirmDialog(baslik, metin, kapat, tamam, currentComposer, 0)
+
+@Composable
+private fun stepLabel(step: TourStep): String = RouteScreens.stepLabel(step, currentComposer)
+
+@Composable
+private fun ResultSheet(stop: StopEntity, kapat: () -> Unit) = ScanScreenKt.ResultSheet(stop, kapat, currentComposer, 0)
+
+@Composable
+private fun CustomersScreen() = ScreenComposablesKt.CustomersScreen(0, currentComposer)
+
+@Composable
+private fun RouteScreen(
+    model: OrderViewModel,
+    durakAc: (Long) -> Unit,
+    haritaAc: (Long) -> Unit,
+    senkronAc: () -> Unit,
+    ayarAc: () -> Unit,
+) = RouteScreens.RouteScreen(model, durakAc, haritaAc, senkronAc, ayarAc, currentComposer, 0)
+
+@Composable
+private fun MapScreen(model: OrderViewModel, id: Long, geri: () -> Unit) =
+    ScreenComposablesKt.MapScreen(model, id, geri, currentComposer, 0)

@@ -2,6 +2,9 @@ package app.ui;
 
 import app.route.ui.OutboxSyncer;
 import app.sync.SyncRepository;
+import app.sync2.StopEntity;
+import app.sync2.TripEntity;
+import java.util.List;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
@@ -25,9 +28,9 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 public final class OrderViewModel extends ViewModel {
     public final SyncRepository repository;
 
-    public final StateFlow itemsFlow;
+    public final StateFlow<TripEntity> itemsFlow;
 
-    public final StateFlow listFlow;
+    public final StateFlow<List<StopEntity>> listFlow;
 
     public final StateFlow countFlow;
 
