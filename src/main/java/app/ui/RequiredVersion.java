@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: two instances are equal exactly when their surum values are equal.
  */
-public final class RequiredVersion implements VersionStatus {
+public final class RequiredVersion implements SyncStatus {
     public final SurumDto surum;
 
     public RequiredVersion(SurumDto surumDto) {

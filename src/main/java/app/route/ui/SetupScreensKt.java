@@ -95,14 +95,14 @@ import app.ui.ScreenContent2;
 import app.ui.SectionLambda;
 import app.ui.SetApiUrlCoroutine;
 import app.ui.SetupActionLambda;
-import app.ui.SetupState;
-import app.ui.SetupStateExit;
-import app.ui.SetupStateIntro;
-import app.ui.SetupStateLocked;
-import app.ui.SetupStateMain;
-import app.ui.SetupStateMainScreen;
-import app.ui.SetupStatePermissions;
-import app.ui.SetupStateWelcome;
+import app.ui.SyncStatus;
+import app.ui.SyncStatus.NotDriver;
+import app.ui.SyncStatus.Idle;
+import app.ui.SyncStatus.Synced;
+import app.ui.SyncStatus.NoTask;
+import app.ui.SyncStatus.Driving;
+import app.ui.SyncStatus.NotDriving;
+import app.ui.SyncStatus.Offline;
 import app.ui.StateSetAction;
 import app.ui.StateSetter;
 import app.ui.TrackingViewModel;
@@ -1457,7 +1457,7 @@ public abstract class SetupScreensKt {
     }
 
     /**
-     * Top-level setup switch: it shows one screen for each SetupState emitted by
+     * Top-level setup switch: it shows one screen for each SyncStatus emitted by
      * TrackingViewModel.statusFlow.
      */
     public static final void SetupRoute(int changed, Composer composer) {
@@ -1525,7 +1525,7 @@ public abstract class SetupScreensKt {
 
             // Reading the value subscribes this route to statusFlow. Every new state recomposes it
             // and selects one branch below.
-            SetupState lastStatus = (SetupState) SnapshotStateKt.collectAsState(
+            SyncStatus lastStatus = (SyncStatus) SnapshotStateKt.collectAsState(
                     viewModel.statusFlow,
                     null,
                     composer,
@@ -1536,7 +1536,7 @@ public abstract class SetupScreensKt {
             // Each state branch has its own group key. Moving from one state to another drops the
             // old screen's slots, such as its remembered text, flags and scopes, instead of
             // handing them to the next screen.
-            if (Intrinsics.areEqual(lastStatus, SetupStateIntro.INSTANCE)) {
+            if (Intrinsics.areEqual(lastStatus, Idle.INSTANCE)) {
                 composer.startReplaceGroup(-525609132);
                 SetupPreview(0, composer);
                 composer.endReplaceGroup();
@@ -1547,7 +1547,7 @@ public abstract class SetupScreensKt {
 
                 boolean changedTasksComposer;
 
-                if (Intrinsics.areEqual(lastStatus, SetupStateWelcome.INSTANCE)) {
+                if (Intrinsics.areEqual(lastStatus, Offline.INSTANCE)) {
                     // The method reference to devam is rebuilt only when the ViewModel instance
                     // changes. The screen therefore sees the same callback across passes and can
                     // skip. Its last argument differs per reference site in this class, 3 to 8.
@@ -1583,7 +1583,7 @@ public abstract class SetupScreensKt {
 
                     composer.endReplaceGroup();
 
-                } else if (Intrinsics.areEqual(lastStatus, SetupStateMain.INSTANCE)) {
+                } else if (Intrinsics.areEqual(lastStatus, NoTask.INSTANCE)) {
                     composer.startReplaceGroup(-525606465);
 
                     composer.startReplaceGroup(5004770);
@@ -1616,7 +1616,7 @@ public abstract class SetupScreensKt {
 
                     composer.endReplaceGroup();
 
-                } else if (Intrinsics.areEqual(lastStatus, SetupStatePermissions.INSTANCE)) {
+                } else if (Intrinsics.areEqual(lastStatus, NotDriving.INSTANCE)) {
                     composer.startReplaceGroup(-525604930);
 
                     composer.startReplaceGroup(5004770);
@@ -1649,7 +1649,7 @@ public abstract class SetupScreensKt {
 
                     composer.endReplaceGroup();
 
-                } else if (Intrinsics.areEqual(lastStatus, SetupStateMainScreen.INSTANCE)) {
+                } else if (Intrinsics.areEqual(lastStatus, Driving.INSTANCE)) {
                     // The main screen and the exit screen receive cikis instead of devam.
                     composer.startReplaceGroup(-525603360);
 
@@ -1683,7 +1683,7 @@ public abstract class SetupScreensKt {
 
                     composer.endReplaceGroup();
 
-                } else if (Intrinsics.areEqual(lastStatus, SetupStateExit.INSTANCE)) {
+                } else if (Intrinsics.areEqual(lastStatus, NotDriver.INSTANCE)) {
                     composer.startReplaceGroup(-525601824);
 
                     composer.startReplaceGroup(5004770);
@@ -1716,7 +1716,7 @@ public abstract class SetupScreensKt {
 
                     composer.endReplaceGroup();
 
-                } else if (Intrinsics.areEqual(lastStatus, SetupStateLocked.INSTANCE)) {
+                } else if (Intrinsics.areEqual(lastStatus, Synced.INSTANCE)) {
                     composer.startReplaceGroup(-525600232);
 
                     // LockedContent receives the whole ViewModel rather than one callback.
@@ -1738,7 +1738,7 @@ public abstract class SetupScreensKt {
                 } else {
                     // No listed state matched, and a null status also lands here because it equals
                     // no singleton and is no RequiredVersion. The empty group keeps starts and
-                    // ends balanced before the exception. A new SetupState needs its own branch
+                    // ends balanced before the exception. A new SyncStatus needs its own branch
                     // above, or this is reached.
                     composer.startReplaceGroup(-525610116);
                     composer.endReplaceGroup();
