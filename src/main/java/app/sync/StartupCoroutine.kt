@@ -1,13 +1,13 @@
 package app.sync
 
-import B5.T_2
 import com.belviren.app.BelviRenApp
+import kotlinx.coroutines.flow.first
 
 //region Uygulama kabındaki akıştan değeri alır
 class StartupCoroutine(val app: BelviRenApp) {
     suspend operator fun invoke(): Any? {
-        // Each call goes through app.container() again, so no repository reference is held here.
-        return T_2.i(app.container().repository.flow)
+        // Each call goes through app.appComponent() again, so no repository reference is held here.
+        return app.appComponent().repository.flow.first()
     }
 }
 //endregion
