@@ -21,7 +21,7 @@ class RequestBuilder(
         val url       = (client.tokenStore() as String).trimEnd('/') + path
         requestBuilder.url(url)
         requestBuilder.header("Accept", "application/json")
-        requestBuilder.header("Accept-Language", SyncRepository.acceptLanguage())
+        requestBuilder.header("Accept-Language", SyncRepository.detectLanguage())
         // Tüm isteklere eklenen X-Uygulama-Surum başlığı (istemci sürümü).
         requestBuilder.header("X-Uygulama-Surum", 3.toString())
 
