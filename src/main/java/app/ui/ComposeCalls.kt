@@ -10,12 +10,16 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
@@ -51,6 +55,24 @@ fun black(): Color = Color.Black
 
 @JvmName("white")
 fun white(): Color = Color.White
+
+@JvmName("solidColor")
+fun solidColor(color: Color) = SolidColor(color)
+
+/**
+ * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+ * autoMirror) with its default bits (32 tintColor, 64 tintBlendMode). tintBlendMode is taken at its default only.
+ */
+fun imageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, default: Int
+) = ImageVector.Builder(
+    name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+    if (default and 32 != 0) Color.Unspecified else Color(tintColor.toULong()), autoMirror = autoMirror
+)
+
+/** ImageVector.Builder.addPath(pathData, fill) with its other parameters at their defaults. */
+fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush) = builder.addPath(pathData, fill = fill)
 
 /** A boxed TextAlign from its value. */
 @JvmName("TextAlign")

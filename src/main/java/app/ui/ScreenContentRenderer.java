@@ -3,11 +3,7 @@ package app.ui;
 import app.route.ui.WidgetsKt;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.material.icons.filled.RefreshKt;
-import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -17,7 +13,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
 
 /**
  * One renderer per slot index, 0 to 16, with each shared as a static instance. invoke dispatches on
@@ -58,6 +60,12 @@ public final class ScreenContentRenderer implements Function2 {
     public static final ScreenContentRenderer contentSlot9 = new ScreenContentRenderer(9);
     public final int index;
 
+    // The icons of slots 1, 15, 2 and 5, each built on first use and kept here.
+    private static ImageVector removeCache;
+    private static ImageVector refreshCache;
+    private static ImageVector addCache;
+    private static ImageVector arrowBackCache;
+
     public ScreenContentRenderer(int index) {
         this.index = index;
     }
@@ -75,7 +83,26 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ImageVector icon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
+                // The icon is built once and cached
+                ImageVector icon = removeCache;
+                // The vector is built on the first call and stored in the static field removeCache,
+                // and later calls reuse it. Path coordinates stay within 0 to 24, matching the 24.0f
+                // sizes given to the builder.
+                if (icon == null) {
+                    ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new PathNode.MoveTo(19.0F, 13.0F));
+                    list.add(new PathNode.HorizontalTo(5.0F));
+                    list.add(new PathNode.RelativeVerticalTo(-2.0F));
+                    list.add(new PathNode.RelativeHorizontalTo(14.0F));
+                    list.add(new PathNode.RelativeVerticalTo(2.0F));
+                    list.add(PathNode.Close.INSTANCE);
+                    ComposeCallsKt.addPath(builder, list, fill);
+                    icon = builder.build();
+                    removeCache = icon;
+                }
                 Material3CallsKt.Icon(icon, Res.string(2131689548, new Object[0], composer), null, Res.colors(composer).h, composer, 0, 4);
             }
             return Unit.INSTANCE;
@@ -93,7 +120,33 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
             } else {
-                ImageVector icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+                // The same build-once rule applies, with the result stored in refreshCache. The
+                // arcs trace the circular arrow within the 24-unit box.
+                ImageVector icon = refreshCache;
+                if (icon == null) {
+                    ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(17.65F, 6.35F);
+                    path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                    path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                    path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                    path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                    path.horizontalLineToRelative(-2.08F);
+                    path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                    path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                    path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                    path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                    path.lineTo(13.0F, 11.0F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.verticalLineTo(4.0F);
+                    path.lineToRelative(-2.35F, 2.35F);
+                    path.close();
+                    ComposeCallsKt.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    refreshCache = icon;
+                }
                 Material3CallsKt.Icon(icon, Res.string(2131689790, new Object[0], composer3), null, Res.colors(composer3).e, composer3, 0, 4);
             }
             return Unit.INSTANCE;
@@ -156,7 +209,32 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer10.getSkipping()) {
                 composer10.skipToGroupEnd();
             } else {
-                ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
+                // This is built once and kept in addCache. The path is the plus sign, with arms 2
+                // units thick.
+                ImageVector icon = addCache;
+                if (icon == null) {
+                    ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(19.0F, 13.0F);
+                    path.horizontalLineToRelative(-6.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    ComposeCallsKt.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    addCache = icon;
+                }
                 Material3CallsKt.Icon(icon, Res.string(2131689532, new Object[0], composer10), null, Res.colors(composer10).h, composer10, 0, 4);
             }
             return Unit.INSTANCE;
@@ -184,7 +262,30 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer13.getSkipping()) {
                 composer13.skipToGroupEnd();
             } else {
-                ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+                // This is built once and kept in arrowBackCache. Unlike the other icons, this builder
+                // gets true for the flag the others pass as false.
+                ImageVector icon = arrowBackCache;
+                if (icon == null) {
+                    ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                            true, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(20.0F, 11.0F);
+                    path.horizontalLineTo(7.83F);
+                    path.lineToRelative(5.59F, -5.59F);
+                    path.lineTo(12.0F, 4.0F);
+                    path.lineToRelative(-8.0F, 8.0F);
+                    path.lineToRelative(8.0F, 8.0F);
+                    path.lineToRelative(1.41F, -1.41F);
+                    path.lineTo(7.83F, 13.0F);
+                    path.horizontalLineTo(20.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.close();
+                    ComposeCallsKt.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    arrowBackCache = icon;
+                }
                 Material3CallsKt.Icon(icon, Res.string(2131689615, new Object[0], composer13), null, Res.colors(composer13).d, composer13, 0, 4);
             }
             return Unit.INSTANCE;

@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -70,6 +72,22 @@ fun borderStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(width.
 
 fun solidColor(color: Long): SolidColor = SolidColor(color(color))
 
+/**
+ * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+ * autoMirror) with its default bits (32 tintColor, 64 tintBlendMode). tintBlendMode is taken at its default only.
+ */
+fun imageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
+): ImageVector.Builder = ImageVector.Builder(
+    name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+    if (mask and 32 != 0) Color.Unspecified else color(tintColor), autoMirror = autoMirror
+)
+
+/** ImageVector.Builder.addPath(pathData, fill) with its other parameters at their defaults. */
+fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush): ImageVector.Builder =
+    builder.addPath(pathData, fill = fill)
+
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
 fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
@@ -81,6 +99,8 @@ fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomS
 fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
 
 val white: Long get() = Color.White.value.toLong()
+
+val black: Long get() = Color.Black.value.toLong()
 
 val transparent: Long get() = Color.Transparent.value.toLong()
 

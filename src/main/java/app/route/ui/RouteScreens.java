@@ -17,11 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CloudUploadKt;
-import androidx.compose.material.icons.filled.CoffeeKt;
 import androidx.compose.material.icons.filled.HomeKt;
-import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.material.icons.filled.WarehouseKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
@@ -41,7 +37,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,6 +105,11 @@ import screens.StopItemUpdate;
 import app.ui.TextLambda;
 
 public abstract class RouteScreens {
+    // The screens' icons, each built on first use and kept here.
+    private static ImageVector cloudUploadCached;
+    private static ImageVector playArrowCached;
+    private static ImageVector warehouseCached;
+    private static ImageVector coffeeCached;
 
     public static final void TripHeader(TripEntity seferEntity, String cekiciPlaka, int bekleyenYuklemeSayisi, Function0 onUploadsClick, Function0 onProfileClick, Composer composer, int changed) {
         composer.startRestartGroup(-1433678447);
@@ -203,9 +208,36 @@ public abstract class RouteScreens {
                     ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                 }
                 ComposeRuntimeCallsKt.set(modifierMaterialize3, setModifier, composer);
-                // Icons.Filled.CloudUpload builds its vector on first use and caches it, so later
+                // The vector is built on first use and stored in a static cache, so later
                 // compositions reuse the same icon instance.
-                ImageVector cloudUpload = CloudUploadKt.getCloudUpload(Icons.Filled.INSTANCE);
+                ImageVector cloudUpload = cloudUploadCached;
+                if (cloudUpload == null) {
+                    ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(19.35F, 10.04F);
+                    path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                    path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                    path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                    path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                    path.horizontalLineToRelative(13.0F);
+                    path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                    path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                    path.close();
+                    path.moveTo(14.0F, 13.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineTo(7.0F);
+                    path.lineToRelative(5.0F, -5.0F);
+                    path.lineToRelative(5.0F, 5.0F);
+                    path.horizontalLineToRelative(-3.0F);
+                    path.close();
+                    ComposeCallsKt.addPath(builder, path.getNodes(), fill);
+                    cloudUpload = builder.build();
+                    cloudUploadCached = cloudUpload;
+                }
                 Material3CallsKt.Icon(cloudUpload, AppTheme.stringResource(2131689753, new Object[0], composer), ComposeCallsKt.size(modifierCompanion, 16),
                         AppTheme.colors(composer).warning, composer, 384, 0);
                 SpacerKt.Spacer(ComposeCallsKt.width(spacing4), composer, 0);
@@ -816,7 +848,20 @@ public abstract class RouteScreens {
                     case BASLAT: {
                         composer.startReplaceGroup(1723491542);
                         String startLabel = AppTheme.stringResource(2131689609, new Object[0], composer);
-                        ImageVector playArrow = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+                        ImageVector playArrow = playArrowCached;
+                        if (playArrow == null) {
+                            ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
+                            nodes.add(new PathNode.RelativeVerticalTo(14.0F));
+                            nodes.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            ComposeCallsKt.addPath(builder, nodes, fill);
+                            playArrow = builder.build();
+                            playArrowCached = playArrow;
+                        }
                         composer.startReplaceGroup(-1633490746);
                         // The start handler is rebuilt only when sefer reported different (4 in
                         // bits 1 to 3), when onStart reported different (256 in bits 7 to 9), or
@@ -842,7 +887,45 @@ public abstract class RouteScreens {
                     case DEPOYA_BOSALT: {
                         composer.startReplaceGroup(1723499419);
                         String unloadLabel = AppTheme.stringResource(2131689602, new Object[0], composer);
-                        ImageVector warehouse = WarehouseKt.getWarehouse(Icons.Filled.INSTANCE);
+                        ImageVector warehouse = warehouseCached;
+                        if (warehouse == null) {
+                            ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Warehouse", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(22.0F, 21.0F);
+                            path.verticalLineTo(7.0F);
+                            path.lineTo(12.0F, 3.0F);
+                            path.lineTo(2.0F, 7.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineToRelative(-9.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineToRelative(9.0F);
+                            path.horizontalLineTo(22.0F);
+                            path.close();
+                            path.moveTo(11.0F, 19.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(19.0F);
+                            path.close();
+                            path.moveTo(13.0F, 16.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(16.0F);
+                            path.close();
+                            path.moveTo(15.0F, 19.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(19.0F);
+                            path.close();
+                            ComposeCallsKt.addPath(builder, path.getNodes(), fill);
+                            warehouse = builder.build();
+                            warehouseCached = warehouse;
+                        }
                         WidgetsKt.button(unloadLabel, null, warehouse, false, 0L, onUnload, composer, 196608, 26);
                         composer.endReplaceGroup();
                         break;
@@ -862,7 +945,46 @@ public abstract class RouteScreens {
             if (Intrinsics.areEqual(tripStatus, "basladi") || Intrinsics.areEqual(tripStatus, "donuyor")) {
                 String breakLabel = AppTheme.stringResource(sefer.onBreak ? 2131689608 : 2131689607, new Object[0], composer);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                ImageVector coffee = CoffeeKt.getCoffee(Icons.Filled.INSTANCE);
+                ImageVector coffee = coffeeCached;
+                if (coffee == null) {
+                    ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Coffee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(18.5F, 3.0F);
+                    path.horizontalLineTo(6.0F);
+                    path.curveTo(4.9F, 3.0F, 4.0F, 3.9F, 4.0F, 5.0F);
+                    path.verticalLineToRelative(5.71F);
+                    path.curveToRelative(0.0F, 3.83F, 2.95F, 7.18F, 6.78F, 7.29F);
+                    path.curveToRelative(3.96F, 0.12F, 7.22F, -3.06F, 7.22F, -7.0F);
+                    path.verticalLineToRelative(-1.0F);
+                    path.horizontalLineToRelative(0.5F);
+                    path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                    path.reflectiveCurveTo(20.43F, 3.0F, 18.5F, 3.0F);
+                    path.close();
+                    path.moveTo(16.0F, 5.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineTo(6.0F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineTo(16.0F);
+                    path.close();
+                    path.moveTo(18.5F, 8.0F);
+                    path.horizontalLineTo(18.0F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineToRelative(0.5F);
+                    path.curveTo(19.33F, 5.0F, 20.0F, 5.67F, 20.0F, 6.5F);
+                    path.reflectiveCurveTo(19.33F, 8.0F, 18.5F, 8.0F);
+                    path.close();
+                    path.moveTo(4.0F, 19.0F);
+                    path.horizontalLineToRelative(16.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.verticalLineTo(19.0F);
+                    path.close();
+                    ComposeCallsKt.addPath(builder, path.getNodes(), fill);
+                    coffee = builder.build();
+                    coffeeCached = coffee;
+                }
                 composer.startReplaceGroup(-1633490746);
                 // The break handler is rebuilt when the viewModel instance changes or when sefer
                 // reported different, so a click always acts on the current trip.

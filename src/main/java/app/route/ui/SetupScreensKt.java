@@ -20,12 +20,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.BatteryFullKt;
 import androidx.compose.material.icons.filled.GroupKt;
-import androidx.compose.material.icons.filled.LockKt;
-import androidx.compose.material.icons.filled.NotificationsKt;
-import androidx.compose.material.icons.filled.PlaceKt;
-import androidx.compose.material.icons.filled.SystemUpdateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Shapes;
@@ -53,7 +48,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -136,6 +134,13 @@ import java.util.List;
  * shifts.
  */
 public abstract class SetupScreensKt {
+    // The screens' icons, each built on first use and kept here.
+    private static ImageVector filledPlaceCache;
+    private static ImageVector filledNotificationsCache;
+    private static ImageVector filledBatteryFullCache;
+    private static ImageVector filledLockCache;
+    private static ImageVector filledSystemUpdateCache;
+
     /**
      * Skips only when changed is 0 and the composer allows skipping. Any non-zero changed forces
      * the body.
@@ -1280,9 +1285,44 @@ public abstract class SetupScreensKt {
             Material3CallsKt.Text(descText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 18), composer, 0);
 
-            // The icon is built on first use and kept by Icons.Filled.Place, so later compositions
-            // reuse it.
-            ImageVector myLocationVector = PlaceKt.getPlace(Icons.Filled.INSTANCE);
+            // The icon is built on first use and kept in filledPlaceCache, so later compositions
+            // reuse it. Null means it has not been built yet.
+            ImageVector myLocationVector = filledPlaceCache;
+            if (myLocationVector == null) {
+                // All four size and viewport arguments are 24, so the path coordinates below lie
+                // in a 24 by 24 box.
+                ImageVector.Builder mLocBuilder = ComposeCallsKt.imageVectorBuilder(
+                        "Filled.Place",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int svgBlendValue = VectorKt.getDefaultFillType();
+                SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                PathBuilder svgPathA = new PathBuilder();
+                svgPathA.moveTo(12.0F, 2.0F);
+                svgPathA.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                svgPathA.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                svgPathA.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+                svgPathA.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                svgPathA.close();
+                svgPathA.moveTo(12.0F, 11.5F);
+                svgPathA.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                svgPathA.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                svgPathA.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                svgPathA.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+                svgPathA.close();
+                ComposeCallsKt.addPath(mLocBuilder, svgPathA.getNodes(), svgSolidColor);
+
+                myLocationVector = mLocBuilder.build();
+                filledPlaceCache = myLocationVector;
+            }
 
             String locPermTitle = AppTheme.stringResource(R.string.setup_perm_location_title, new Object[0], composer);
             String locPermDesc = AppTheme.stringResource(R.string.setup_perm_location_desc, new Object[0], composer);
@@ -1311,7 +1351,55 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            ImageVector checkNotificationVector = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+            ImageVector checkNotificationVector = filledNotificationsCache;
+            if (checkNotificationVector == null) {
+                ImageVector.Builder checkNotificationBuilder = ComposeCallsKt.imageVectorBuilder(
+                        "Filled.Notifications",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int svgBlendValue = VectorKt.getDefaultFillType();
+                SolidColor svgSolidColor = ComposeCallsKt.solidColor(
+                        ComposeCallsKt.getBlack()
+                );
+
+                PathBuilder svgPathA = new PathBuilder();
+                svgPathA.moveTo(12.0F, 22.0F);
+                svgPathA.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                svgPathA.horizontalLineToRelative(-4.0F);
+                svgPathA.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                svgPathA.close();
+                svgPathA.moveTo(18.0F, 16.0F);
+                svgPathA.verticalLineToRelative(-5.0F);
+                svgPathA.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                svgPathA.lineTo(13.5F, 4.0F);
+                svgPathA.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                svgPathA.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                svgPathA.verticalLineToRelative(0.68F);
+                svgPathA.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                svgPathA.verticalLineToRelative(5.0F);
+                svgPathA.lineToRelative(-2.0F, 2.0F);
+                svgPathA.verticalLineToRelative(1.0F);
+                svgPathA.horizontalLineToRelative(16.0F);
+                svgPathA.verticalLineToRelative(-1.0F);
+                svgPathA.lineToRelative(-2.0F, -2.0F);
+                svgPathA.close();
+
+                ComposeCallsKt.addPath(
+                        checkNotificationBuilder,
+                        svgPathA.getNodes(),
+                        svgSolidColor
+                );
+                checkNotificationVector = checkNotificationBuilder.build();
+                filledNotificationsCache = checkNotificationVector;
+            }
 
             String notificationTitle = AppTheme.stringResource(R.string.setup_perm_notification_title, new Object[0], composer);
             String notificationDesc = AppTheme.stringResource(R.string.setup_perm_notification_desc, new Object[0], composer);
@@ -1363,7 +1451,49 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            ImageVector powerVector = BatteryFullKt.getBatteryFull(Icons.Filled.INSTANCE);
+            ImageVector powerVector = filledBatteryFullCache;
+
+            if (powerVector == null) {
+                ImageVector.Builder checkPowerBuilder = ComposeCallsKt.imageVectorBuilder(
+                        "Filled.BatteryFull",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int svgBlendValue = VectorKt.getDefaultFillType();
+                SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+
+                PathBuilder svgPathA = new PathBuilder();
+                svgPathA.moveTo(15.67F, 4.0F);
+                svgPathA.horizontalLineTo(14.0F);
+                svgPathA.verticalLineTo(2.0F);
+                svgPathA.horizontalLineToRelative(-4.0F);
+                svgPathA.verticalLineToRelative(2.0F);
+                svgPathA.horizontalLineTo(8.33F);
+                svgPathA.curveTo(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                svgPathA.verticalLineToRelative(15.33F);
+                svgPathA.curveTo(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
+                svgPathA.horizontalLineToRelative(7.33F);
+                svgPathA.curveToRelative(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                svgPathA.verticalLineTo(5.33F);
+                svgPathA.curveTo(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                svgPathA.close();
+
+                ComposeCallsKt.addPath(
+                        checkPowerBuilder,
+                        svgPathA.getNodes(),
+                        svgSolidColor
+                );
+
+                powerVector = checkPowerBuilder.build();
+                filledBatteryFullCache = powerVector;
+            }
 
             String batteryTitle = AppTheme.stringResource(R.string.setup_perm_battery_title, new Object[0], composer);
 
@@ -1832,7 +1962,57 @@ public abstract class SetupScreensKt {
                     composer
             );
 
-            ImageVector lockedVector = LockKt.getLock(Icons.Filled.INSTANCE);
+            ImageVector lockedVector = filledLockCache;
+
+            if (lockedVector == null) {
+                ImageVector.Builder lockedBuilder = ComposeCallsKt.imageVectorBuilder(
+                        "Filled.Lock",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int lockedBlend = VectorKt.getDefaultFillType();
+                SolidColor lockedColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+
+                PathBuilder lockedPathBuilder = new PathBuilder();
+                lockedPathBuilder.moveTo(18.0F, 8.0F);
+                lockedPathBuilder.horizontalLineToRelative(-1.0F);
+                lockedPathBuilder.lineTo(17.0F, 6.0F);
+                lockedPathBuilder.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                lockedPathBuilder.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                lockedPathBuilder.verticalLineToRelative(2.0F);
+                lockedPathBuilder.lineTo(6.0F, 8.0F);
+                lockedPathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                lockedPathBuilder.verticalLineToRelative(10.0F);
+                lockedPathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                lockedPathBuilder.horizontalLineToRelative(12.0F);
+                lockedPathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                lockedPathBuilder.lineTo(20.0F, 10.0F);
+                lockedPathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                lockedPathBuilder.close();
+                lockedPathBuilder.moveTo(12.0F, 17.0F);
+                lockedPathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                lockedPathBuilder.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                lockedPathBuilder.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                lockedPathBuilder.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                lockedPathBuilder.close();
+                lockedPathBuilder.moveTo(15.1F, 8.0F);
+                lockedPathBuilder.lineTo(8.9F, 8.0F);
+                lockedPathBuilder.lineTo(8.9F, 6.0F);
+                lockedPathBuilder.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                lockedPathBuilder.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                lockedPathBuilder.verticalLineToRelative(2.0F);
+                lockedPathBuilder.close();
+                ComposeCallsKt.addPath(lockedBuilder, lockedPathBuilder.getNodes(), lockedColor);
+                lockedVector = lockedBuilder.build();
+                filledLockCache = lockedVector;
+            }
 
             float iconSize = 56;
             Modifier.Companion spacer2 = Modifier.Companion;
@@ -2316,7 +2496,54 @@ public abstract class SetupScreensKt {
                     composer
             );
 
-            ImageVector updateFilledSystemUpdate = SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE);
+            ImageVector updateFilledSystemUpdate = filledSystemUpdateCache;
+
+            if (updateFilledSystemUpdate == null) {
+                ImageVector.Builder updateBuilder = ComposeCallsKt.imageVectorBuilder(
+                        "Filled.SystemUpdate",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int updateBlend = VectorKt.getDefaultFillType();
+                SolidColor updateColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+
+                PathBuilder updatePath = new PathBuilder();
+                updatePath.moveTo(17.0F, 1.01F);
+                updatePath.lineTo(7.0F, 1.0F);
+                updatePath.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                updatePath.verticalLineToRelative(18.0F);
+                updatePath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                updatePath.horizontalLineToRelative(10.0F);
+                updatePath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                updatePath.lineTo(19.0F, 3.0F);
+                updatePath.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                updatePath.close();
+                updatePath.moveTo(17.0F, 19.0F);
+                updatePath.lineTo(7.0F, 19.0F);
+                updatePath.lineTo(7.0F, 5.0F);
+                updatePath.horizontalLineToRelative(10.0F);
+                updatePath.verticalLineToRelative(14.0F);
+                updatePath.close();
+                updatePath.moveTo(16.0F, 13.0F);
+                updatePath.horizontalLineToRelative(-3.0F);
+                updatePath.lineTo(13.0F, 8.0F);
+                updatePath.horizontalLineToRelative(-2.0F);
+                updatePath.verticalLineToRelative(5.0F);
+                updatePath.lineTo(8.0F, 13.0F);
+                updatePath.lineToRelative(4.0F, 4.0F);
+                updatePath.lineToRelative(4.0F, -4.0F);
+                updatePath.close();
+                ComposeCallsKt.addPath(updateBuilder, updatePath.getNodes(), updateColor);
+                updateFilledSystemUpdate = updateBuilder.build();
+                filledSystemUpdateCache = updateFilledSystemUpdate;
+            }
 
             float updateLargeIconHeightFixed2 = 56;
             Modifier.Companion xColumnExtraModifier = Modifier.Companion;
