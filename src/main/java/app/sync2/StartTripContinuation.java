@@ -3,7 +3,6 @@ package app.sync2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.route.ui.OutboxSyncer;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StartTripContinuation extends ContinuationImpl {
     public Object result;

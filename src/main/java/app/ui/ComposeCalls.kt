@@ -29,6 +29,11 @@ fun <T, V> set(value: V, block: T.(V) -> Unit, composer: Composer) = Updater<T>(
 
 fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 
+/** padding(start, top, end, bottom) with its default bits (1 start, 2 top, 4 end, 8 bottom). */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int) =
+    modifier.padding(if (default and 1 != 0) 0.dp else start.dp, if (default and 2 != 0) 0.dp else top.dp,
+        if (default and 4 != 0) 0.dp else end.dp, if (default and 8 != 0) 0.dp else bottom.dp)
+
 /** padding(horizontal, vertical) with its default bits (1 horizontal, 2 vertical). */
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, default: Int) =
     modifier.padding(if (default and 1 != 0) 0.dp else horizontal.dp, if (default and 2 != 0) 0.dp else vertical.dp)
@@ -51,6 +56,16 @@ fun black(): Color = Color.Black
 
 @JvmName("white")
 fun white(): Color = Color.White
+
+@JvmName("unspecified")
+fun unspecified(): Color = Color.Unspecified
+
+/** Color equality by value (Color.equals-impl0). */
+@JvmName("equals")
+fun equals(color: Color, other: Color): Boolean = color == other
+
+@JvmName("toString")
+fun toString(color: Color): String = color.toString()
 
 /** A boxed TextAlign from its value. */
 @JvmName("TextAlign")
