@@ -1,7 +1,6 @@
 package app.dto;
 
 import app.store.mapping.ErrorSink;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -47,7 +46,7 @@ public final class LocationRequest2 {
         this.points = points;
     }
 
-    public LocationRequest2(long tourId, ArrayList points) {
+    public LocationRequest2(long tourId, List points) {
         this.tourId = tourId;
         this.points = points;
     }
