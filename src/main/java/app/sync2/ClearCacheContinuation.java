@@ -1,24 +1,26 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.route.ui.OutboxSyncer;
 
-public final class ClearCacheContinuation extends e5.c_2 {
+public final class ClearCacheContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public ClearCacheContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
-        this.syncer = outboxSyncer;
+    public ClearCacheContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters clearRecords with this continuation. result keeps the value delivered on
+        // Re-enters updateOutbox with this continuation. result keeps the value delivered on
         // resumption.
-        return this.syncer.clearRecords(this);
+        return this.syncer.updateOutbox(this);
     }
 }

@@ -1,24 +1,26 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.route.ui.OutboxSyncer;
 
-public final class LoadStopsContinuation extends e5.c_2 {
+public final class LoadStopsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public LoadStopsContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
-        this.syncer = outboxSyncer;
+    public LoadStopsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters insertRecord with this continuation. The four null arguments do not carry the
+        // Re-enters processStop with this continuation. The four null arguments do not carry the
         // original call's values.
-        return this.syncer.insertRecord(null, null, null, null, this);
+        return this.syncer.processStop(null, null, null, null, this);
     }
 }

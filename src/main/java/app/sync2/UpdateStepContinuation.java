@@ -1,20 +1,22 @@
 package app.sync2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.route.ui.OutboxSyncer;
 
-public final class UpdateStepContinuation extends e5.c_2 {
+public final class UpdateStepContinuation extends ContinuationImpl {
     public Object result;
     public OutboxRecord step;
     public int label;
     public final OutboxSyncer syncer;
 
-    public UpdateStepContinuation(OutboxSyncer outboxSyncer, e5.c_2 completion) {
-        this.syncer = outboxSyncer;
+    public UpdateStepContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
+        this.syncer = outboxSyncer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
