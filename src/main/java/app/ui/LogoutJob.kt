@@ -10,6 +10,6 @@ class LogoutJob(private val session: TrackingViewModel) {
         // a failed logout request does not stop the local sign-out
         try { repo.apiService.send("POST", "/auth/cikis") } catch (e: Throwable) {}
         repo.restartSync()
-        session.statusFlow.value = LoggedOut
+        session.statusFlow.value = SyncStatus.NoTask
     }
 }

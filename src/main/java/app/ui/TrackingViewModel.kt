@@ -61,7 +61,7 @@ class TrackingViewModel(private val container: SyncRepository) : ViewModel() {
         // A reply slower than 4000 ms gives null and so false.
         val info = withTimeoutOrNull(4000) { container.uploader.secondary.getAndroidVersion() } ?: return false
         if (info.minDestekliKod > 3) {
-            statusFlow.value = SyncStatus.RequiredVersion(info)
+            statusFlow.value = RequiredVersion(info)
             return true
         }
         return false
