@@ -331,12 +331,12 @@ public abstract class SetupScreensKt {
         } else {
             composer.startReplaceGroup(1849434622);
 
-            // QueryLambda(9) is remembered without keys, so the same instance feeds the
+            // QueryLambda(10) is remembered without keys, so the same instance feeds the
             // initializer on every pass.
             Object rememberedValue = composer.rememberedValue();
             Object rememberedValueKey = Composer.Companion.getEmpty();
             if (rememberedValue == rememberedValueKey) {
-                rememberedValue = new QueryLambda(9);
+                rememberedValue = new QueryLambda(10);
                 composer.updateRememberedValue(rememberedValue);
             }
 
@@ -1147,8 +1147,8 @@ public abstract class SetupScreensKt {
             MutableIntState permissionsCheckKey = (MutableIntState) counterValue;
             composer.endReplaceGroup();
 
-            // Two launchers are built: NavigationEntry(0) for permission requests and
-            // NavigationEntry(2) for the settings screen. Both result callbacks receive
+            // Two launchers are built: CounterCallback 0 for permission requests and
+            // CounterCallback 1 for the settings screen. Both result callbacks receive
             // permissionsCheckKey, so returning from either can trigger the re-check below.
             ActivityResultContracts.RequestMultiplePermissions permissionContract =
                     new ActivityResultContracts.RequestMultiplePermissions();
@@ -1603,8 +1603,8 @@ public abstract class SetupScreensKt {
 
             if (rememberedCompositeKey == rememberedValueKey) {
                 // Same ViewModel setup as MainScreen, here for TrackingViewModel with
-                // QueryLambda(8) and ViewModelLambda flag 1.
-                rememberedCompositeKey = new QueryLambda(8);
+                // QueryLambda(9) and ViewModelLambda flag 1.
+                rememberedCompositeKey = new QueryLambda(9);
                 composer.updateRememberedValue(rememberedCompositeKey);
             }
 
