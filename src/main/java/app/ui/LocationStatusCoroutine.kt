@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.device.AdimDurumu
 import app.dto.SurumDto
@@ -8,15 +8,15 @@ import app.sync.SyncRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun locationStatusCoroutine(
+internal suspend fun locationStatusCoroutine(
     repo: SyncRepository,
     device: SurumDto,
-    ilerleme: MutableIntState,
+    ilerleme: MutableFloatState,
     mesaj: MutableState<Int?>,
     calisiyor: MutableState<Boolean>,
 ) {
     val yonetici = repo.cihazYoneticisi
-    val ilerlemeBildir: (Int) -> Unit = { ilerleme.intValue = it }
+    val ilerlemeBildir: (Int) -> Unit = { ilerleme.floatValue = it / 100f }
     // The device is opened on IO, and the progress callback writes ilerleme from that thread.
     val durum = withContext(Dispatchers.IO) {
         yonetici.cihaziAc(device, ilerlemeBildir)

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 import app.sync.SyncRepository
 
-private suspend fun openPasswordResetCoroutine(repo: SyncRepository, context: Context) {
+internal suspend fun openPasswordResetCoroutine(repo: SyncRepository, context: Context) {
     val apiTaban = "https://app.example/panel/api/v1"
     // The trailing slash is trimmed first so removeSuffix matches: ".../panel/api/v1" becomes
     // ".../panel/parola-sifirla".

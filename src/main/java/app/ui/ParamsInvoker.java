@@ -3,18 +3,18 @@ package app.ui;
 import app.route.ui.WidgetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamsInvoker implements Function2 {
     public final Modifier paramsJson;
-    public final ComposableLambdaImpl icon;
+    public final ComposableLambda icon;
     public final int changed;
     public final int flags;
 
-    public ParamsInvoker(Modifier paramsJson, ComposableLambdaImpl icon, int changed, int flags) {
+    public ParamsInvoker(Modifier paramsJson, ComposableLambda icon, int changed, int flags) {
         this.paramsJson = paramsJson;
         this.icon = icon;
         this.changed = changed;

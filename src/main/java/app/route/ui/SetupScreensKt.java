@@ -92,7 +92,7 @@ import app.ui.RequiredVersion;
 import app.ui.ScreenContent2;
 import app.ui.SectionLambda;
 import app.ui.SetApiUrlCoroutine;
-import app.ui.SetupActionLambda;
+import app.ui.ActionLambda;
 import app.ui.SyncStatus;
 import app.ui.SyncStatus.NotDriver;
 import app.ui.SyncStatus.Idle;
@@ -1531,7 +1531,7 @@ public abstract class SetupScreensKt {
                     ((hashValue & 0xe) == 4);
             Object continueValue = composer.rememberedValue();
             if (continueChanged || continueValue == rememberedValueEmpty) {
-                continueValue = new SetupActionLambda(rememberCoroutineScope, syncRepository, onContinue, 0);
+                continueValue = new ActionLambda(rememberCoroutineScope, syncRepository, onContinue, 0);
                 composer.updateRememberedValue(continueValue);
             }
             Function0 continueAction = (Function0) continueValue;

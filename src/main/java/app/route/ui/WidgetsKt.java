@@ -47,21 +47,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import common.ActionRestart;
-import common.AppColors;
+import app.ui.ConfigInvoker;
+import app.ui.ColorPalette;
 import app.ui.AppTheme;
-import common.BorderedBoxRestart;
-import common.BorderedClickableTextRestart;
-import common.ButtonContent;
-import common.ClickableTextButtonRestart;
-import common.ColoredLabelRestart;
-import common.ComposableSingletons;
-import common.CountBadgeRestart;
-import common.LogoBadgeRestart;
-import common.RoundedLabelButtonRestart;
-import common.SelectableOptionRestart;
-import common.TitledSectionRestart;
-import icons.BadgeIcon;
+import app.ui.ParamsInvoker;
+import app.ui.BorderedClickableTextRestart;
+import app.ui.ButtonContent;
+import app.ui.TextFieldInvoker;
+import app.ui.ProgressStep;
+import app.ui.ComposableLambdasMisc;
+import app.ui.CountBadgeRestart;
+import app.ui.FlagsInvoker;
+import app.ui.ComposeDispatcher;
+import app.ui.ComposeInvoker;
+import app.ui.ContentLambda;
+import app.icons.StatusIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +96,7 @@ public abstract class WidgetsKt {
             float height = 40;
             Modifier modifier = ComposeCallsKt.padding(ComposeCallsKt.clickable(7,
                     ComposeCallsKt.background(ComposeCallsKt.defaultMinSize(Modifier.Companion, Float.NaN, height),
-                    AppTheme.colors(composer).accent,
+                    AppTheme.colors(composer).green,
                     ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), null, tikla, false), 12, 8);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -131,7 +131,7 @@ public abstract class WidgetsKt {
         // Lets the runtime re-run this function on recomposition.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoundedLabelButtonRestart(metin, tikla, changed));
+            scope.updateScope(new ComposeDispatcher(metin, tikla, changed));
         }
     }
 
@@ -169,14 +169,14 @@ public abstract class WidgetsKt {
                 composer.apply(keyHash, setKeyHash);
             }
             ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            Material3CallsKt.Icon(BadgeIcon.get(composer), null, ComposeCallsKt.size(emptyModifier, sizeDp * 0.5F),
+            Material3CallsKt.Icon(StatusIcons.icon(composer), null, ComposeCallsKt.size(emptyModifier, sizeDp * 0.5F),
                     ColorKt.Color(4279599165L), composer, 3120, 0);
             composer.endNode();
             modifier = emptyModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LogoBadgeRestart(size, changed, modifier));
+            scope.updateScope(new FlagsInvoker(size, changed, modifier));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class WidgetsKt {
                 composer.skipToGroupEnd();
                 int colorDefault = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                color = AppTheme.colors(composer).accent;
+                color = AppTheme.colors(composer).green;
             }
             composer.endDefaults();
             Modifier modifier = ComposeCallsKt.background(ComposeCallsKt.size(Modifier.Companion, 30), color,
@@ -245,8 +245,8 @@ public abstract class WidgetsKt {
     }
 
     /**
-     * Pill label. Defaults bit 2 takes accentContainer for backgroundColor, and bit 4 takes
-     * onAccentContainer for textColor.
+     * Pill label. Defaults bit 2 takes greenLight for backgroundColor, and bit 4 takes
+     * greenText for textColor.
      */
     public static final void ColoredLabel(String metin, long backgroundColor, long textColor, Composer composer,
             int changed, int defaults) {
@@ -285,11 +285,11 @@ public abstract class WidgetsKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    backgroundColor = AppTheme.colors(composer).accentContainer;
+                    backgroundColor = AppTheme.colors(composer).greenLight;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    textColor = AppTheme.colors(composer).onAccentContainer;
+                    textColor = AppTheme.colors(composer).greenText;
                     dirty &= ~0x380;
                 }
             }
@@ -328,7 +328,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColoredLabelRestart(metin, backgroundColor, textColor, changed, defaults));
+            scope.updateScope(new ProgressStep(metin, backgroundColor, textColor, changed, defaults));
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class WidgetsKt {
             }
             ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            Material3CallsKt.Text(etiket, null, AppTheme.colors(composer).textSecondary, 0L, null,
+            Material3CallsKt.Text(etiket, null, AppTheme.colors(composer).secondary, 0L, null,
                     FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty >> 6 & 0xe | 0x30000, 0, 65498);
             SpacerKt.Spacer(ComposeCallsKt.height(emptyModifier, 5), composer, 0);
@@ -413,11 +413,11 @@ public abstract class WidgetsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-            long accent = AppTheme.colors(composer).accent;
-            long border = AppTheme.colors(composer).border;
-            // Both container colors use surface, so the fill does not change with focus.
-            long focusedContainer = AppTheme.colors(composer).surface;
-            long unfocusedContainer = AppTheme.colors(composer).surface;
+            long accent = AppTheme.colors(composer).green;
+            long border = AppTheme.colors(composer).line;
+            // Both container colors use card, so the fill does not change with focus.
+            long focusedContainer = AppTheme.colors(composer).card;
+            long unfocusedContainer = AppTheme.colors(composer).card;
             TextFieldColors baseColors = textFieldDefaults.getDefaultOutlinedTextFieldColors(
                     (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer, 0);
             // Only the two container colors and the two indicator colors take app theme values;
@@ -434,7 +434,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectableOptionRestart(deger, degisti, etiket, usedModifier, keyboardType,
+            scope.updateScope(new ComposeInvoker(deger, degisti, etiket, usedModifier, keyboardType,
                     singleLine, isError, changed, defaults));
         }
     }
@@ -515,7 +515,7 @@ public abstract class WidgetsKt {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    containerColor = AppTheme.colors(composer).accent;
+                    containerColor = AppTheme.colors(composer).green;
                     dirty &= ~0xe000;
                 }
             }
@@ -554,7 +554,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClickableTextButtonRestart(metin, usedModifier, usedIcon, enabled, containerColor,
+            scope.updateScope(new TextFieldInvoker(metin, usedModifier, usedIcon, enabled, containerColor,
                     tikla, changed, defaults));
         }
     }
@@ -614,7 +614,7 @@ public abstract class WidgetsKt {
             ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-            Material3CallsKt.Text(baslik, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null,
+            Material3CallsKt.Text(baslik, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe, 0, 65530);
             // This startReplaceGroup call and the endReplaceGroup() after the subtitle block belong
@@ -623,7 +623,7 @@ public abstract class WidgetsKt {
             if (usedSubtitle != null) {
                 TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                 // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) into the first slot.
-                Material3CallsKt.Text(usedSubtitle, null, AppTheme.colors(composer).textSecondary, 0L, null, null,
+                Material3CallsKt.Text(usedSubtitle, null, AppTheme.colors(composer).secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
@@ -633,14 +633,14 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitledSectionRestart(baslik, usedSubtitle, usedModifier, changed, defaults));
+            scope.updateScope(new ContentLambda(baslik, usedSubtitle, usedModifier, changed, defaults));
         }
     }
 
     /**
      * Pill chip at least 44 high. selected switches three things together: background
-     * (accentContainer or surface), border (accent or border) and text (onAccentContainer or
-     * textPrimary).
+     * (greenLight or card), border (green or line) and text (greenText or
+     * text).
      */
     public static final void BorderedClickableText(String metin, boolean selected, Modifier modifier, Function0 tikla,
             Composer composer, int changed, int defaults) {
@@ -666,14 +666,14 @@ public abstract class WidgetsKt {
             if (modifierDefault != 0) {
                 usedModifier = Modifier.Companion;
             }
-            AppColors colors = AppTheme.colors(composer);
+            ColorPalette colors = AppTheme.colors(composer);
             Modifier minHeight = ComposeCallsKt.heightIn(usedModifier, 44, Float.NaN);
-            long backgroundColor = selected ? colors.accentContainer : colors.surface;
+            long backgroundColor = selected ? colors.greenLight : colors.card;
             float radius = 999;
             Modifier withBackground = ComposeCallsKt.background(minHeight, backgroundColor,
                     ComposeCallsKt.roundedCornerShape(radius));
             float borderWidth = 1;
-            long borderColor = selected ? colors.accent : colors.border;
+            long borderColor = selected ? colors.green : colors.line;
             // Fill and border use the same radius, so they follow one outline.
             CornerBasedShape borderShape = ComposeCallsKt.roundedCornerShape(radius);
             SolidColor borderBrush = ComposeCallsKt.solidColor(borderColor);
@@ -699,7 +699,7 @@ public abstract class WidgetsKt {
                 composer.apply(keyHash, setKeyHash);
             }
             ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            long textColor = selected ? colors.onAccentContainer : colors.textPrimary;
+            long textColor = selected ? colors.greenText : colors.text;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Material3CallsKt.Text(metin, null, textColor, TextUnitKt.getSp(13.5), null, weight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer,
@@ -759,11 +759,11 @@ public abstract class WidgetsKt {
             }
             Modifier minHeight = ComposeCallsKt.heightIn(usedModifier, 52, Float.NaN);
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            long borderColor = AppTheme.colors(composer).border;
+            long borderColor = AppTheme.colors(composer).line;
             SolidColor borderBrush = ComposeCallsKt.solidColor(borderColor);
             BorderStroke border = ComposeCallsKt.borderStroke(1, borderBrush);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            long contentColor = AppTheme.colors(composer).textPrimary;
+            long contentColor = AppTheme.colors(composer).text;
             long unspecified = ComposeCallsKt.getUnspecified();
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             ButtonColors buttonColors = colorScheme.getDefaultOutlinedButtonColorsCached$material3_release();
@@ -788,7 +788,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionRestart(metin, usedModifier, usedIcon, tikla, changed, defaults));
+            scope.updateScope(new ConfigInvoker(metin, usedModifier, usedIcon, tikla, changed, defaults));
         }
     }
 
@@ -811,11 +811,11 @@ public abstract class WidgetsKt {
             }
             // The caller's modifier comes first in the chain, ahead of the fill-width.
             Modifier fillWidth = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            long backgroundColor = AppTheme.colors(composer).surface;
+            long backgroundColor = AppTheme.colors(composer).card;
             ProvidableCompositionLocal shapes = ShapesKt.getLocalShapes();
             Modifier withBackground = ComposeCallsKt.background(fillWidth, backgroundColor,
                     ((Shapes) composer.consume(shapes)).getMedium());
-            long borderColor = AppTheme.colors(composer).border;
+            long borderColor = AppTheme.colors(composer).line;
             CornerBasedShape borderShape = ((Shapes) composer.consume(shapes)).getMedium();
             SolidColor borderBrush = ComposeCallsKt.solidColor(borderColor);
             Modifier bordered = ComposeCallsKt.border(withBackground, 1, borderBrush, borderShape);
@@ -846,7 +846,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BorderedBoxRestart(modifier, content, changed, defaults));
+            scope.updateScope(new ParamsInvoker(modifier, content, changed, defaults));
         }
     }
 
@@ -900,7 +900,7 @@ public abstract class WidgetsKt {
             if (iconClickDefault == 0) {
                 iconClick = usedIconClick;
             }
-            usedTrailing = ComposableSingletons.emptyTrailing;
+            usedTrailing = ComposableLambdasMisc.miscLambda;
             // Start padding is 4 when an icon button is shown and 16 otherwise; vertical padding
             // is 10.
             Modifier padded = ComposeCallsKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
@@ -934,7 +934,7 @@ public abstract class WidgetsKt {
             // The icon button is drawn only when onIconClick was supplied. dirty >> 6 & 0xe moves
             // its slot into the first slot.
             if (iconClick != null) {
-                IconButtonKt.IconButton(iconClick, null, false, null, null, ComposableSingletons.iconButtonContent,
+                IconButtonKt.IconButton(iconClick, null, false, null, null, ComposableLambdasMisc.miscLambdaTwo,
                         composer,
                         dirty >> 6 & 0xe | 0x30000, 30);
             }
@@ -965,14 +965,14 @@ public abstract class WidgetsKt {
             ComposeRuntimeCallsKt.set(columnMaterialized, setModifier, composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
-            Material3CallsKt.Text(baslik, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null,
+            Material3CallsKt.Text(baslik, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, dirty & 0xe, 3120, 55290);
             composer.startReplaceGroup(-916104073);
             // A subtitle is drawn only when it is non-null and StringsKt.isBlank returns false for it.
             if (usedSubtitle != null && !StringsKt.isBlank(usedSubtitle)) {
                 TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
-                Material3CallsKt.Text(usedSubtitle, null, AppTheme.colors(composer).textSecondary, 0L, null, null,
+                Material3CallsKt.Text(usedSubtitle, null, AppTheme.colors(composer).secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         subtitleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
@@ -987,7 +987,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionRestart(baslik, usedSubtitle, usedIconClick, usedTrailing, changed, defaults));
+            scope.updateScope(new ConfigInvoker(baslik, usedSubtitle, usedIconClick, usedTrailing, changed, defaults));
         }
     }
 }

@@ -1,0 +1,38 @@
+package app.ui
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.dto.SurumDto
+import app.sync.SyncRepository
+import app.sync2.StopEntity
+import app.sync2.TripEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Update buttons. UpdateScreen's "download and install" marks the download running and installs
+ * the required version (locationStatusCoroutine); the settings version row checks for a newer
+ * version (loadPageCoroutine).
+ */
+class ItemCallback private constructor(
+    private val scope: CoroutineScope,
+    private val before: () -> Unit,
+    private val job: suspend () -> Unit,
+) : () -> Unit {
+
+    constructor(
+        scope: CoroutineScope, downloading: MutableState<Boolean>, error: MutableState<Int?>, repository: SyncRepository,
+        update: SurumDto, progress: MutableFloatState,
+    ) : this(scope, { downloading.value = true }, { locationStatusCoroutine(repository, update, progress, error, downloading) })
+
+    constructor(
+        scope: CoroutineScope, repository: SyncRepository, message: MutableState<Int?>, trip: State<TripEntity?>,
+        stops: State<List<StopEntity>>, version: MutableState<SurumDto?>,
+    ) : this(scope, {}, { loadPageCoroutine(repository, message, trip, stops, version) })
+
+    override fun invoke() {
+        before()
+        scope.launch { job() }
+    }
+}
