@@ -116,9 +116,10 @@ fun boxedColor(color: Long): Color? = color(color)
 @JvmName("textAlign")
 fun textAlign(value: TextAlign): TextAlign? = value
 
-/** KeyboardOptions(keyboardType) with its other parameters at their defaults. */
+/** KeyboardOptions(keyboardType) with its default bits (4 keyboardType); its other parameters stay at their defaults. */
 @JvmName("keyboardOptions")
-fun keyboardOptions(keyboardType: KeyboardType): KeyboardOptions = KeyboardOptions(keyboardType = keyboardType)
+fun keyboardOptions(keyboardType: KeyboardType, mask: Int): KeyboardOptions =
+    KeyboardOptions(keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardType)
 
 private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
 

@@ -806,7 +806,10 @@ public abstract class SetupScreensKt {
 
             PasswordVisualTransformation optionsBuilder = new PasswordVisualTransformation();
 
-            KeyboardOptions options = ComposeCallsKt.keyboardOptions(7);
+            KeyboardOptions options = ComposeCallsKt.keyboardOptions(
+                    7,
+                    123
+            );
 
             composer.startReplaceGroup(5004770);
 

@@ -409,7 +409,7 @@ public abstract class WidgetsKt {
                     FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty >> 6 & 0xe | 0x30000, 0, 65498);
             SpacerKt.Spacer(ComposeCallsKt.height(emptyModifier, 5), composer, 0);
-            KeyboardOptions keyboardOptions = ComposeCallsKt.keyboardOptions(keyboardType);
+            KeyboardOptions keyboardOptions = ComposeCallsKt.keyboardOptions(keyboardType, 123);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
