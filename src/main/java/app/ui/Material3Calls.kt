@@ -2,12 +2,15 @@ package app.ui
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgeDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
@@ -26,7 +29,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 // material3 members whose JVM names carry a value-class suffix (Text--4IGK_g, Icon-ww6aTOc,
-// NavigationBar-HsRjFd4, ...) under their plain names. The composables keep the real parameter
+// NavigationBar-HsRjFd4, Badge-eopBjH0, ...) and constructors and getters taking or giving value
+// classes (NavigationBarItemColors) under their plain names. The composables keep the real parameter
 // lists, defaults and $changed/$default layout.
 
 @JvmName("Text")
@@ -74,3 +78,40 @@ fun navigationBar(
     windowInsets: WindowInsets = NavigationBarDefaults.windowInsets,
     content: @Composable RowScope.() -> Unit
 ) = NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content)
+
+@JvmName("Badge")
+@Composable
+@NonRestartableComposable
+fun badge(
+    modifier: Modifier = Modifier,
+    containerColor: Color = BadgeDefaults.containerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    content: @Composable (RowScope.() -> Unit)? = null
+) = Badge(modifier, containerColor, contentColor, content)
+
+@JvmName("NavigationBarItemColors")
+fun navigationBarItemColors(selectedIconColor: Color, selectedTextColor: Color, selectedIndicatorColor: Color,
+    unselectedIconColor: Color, unselectedTextColor: Color, disabledIconColor: Color, disabledTextColor: Color) =
+    NavigationBarItemColors(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor,
+        unselectedTextColor, disabledIconColor, disabledTextColor)
+
+@JvmName("getSelectedIconColor")
+fun selectedIconColor(colors: NavigationBarItemColors) = colors.selectedIconColor
+
+@JvmName("getSelectedTextColor")
+fun selectedTextColor(colors: NavigationBarItemColors) = colors.selectedTextColor
+
+@JvmName("getSelectedIndicatorColor")
+fun selectedIndicatorColor(colors: NavigationBarItemColors) = colors.selectedIndicatorColor
+
+@JvmName("getUnselectedIconColor")
+fun unselectedIconColor(colors: NavigationBarItemColors) = colors.unselectedIconColor
+
+@JvmName("getUnselectedTextColor")
+fun unselectedTextColor(colors: NavigationBarItemColors) = colors.unselectedTextColor
+
+@JvmName("getDisabledIconColor")
+fun disabledIconColor(colors: NavigationBarItemColors) = colors.disabledIconColor
+
+@JvmName("getDisabledTextColor")
+fun disabledTextColor(colors: NavigationBarItemColors) = colors.disabledTextColor
