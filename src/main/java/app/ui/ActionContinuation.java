@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BackgroundWorker worker;
+    public final TrackingViewModel worker;
 
-    public ActionContinuation(BackgroundWorker worker, ContinuationImpl continuation) {
+    public ActionContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
@@ -16,6 +16,6 @@ public final class ActionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.worker.runAction(this);
+        return this.worker.pollJob(this);
     }
 }

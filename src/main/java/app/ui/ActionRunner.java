@@ -63,13 +63,13 @@ public final class ActionRunner implements Function2 {
             case 5:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MainScreens.listScreen(this.action, composer2, changed);
+                    MainScreensKt.listScreen(this.action, composer2, changed);
                     break;
                 }
             case 6:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MainScreens.mainScreen(this.action, composer2, changed);
+                    MainScreensKt.mainScreen(this.action, composer2, changed);
                     break;
                 }
             case 7:

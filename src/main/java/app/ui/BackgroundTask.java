@@ -36,7 +36,7 @@ public final class BackgroundTask implements Function0 {
                 {
                     MutableState state = (MutableState) secondary;
                     String group = ((OutboxRecord) primary).group;
-                    List navItems = ListHolder.navItems;
+                    List navItems = MainScreensKt.getMenuItems();
                     state.setValue(group);
                     return unit;
                 }

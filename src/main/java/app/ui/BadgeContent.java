@@ -38,7 +38,7 @@ public final class BadgeContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List navItems = ListHolder.navItems;
+                        List navItems = MainScreensKt.getMenuItems();
                         // The count is read during composition, so a change to it recomposes this
                         // text.
                         Material3CallsKt.Text(String.valueOf(this.count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -57,7 +57,7 @@ public final class BadgeContent implements Function3 {
                     } else {
                         // Kind 0 is required here. Any other kind would nest this branch inside
                         // itself again.
-                        Material3CallsKt.Badge(null, Res.colors(composer2).badgeColor, Res.colors(composer2).onBadgeColor,
+                        Material3CallsKt.Badge(null, AppTheme.colors(composer2).red, AppTheme.colors(composer2).card,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-217088356, true, new BadgeContent(this.count, 0), composer2, 54),
                                 composer2, 3072, 1);
                     }

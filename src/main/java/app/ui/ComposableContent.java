@@ -196,9 +196,9 @@ public final class ComposableContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeCallsKt.set(materialized, setModifier, composer);
-                        String languageTitle = Res.string(2131689541, new Object[0], composer);
+                        String languageTitle = AppTheme.stringResource(2131689541, new Object[0], composer);
                         TextStyle languageTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                        Material3CallsKt.Text(languageTitle, null, Res.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material3CallsKt.Text(languageTitle, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 languageTitleStyle, composer, 0, 0, 65530);
                         float smallSpacing = 8;
                         SpacerKt.Spacer(ComposeCallsKt.height(modifier, smallSpacing), composer, 0);
@@ -251,9 +251,9 @@ public final class ComposableContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         SpacerKt.Spacer(ComposeCallsKt.height(modifier, largeSpacing), composer, 0);
-                        String themeTitle = Res.string(2131689547, new Object[0], composer);
+                        String themeTitle = AppTheme.stringResource(2131689547, new Object[0], composer);
                         TextStyle themeTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                        Material3CallsKt.Text(themeTitle, null, Res.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material3CallsKt.Text(themeTitle, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 themeTitleStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(ComposeCallsKt.height(modifier, smallSpacing), composer, 0);
                         Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
@@ -277,7 +277,7 @@ public final class ComposableContent implements Function3 {
                             composer.apply(themeKeyHash, themeSetKeyHash);
                         }
                         ComposeCallsKt.set(themeModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                        String systemLabel = Res.string(2131689773, new Object[0], composer);
+                        String systemLabel = AppTheme.stringResource(2131689773, new Object[0], composer);
                         // The stored theme string must equal "sistem", "acik" or "koyu" exactly.
                         // Any other value leaves all three buttons unselected.
                         boolean systemSelected = Intrinsics.areEqual((String) themeState.getValue(), "sistem");
@@ -295,7 +295,7 @@ public final class ComposableContent implements Function3 {
                         Function0 systemAction = (Function0) systemClick;
                         composer.endReplaceGroup();
                         WidgetsKt.BorderedClickableText(systemLabel, systemSelected, systemWeight, systemAction, composer, 0, 0);
-                        String lightLabel = Res.string(2131689771, new Object[0], composer);
+                        String lightLabel = AppTheme.stringResource(2131689771, new Object[0], composer);
                         boolean lightSelected = Intrinsics.areEqual((String) themeState.getValue(), "acik");
                         Modifier lightWeight = rowScope.weight(modifier, 1.0F, true);
                         composer.startReplaceGroup(-1633490746);
@@ -308,7 +308,7 @@ public final class ComposableContent implements Function3 {
                         Function0 lightAction = (Function0) lightClick;
                         composer.endReplaceGroup();
                         WidgetsKt.BorderedClickableText(lightLabel, lightSelected, lightWeight, lightAction, composer, 0, 0);
-                        String darkLabel = Res.string(2131689772, new Object[0], composer);
+                        String darkLabel = AppTheme.stringResource(2131689772, new Object[0], composer);
                         boolean darkSelected = Intrinsics.areEqual((String) themeState.getValue(), "koyu");
                         Modifier darkWeight = rowScope.weight(modifier, 1.0F, true);
                         composer.startReplaceGroup(-1633490746);
@@ -345,11 +345,11 @@ public final class ComposableContent implements Function3 {
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Iterable navItems = ListHolder.navItems;
+                        Iterable navItems = MainScreensKt.getMenuItems();
                         String currentRoute = (String) stateValue;
                         NavHostController navController = (NavHostController) selectionValue;
                         MutableIntState intState = (MutableIntState) holderValue;
-                        for (NavItem navItem : (Iterable<NavItem>) navItems) {
+                        for (NavTab navItem : (Iterable<NavTab>) navItems) {
                             // An item is selected only when currentRoute matches that item's
                             // route.
                             boolean selected = Intrinsics.areEqual(currentRoute, navItem.route);
@@ -366,11 +366,11 @@ public final class ComposableContent implements Function3 {
                             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2073067401, true, new ComposableLambdaBlock(2, navItem), composer, 54);
                             // Selected icon and text share colors.h, the indicator uses colors.g,
                             // and unselected icon and text share colors.e.
-                            long selectedIconColor = Res.colors(composer).h;
-                            long selectedTextColor = Res.colors(composer).h;
-                            long indicatorColor = Res.colors(composer).g;
-                            long unselectedIconColor = Res.colors(composer).e;
-                            long unselectedTextColor = Res.colors(composer).e;
+                            long selectedIconColor = AppTheme.colors(composer).greenText;
+                            long selectedTextColor = AppTheme.colors(composer).greenText;
+                            long indicatorColor = AppTheme.colors(composer).greenLight;
+                            long unselectedIconColor = AppTheme.colors(composer).secondary;
+                            long unselectedTextColor = AppTheme.colors(composer).secondary;
                             long unspecified = ComposeCallsKt.unspecified();
                             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                             NavigationBarItemColors defaults = colorScheme.getDefaultNavigationBarItemColorsCached$material3_release();
@@ -453,15 +453,15 @@ public final class ComposableContent implements Function3 {
                         }
                         ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        Material3CallsKt.Text(title, null, Res.colors(composer).e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                        Material3CallsKt.Text(title, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 0, 3120, 55290);
                         // The value is drawn at 17 sp with weight Bold, and the caption at 11
                         // sp in colors.h.
-                        long valueColor = Res.colors(composer).d;
+                        long valueColor = AppTheme.colors(composer).text;
                         FontWeight valueWeight = FontWeight.Companion.getBold();
                         Material3CallsKt.Text(value, null, valueColor, TextUnitKt.getSp(17), null, valueWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 199680, 3072, 122834);
-                        Material3CallsKt.Text(caption, null, Res.colors(composer).h, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1,
+                        Material3CallsKt.Text(caption, null, AppTheme.colors(composer).greenText, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120786);
                         // Closes the column node opened above.
                         composer.endNode();

@@ -68,7 +68,7 @@ public final class ComposableHolder implements Function2 {
                 String str2 = (String) this.second;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MainScreens.titledRow(str, str2, this.action, (Composer) obj, flags, this.defaults);
+                MainScreensKt.titledRow(str, str2, this.action, (Composer) obj, flags, this.defaults);
                 break;
             }
         }

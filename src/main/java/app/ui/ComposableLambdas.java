@@ -12,23 +12,23 @@ public abstract class ComposableLambdas {
             new ComposableLambdaImpl(
                     1767982264,
                     false,
-                    ComposableContentHolder.contentSlot3);
+                    ScreenContentRenderer.contentSlot3);
 
     public static final ComposableLambdaImpl secondLambda =
             new ComposableLambdaImpl(
                     -82036611,
                     false,
-                    ComposableContentHolder.contentSlot1);
+                    ScreenContentRenderer.contentSlot1);
 
     public static final ComposableLambdaImpl thirdLambda =
             new ComposableLambdaImpl(
                     -918074138,
                     false,
-                    ComposableContentHolder.contentSlot2);
+                    ScreenContentRenderer.contentSlot2);
 
     public static final ComposableLambdaImpl fourthLambda =
             new ComposableLambdaImpl(
                     -512242947,
                     false,
-                    ComposableContentHolder.contentSlot0);
+                    ScreenContentRenderer.contentSlot0);
 }

@@ -17,6 +17,6 @@ public abstract class ComposableLambdasItem {
             new ComposableLambdaImpl(
                     -874567318,
                     false,
-                    ComposableContentHolder.contentSlot4);
+                    ScreenContentRenderer.contentSlot4);
 
 }

@@ -11,11 +11,11 @@ public abstract class ComposableLambdasMisc {
             new ComposableLambdaImpl(
                     1755167909,
                     false,
-                    ComposableContentHolder.contentSlot6);
+                    ScreenContentRenderer.contentSlot6);
 
     public static final ComposableLambdaImpl miscLambdaTwo =
             new ComposableLambdaImpl(
                     -1715648458,
                     false,
-                    ComposableContentHolder.contentSlot5);
+                    ScreenContentRenderer.contentSlot5);
 }

@@ -71,25 +71,25 @@ public final class ComposeDispatcher implements Function2 {
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x1));
                 break;
 
-            case 2: MainScreens.actionButton(
+            case 2: MainScreensKt.actionButton(
                     (Function0) this.first,
                     (Function1) this.second,
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x07));
                 break;
 
-            case 3: MainScreens.labelValueRow(
+            case 3: MainScreensKt.labelValueRow(
                     (String) this.first,
                     (String) this.second,
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x01));
                 break;
 
-            case 4: MainScreens.countScreen(
+            case 4: MainScreensKt.countScreen(
                     (OrderViewModel) this.first,
                     (Function1) this.second,
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x31));
                 break;
 
-            case 5: RouteScreens.drawRouteSummary(
+            case 5: RouteScreens.TripStats(
                     (TripEntity) this.first,
                     (List) this.second,
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x01));

@@ -32,7 +32,7 @@ public final class ContactActionCallback implements Function0 {
                             "android.intent.action.DIAL",
                             Uri.parse("tel:" + phone)
                     );
-                    MainScreens.startActivitySafely(this.context, intent);
+                    MainScreensKt.startActivitySafely(this.context, intent);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class ContactActionCallback implements Function0 {
                             "android.intent.action.VIEW",
                             Uri.parse("https://wa.me/" + digits)
                     );
-                    MainScreens.startActivitySafely(this.context, intent);
+                    MainScreensKt.startActivitySafely(this.context, intent);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class ContactActionCallback implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(navIntent, "setPackage(...)");
 
                     Context ctx = this.context;
-                    boolean started = MainScreens.startActivitySafely(ctx, navIntent);
+                    boolean started = MainScreensKt.startActivitySafely(ctx, navIntent);
                     // The web directions URL is opened only when the Maps-only intent could not
                     // start.
                     if (!started) {
@@ -92,7 +92,7 @@ public final class ContactActionCallback implements Function0 {
                                 "https://www.google.com/maps/dir/?api=1&destination=" + lat + "," + lng
                         );
                         Intent fallback = new Intent("android.intent.action.VIEW", mapsUri);
-                        MainScreens.startActivitySafely(ctx, fallback);
+                        MainScreensKt.startActivitySafely(ctx, fallback);
                     }
                 }
                 return Unit.INSTANCE;

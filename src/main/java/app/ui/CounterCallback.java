@@ -40,7 +40,7 @@ public final class CounterCallback implements Function1 {
                     // Unboxing a null argument throws NullPointerException, and the counter keeps
                     // its value.
                     int intValue = (Integer) obj;
-                    List list = MainScreens.menuItems;
+                    List list = MainScreensKt.getMenuItems();
                     counter.setIntValue(intValue);
                     return unit;
                 }

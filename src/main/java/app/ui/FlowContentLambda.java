@@ -122,17 +122,17 @@ public final class FlowContentLambda implements Function3 {
                                 // Each branch opens with its own startReplaceGroup key and closes
                                 // with endReplaceGroup(); keep them paired on every path.
                                 rowComposer.startReplaceGroup(1507579357);
-                                text = Res.string(2131689646, new Object[0], rowComposer);
+                                text = AppTheme.stringResource(2131689646, new Object[0], rowComposer);
                                 rowComposer.endReplaceGroup();
                                 break;
                             case "B":
                                 rowComposer.startReplaceGroup(1507580285);
-                                text = Res.string(2131689647, new Object[0], rowComposer);
+                                text = AppTheme.stringResource(2131689647, new Object[0], rowComposer);
                                 rowComposer.endReplaceGroup();
                                 break;
                             case "C":
                                 rowComposer.startReplaceGroup(1507581213);
-                                text = Res.string(2131689648, new Object[0], rowComposer);
+                                text = AppTheme.stringResource(2131689648, new Object[0], rowComposer);
                                 rowComposer.endReplaceGroup();
                                 break;
                             default:
@@ -174,7 +174,7 @@ public final class FlowContentLambda implements Function3 {
                             rowComposer.updateRememberedValue(onClick);
                         }
                         rowComposer.endReplaceGroup();
-                        WidgetsKt.SelectableChip(text, selected, null, (Function0) onClick, rowComposer, 0, 4);
+                        WidgetsKt.BorderedClickableText(text, selected, null, (Function0) onClick, rowComposer, 0, 4);
                     }
                     break;
                 } else {
@@ -245,7 +245,7 @@ public final class FlowContentLambda implements Function3 {
                     ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), cardComposer);
                     String status = outboxRecord.status;
                     String title = outboxRecord.title;
-                    List list2 = ListHolder.navItems;
+                    List list2 = MainScreensKt.getMenuItems();
                     // This group is closed by the endReplaceGroup() after the switch.
                     cardComposer.startReplaceGroup(150305326);
                     String entityType = outboxRecord.entityType;
@@ -255,22 +255,22 @@ public final class FlowContentLambda implements Function3 {
                         // the rest.
                         case "toplama":
                             cardComposer.startReplaceGroup(-1585466583);
-                            label = Res.string(2131689761, new Object[0], cardComposer);
+                            label = AppTheme.stringResource(2131689761, new Object[0], cardComposer);
                             cardComposer.endReplaceGroup();
                             break;
                         case "foto":
                             cardComposer.startReplaceGroup(-1585464986);
-                            label = Res.string(2131689756, new Object[0], cardComposer);
+                            label = AppTheme.stringResource(2131689756, new Object[0], cardComposer);
                             cardComposer.endReplaceGroup();
                             break;
                         case "imza":
                             cardComposer.startReplaceGroup(-1585463482);
-                            label = Res.string(2131689757, new Object[0], cardComposer);
+                            label = AppTheme.stringResource(2131689757, new Object[0], cardComposer);
                             cardComposer.endReplaceGroup();
                             break;
                         case "kesinlestir":
                             cardComposer.startReplaceGroup(-1585461747);
-                            label = Res.string(2131689758, new Object[0], cardComposer);
+                            label = AppTheme.stringResource(2131689758, new Object[0], cardComposer);
                             cardComposer.endReplaceGroup();
                             break;
                         default:
@@ -283,47 +283,47 @@ public final class FlowContentLambda implements Function3 {
                             switch (action) {
                                 case "yola-cik":
                                     cardComposer.startReplaceGroup(-1585458392);
-                                    label = Res.string(2131689610, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(2131689610, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "atla":
                                     cardComposer.startReplaceGroup(-1585453785);
-                                    label = Res.string(2131689595, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(2131689595, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "depo":
                                     cardComposer.startReplaceGroup(-1585447923);
-                                    label = Res.string(2131689602, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(2131689602, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "mola":
                                     cardComposer.startReplaceGroup(-1585450842);
-                                    label = Res.string(2131689759, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(2131689759, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "dolduruyor":
                                     cardComposer.startReplaceGroup(-1585455348);
-                                    label = Res.string(2131689604, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(2131689604, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "basla":
                                     cardComposer.startReplaceGroup(-1585452342);
-                                    label = Res.string(2131689609, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(2131689609, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "donus":
                                     cardComposer.startReplaceGroup(-1585449430);
-                                    label = Res.string(2131689603, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(2131689603, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "geldi":
                                     cardComposer.startReplaceGroup(-1585456922);
-                                    label = Res.string(2131689605, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(2131689605, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 default:
                                     cardComposer.startReplaceGroup(-1585446392);
-                                    label = Res.string(2131689753, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(2131689753, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                             }
@@ -335,12 +335,12 @@ public final class FlowContentLambda implements Function3 {
                     // Title and label are joined with " · " into one line of primary text.
                     String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{title, label}), " · ", "", "", -1, "...", null);
                     TextStyle titleStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    Material3CallsKt.Text(summary, null, Res.colors(cardComposer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
+                    Material3CallsKt.Text(summary, null, AppTheme.colors(cardComposer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
                     DateTimeFormatter dateTimeFormatter = DateFormatter.formatter;
                     // The creation time is formatted through the shared DateFormatter.
                     String createdText = DateFormatter.format(outboxRecord.createdAt);
                     TextStyle dateStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    Material3CallsKt.Text(createdText, null, Res.colors(cardComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, cardComposer, 0, 0, 65530);
+                    Material3CallsKt.Text(createdText, null, AppTheme.colors(cardComposer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, cardComposer, 0, 0, 65530);
                     cardComposer.startReplaceGroup(1066864707);
                     // An error line appears only for status "hata" with a non-null message; no
                     // other status ever shows one.
@@ -348,7 +348,7 @@ public final class FlowContentLambda implements Function3 {
                         String errorMessage = outboxRecord.errorMessage;
                         if (errorMessage != null) {
                             TextStyle errorStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                            Material3CallsKt.Text(errorMessage, null, Res.colors(cardComposer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, cardComposer, 0, 0, 65530);
+                            Material3CallsKt.Text(errorMessage, null, AppTheme.colors(cardComposer).red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, cardComposer, 0, 0, 65530);
                         }
                     }
                     cardComposer.endReplaceGroup();
@@ -371,7 +371,7 @@ public final class FlowContentLambda implements Function3 {
                         cardComposer.endReplaceGroup();
                     } else {
                         cardComposer.startReplaceGroup(-2074469541);
-                        WidgetsKt.StatusBadge(Res.string(2131689754, new Object[0], cardComposer), Res.colors(cardComposer).successContainer, Res.colors(cardComposer).onSuccessContainer, cardComposer, 0, 0);
+                        WidgetsKt.ColoredLabel(AppTheme.stringResource(2131689754, new Object[0], cardComposer), AppTheme.colors(cardComposer).greenLight, AppTheme.colors(cardComposer).greenText, cardComposer, 0, 0);
                         cardComposer.endReplaceGroup();
                     }
                     // Closes the outer row.
@@ -412,9 +412,9 @@ public final class FlowContentLambda implements Function3 {
                         itemComposer.apply(rowHash, setCompositeKeyHash);
                     }
                     ComposeCallsKt.set(rowModifier, ComposeUiNode.Companion.getSetModifier(), itemComposer);
-                    String title = Res.string(2131689781, new Object[0], itemComposer);
+                    String title = AppTheme.stringResource(2131689781, new Object[0], itemComposer);
                     TextStyle titleStyle = ((Typography) itemComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    long titleColor = Res.colors(itemComposer).textPrimary;
+                    long titleColor = AppTheme.colors(itemComposer).text;
                     // This is the same weight check as in the card. The title's weight pushes the
                     // back button to the end of the row.
                     if (!(1.0F > 0.0)) {
@@ -422,7 +422,7 @@ public final class FlowContentLambda implements Function3 {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1F, true);
                     Material3CallsKt.Text(title, layoutWeightElement, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, itemComposer, 0, 0, 65528);
-                    String backText = Res.string(2131689782, new Object[0], itemComposer);
+                    String backText = AppTheme.stringResource(2131689782, new Object[0], itemComposer);
                     ImageVector backIcon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
                     itemComposer.startReplaceGroup(-1633490746);
                     // The handler is rebuilt when the callback or the trip changes, again using |
@@ -435,7 +435,7 @@ public final class FlowContentLambda implements Function3 {
                         itemComposer.updateRememberedValue(onBackClick);
                     }
                     itemComposer.endReplaceGroup();
-                    WidgetsKt.IconTextButton(backText, null, backIcon, (Function0) onBackClick, itemComposer, 0, 2);
+                    WidgetsKt.TextActionCard(backText, null, backIcon, (Function0) onBackClick, itemComposer, 0, 2);
                     itemComposer.endNode();
                     break;
                 } else {

@@ -48,12 +48,12 @@ public final class ItemContent implements Function3 {
             final Function0 secondAction = this.secondaryAction;
             // The card is drawn even when trip is null, since LazyListContent passes a null trip
             // through.
-            RouteScreens.drawTaskCard(this.trip, str, intValue2, this.primaryAction, secondAction, composer, 0);
+            RouteScreens.TripHeader(this.trip, str, intValue2, this.primaryAction, secondAction, composer, 0);
             // Only the notice depends on showNoticeState. It is added under the card while that
             // state is true.
             if (((Boolean) this.showNoticeState.getValue()).booleanValue()) {
-                String notice = Res.string(2131689779, new Object[0], composer);
-                long j = Res.colors(composer).j;
+                String notice = AppTheme.stringResource(2131689779, new Object[0], composer);
+                long j = AppTheme.colors(composer).amber;
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Material3CallsKt.Text(notice, ComposeCallsKt.padding(Modifier.Companion, 4, 0.0F, 0.0F, 8, 6), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }

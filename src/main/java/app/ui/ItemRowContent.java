@@ -64,7 +64,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             // captured stops, so both lists must stay in step.
             boolean isLast = intValue == CollectionsKt.getLastIndex((List) stopsState.getValue());
             List list = (List) stopsState.getValue();
-            boolean isActive = ActiveStopChecker.isActiveStop(this.trip, durak, list);
+            boolean isActive = ActiveStopChecker.isNextStop(this.trip, durak, list);
             composer.startReplaceGroup(-1633490746);
             Function1 onStopClick = this.onStopClick;
             boolean clickChanged = composer.changed(onStopClick) | composer.changed(durak);
@@ -91,7 +91,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             }
             Function1 onStep = (Function1) stepHandler;
             composer.endReplaceGroup();
-            RouteScreens.drawStopItem(durak, isFirst, isLast, isActive, onClick, onStep, composer, 0);
+            RouteScreens.StopRow(durak, isFirst, isLast, isActive, onClick, onStep, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

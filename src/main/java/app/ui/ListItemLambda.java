@@ -31,10 +31,10 @@ public final class ListItemLambda implements Function2 {
         // Branches 0 and 1 draw the same stopScreen. Any other value draws MapScreen.
         switch (this.branch) {
             case 0:
-                MainScreens.stopScreen(this.model, this.itemId, this.onClick, $composer, $changed);
+                MainScreensKt.stopScreen(this.model, this.itemId, this.onClick, $composer, $changed);
                 break;
             case 1:
-                MainScreens.stopScreen(this.model, this.itemId, this.onClick, $composer, $changed);
+                MainScreensKt.stopScreen(this.model, this.itemId, this.onClick, $composer, $changed);
                 break;
             default:
                 ScreenComposablesKt.MapScreen(this.model, this.itemId, this.onClick, $composer, $changed);

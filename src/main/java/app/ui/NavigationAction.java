@@ -37,7 +37,7 @@ public final class NavigationAction implements Function0 {
                 return unit;
             case 1:
                 {
-                    List navItems = ListHolder.navItems;
+                    List navItems = MainScreensKt.getMenuItems();
                     QueryLambda callback = new QueryLambda(14);
                     navController.getClass();
                     NavController navigationHandler = navController;

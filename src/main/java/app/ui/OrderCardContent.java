@@ -135,7 +135,7 @@ public final class OrderCardContent implements Function3 {
                     final TextStyle textStyle
                             = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     final long textColor
-                            = Res.colorScheme(composer).h;
+                            = AppTheme.colors(composer).greenText;
                     // Weight must stay above zero; otherwise throwIllegalArgumentException gets this message.
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -159,7 +159,7 @@ public final class OrderCardContent implements Function3 {
                         case "atlandi":
                             composer.startReplaceGroup(804991703);
                             stringResource
-                                    = Res.stringResource(2131689595,
+                                    = AppTheme.stringResource(2131689595,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
@@ -167,7 +167,7 @@ public final class OrderCardContent implements Function3 {
                         case "tamamlandi":
                             composer.startReplaceGroup(804989946);
                             stringResource
-                                    = Res.stringResource(2131689598,
+                                    = AppTheme.stringResource(2131689598,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
@@ -175,7 +175,7 @@ public final class OrderCardContent implements Function3 {
                         case "dolduruyor":
                             composer.startReplaceGroup(804988090);
                             stringResource
-                                    = Res.stringResource(2131689597,
+                                    = AppTheme.stringResource(2131689597,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
@@ -183,7 +183,7 @@ public final class OrderCardContent implements Function3 {
                         case "vardi":
                             composer.startReplaceGroup(804986389);
                             stringResource
-                                    = Res.stringResource(2131689599,
+                                    = AppTheme.stringResource(2131689599,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
@@ -191,7 +191,7 @@ public final class OrderCardContent implements Function3 {
                         case "yolda":
                             composer.startReplaceGroup(804984853);
                             stringResource
-                                    = Res.stringResource(2131689600, new Object[0], composer);
+                                    = AppTheme.stringResource(2131689600, new Object[0], composer);
 
                             composer.endReplaceGroup();
                             break;
@@ -199,7 +199,7 @@ public final class OrderCardContent implements Function3 {
                         default:
                             composer.startReplaceGroup(804992920);
                             stringResource
-                                    = Res.stringResource(2131689596, new Object[0], composer);
+                                    = AppTheme.stringResource(2131689596, new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
                     }
@@ -215,38 +215,38 @@ public final class OrderCardContent implements Function3 {
                     // the value is non-null and isBlank returns false for it.
                     if (address != null && !StringsKt.isBlank(address)) {
                         final String stringResource2
-                                = Res.stringResource(2131689586, new Object[0], composer);
-                        MainScreens.labelValueRow(stringResource2,
+                                = AppTheme.stringResource(2131689586, new Object[0], composer);
+                        MainScreensKt.labelValueRow(stringResource2,
                                 address, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-938608654);
                     if (contactName != null && !StringsKt.isBlank(contactName)) {
                         final String stringResource3
-                                = Res.stringResource(2131689594, new Object[0], composer);
+                                = AppTheme.stringResource(2131689594, new Object[0], composer);
                         final String[] elements
                                 = new String[]{contactName, t.phone};
                         // Name and phone are joined with " · " as the separator; only the name is
                         // checked before the row is shown.
                         final String value2 = CollectionsKt.joinToString(ArraysKt.filterNotNull(elements), " \u00b7 ",
                                 "", "", -1, "...", null);
-                        MainScreens.labelValueRow(stringResource3,
+                        MainScreensKt.labelValueRow(stringResource3,
                                 value2, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-938604142);
                     if (containerSummary != null && !StringsKt.isBlank(containerSummary)) {
                         final String stringResource4
-                                = Res.stringResource(2131689589, new Object[0], composer);
-                        MainScreens.labelValueRow(stringResource4,
+                                = AppTheme.stringResource(2131689589, new Object[0], composer);
+                        MainScreensKt.labelValueRow(stringResource4,
                                 containerSummary, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-938600638);
                     if (requestNote != null && !StringsKt.isBlank(requestNote)) {
                         final String stringResource5
-                                = Res.stringResource(2131689591, new Object[0], composer);
-                        MainScreens.labelValueRow(stringResource5,
+                                = AppTheme.stringResource(2131689591, new Object[0], composer);
+                        MainScreensKt.labelValueRow(stringResource5,
                                 requestNote, composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -254,10 +254,10 @@ public final class OrderCardContent implements Function3 {
                     // The volume is checked only for null, not with isBlank, so an empty string
                     // still gets a row after VolumeFormatter.format.
                     if (collectionLitre != null) {
-                        final String stringResource6 = Res.stringResource(2131689592,
+                        final String stringResource6 = AppTheme.stringResource(2131689592,
                                 new Object[0], composer);
                         final String volume = VolumeFormatter.format(collectionLitre);
-                        MainScreens.labelValueRow(stringResource6,
+                        MainScreensKt.labelValueRow(stringResource6,
                                 volume, composer, 0);
                     }
                     composer.endReplaceGroup();

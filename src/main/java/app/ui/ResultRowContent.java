@@ -89,10 +89,10 @@ public final class ResultRowContent implements Function3 {
             // together or the badge and the text will disagree.
             if (Intrinsics.areEqual(str, "atlandi")) {
                 composer2.startReplaceGroup(-834668618);
-                badgeColor = AppTheme.colors(composer2).textMuted;
+                badgeColor = AppTheme.colors(composer2).secondary;
             } else {
                 composer2.startReplaceGroup(-834668108);
-                badgeColor = AppTheme.colors(composer2).accent;
+                badgeColor = AppTheme.colors(composer2).green;
             }
             // Every startReplaceGroup in this method is followed by exactly one endReplaceGroup on
             // each path. Keep that pairing when adding branches.
@@ -127,7 +127,7 @@ public final class ResultRowContent implements Function3 {
             String str2 = stopEntity.branchName;
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getTitleSmall();
-            Material3CallsKt.Text(str2, null, AppTheme.colors(composer2).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+            Material3CallsKt.Text(str2, null, AppTheme.colors(composer2).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
             // Status text priority: "atlandi" first, then flagged (two strings joined by " · "),
             // then the entity's description. The fixed fallback is used only for a null
             // description, so an empty one is shown as is.
@@ -155,10 +155,10 @@ public final class ResultRowContent implements Function3 {
             // skipped text in the warning color.
             if (flagged) {
                 composer2.startReplaceGroup(1141290334);
-                j = AppTheme.colors(composer2).warning;
+                j = AppTheme.colors(composer2).amber;
             } else {
                 composer2.startReplaceGroup(1141290784);
-                j = AppTheme.colors(composer2).textMuted;
+                j = AppTheme.colors(composer2).secondary;
             }
             composer2.endReplaceGroup();
             Material3CallsKt.Text(description, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);

@@ -81,7 +81,7 @@ public final class RouteBuilders implements Function4 {
                 }
                 Function0 action2 = (Function0) value4;
                 composer.endReplaceGroup();
-                RouteScreens.drawRouteScreen(this.viewModel, handler, handler2, action, action2, composer, 0);
+                RouteScreens.RouteScreen(this.viewModel, handler, handler2, action, action2, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
@@ -106,7 +106,7 @@ public final class RouteBuilders implements Function4 {
                 }
                 Function0 action3 = (Function0) value5;
                 composer2.endReplaceGroup();
-                MainScreens.stopScreen(viewModel, stopId, action3, composer2, 0);
+                MainScreensKt.stopScreen(viewModel, stopId, action3, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable3 = (AnimatedContentScope) scopeArg;

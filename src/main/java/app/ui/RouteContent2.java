@@ -32,7 +32,7 @@ public final class RouteContent2 implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                MainScreens.totalsScreen((OrderViewModel) arg, composer2, 0);
+                MainScreensKt.totalsScreen((OrderViewModel) arg, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
@@ -52,7 +52,7 @@ public final class RouteContent2 implements Function4 {
                 }
                 Function0 navigate = (Function0) value;
                 composer.endReplaceGroup();
-                MainScreens.listScreen(navigate, composer, 0);
+                MainScreensKt.listScreen(navigate, composer, 0);
                 return Unit.INSTANCE;
         }
     }

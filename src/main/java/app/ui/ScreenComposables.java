@@ -15,10 +15,10 @@ public abstract class ScreenComposables {
     public static final ComposableLambdaImpl topBarContent;
 
     static {
-        settingsScreen = new ComposableLambdaImpl(730434541, false, ScreenContent.SETTINGS_SCREEN);
-        navigationBarContent = new ComposableLambdaImpl(1261020818, false, ScreenContent.NAVIGATION_BAR_CONTENT);
-        kartScreen = new ComposableLambdaImpl(-1644652464, false, ScreenContent.KART_SCREEN);
-        languageScreen = new ComposableLambdaImpl(-1904117717, false, ScreenContentRenderer.LANGUAGE_SCREEN);
-        topBarContent = new ComposableLambdaImpl(1042340348, false, ScreenContent.TOP_BAR_CONTENT);
+        settingsScreen = new ComposableLambdaImpl(730434541, false, ScreenContent.content2);
+        navigationBarContent = new ComposableLambdaImpl(1261020818, false, ScreenContent.content8);
+        kartScreen = new ComposableLambdaImpl(-1644652464, false, ScreenContent.content3);
+        languageScreen = new ComposableLambdaImpl(-1904117717, false, ScreenContentRenderer.contentSlot11);
+        topBarContent = new ComposableLambdaImpl(1042340348, false, ScreenContent.content7);
     }
 }

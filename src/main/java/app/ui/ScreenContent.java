@@ -67,7 +67,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // The trailing 131070 is shared by every branch that passes no colour.
                         // Among those branches the resource id is the only difference.
-                        Material3CallsKt.Text(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -80,7 +80,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(Res.string(2131689661, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689661, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // 131066 is 131070 minus 4, with bit 2 cleared, in step with the colour
                         // given as third argument. Change the colour and the mask together.
-                        Material3CallsKt.Text(Res.string(2131689662, new Object[0], composer), null, Res.colors(composer).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689662, new Object[0], composer), null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     break;
                 }
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // Same resource id as cases 0 and 12. Editing one case does not change the
                         // others.
-                        Material3CallsKt.Text(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 4, 6, 10 and 11 show the same resource id.
-                        Material3CallsKt.Text(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(Res.string(2131689657, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689657, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // As in case 2, the supplied colour goes with the 131066 mask.
-                        Material3CallsKt.Text(Res.string(2131689751, new Object[0], composer), null, Res.colors(composer).accentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689751, new Object[0], composer), null, AppTheme.colors(composer).greenText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     break;
                 }
@@ -178,7 +178,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 8, 13 and 15 share this resource id.
-                        Material3CallsKt.Text(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Accent colour with the 131066 mask, as in case 7.
-                        Material3CallsKt.Text(Res.string(2131689601, new Object[0], composer), null, Res.colors(composer).accentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689601, new Object[0], composer), null, AppTheme.colors(composer).greenText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     break;
                 }
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -218,7 +218,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(Res.string(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(Res.string(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -244,7 +244,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -258,7 +258,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        WidgetsKt.TitledSection(Res.string(2131689786, new Object[0], composer), Res.string(2131689787, new Object[0], composer), null, composer, 0, 4);
+                        WidgetsKt.TitledSection(AppTheme.stringResource(2131689786, new Object[0], composer), AppTheme.stringResource(2131689787, new Object[0], composer), null, composer, 0, 4);
                     }
                     break;
                 }
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(Res.string(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }

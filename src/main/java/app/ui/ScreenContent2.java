@@ -167,13 +167,13 @@ public final class ScreenContent2 implements Function2 {
                 }
                 // Content is drawn only if some menu item's route equals str. With no match, or a
                 // null str, nothing is emitted and unit is returned.
-                Iterator it2 = MainScreens.menuItems.iterator();
+                Iterator it2 = MainScreensKt.getMenuItems().iterator();
                 do {
                     if (!it2.hasNext()) {
                         return unit;
                     }
                 } while (!((NavTab) it2.next()).route.equals(str));
-                Material3CallsKt.NavigationBar(null, AppTheme.colorScheme(composer24).b, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1508045101, true, new ComposableContent(str, (NavHostController) secondValue, (MutableIntState) thirdValue, 2), composer24, 54), composer24, 196608, 29);
+                Material3CallsKt.NavigationBar(null, AppTheme.colors(composer24).card, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1508045101, true, new ComposableContent(str, (NavHostController) secondValue, (MutableIntState) thirdValue, 2), composer24, 54), composer24, 196608, 29);
                 return unit;
             case 4:
                 Composer composer25 = (Composer) composerArg;
@@ -222,7 +222,7 @@ public final class ScreenContent2 implements Function2 {
                 ComposeCallsKt.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer26);
                 String title = AppTheme.stringResource(2131689580, new Object[0], composer26);
                 TextStyle style = ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                Material3CallsKt.Text(title, null, AppTheme.colorScheme(composer26).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer26, 0, 0, 65530);
+                Material3CallsKt.Text(title, null, AppTheme.colors(composer26).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer26, 0, 0, 65530);
                 String str2 = (String) primaryState.getValue();
                 composer26.startReplaceGroup(5004770);
                 Object remembered4 = composer26.rememberedValue();

@@ -74,7 +74,7 @@ public final class SectionLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 } else {
                     // The list size is the single format argument of the string resource.
-                    String title = Res.getString(2131689539, new Object[]{((List) state.getValue()).size()}, composer1);
+                    String title = AppTheme.stringResource(2131689539, new Object[]{((List) state.getValue()).size()}, composer1);
                     Material3CallsKt.Text(
                             title,
                             null,
@@ -121,7 +121,7 @@ public final class SectionLambda implements Function2 {
                     Function1 onSelect = (Function1) updateValue;
                     composer2.endReplaceGroup();
 
-                    String label = Res.getString(2131689545, new Object[0], composer2);
+                    String label = AppTheme.stringResource(2131689545, new Object[0], composer2);
                     WidgetsKt.SelectableOption(selectedRef, onSelect, label, null, 5, false, false, composer2, 24624, 104);
                 }
                 return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class SectionLambda implements Function2 {
                     Function1 setterCallback = (Function1) setter;
                     composer3.endReplaceGroup();
 
-                    String label = Res.getString(2131689533, new Object[0], composer3);
+                    String label = AppTheme.stringResource(2131689533, new Object[0], composer3);
                     WidgetsKt.SelectableOption(selectedState, setterCallback, label, null, 0, false, false, composer3, 196656, 88);
                 }
                 return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((visibleIndex & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String label = Res.getString(2131689658, new Object[0], $composer);
+                    String label = AppTheme.stringResource(2131689658, new Object[0], $composer);
                     $composer.startReplaceGroup(5004770);
                     Object value$iv = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -102,14 +102,14 @@ public final class SettingsScreenLambda implements Function3 {
                     }
 
                     $composer.endReplaceGroup();
-                    MainScreens.titledRow(label, null, (Function0) value$iv, $composer, 432, 0);
+                    MainScreensKt.titledRow(label, null, (Function0) value$iv, $composer, 432, 0);
 
                     $composer.startReplaceGroup(1875093082);
                     // The stop-count row appears only when callbacks is non-null. Its value is the
                     // size of the list in stopsState.
                     if ((Function0) this.callbacks != null) {
-                        MainScreens.titledRow(
-                                Res.getString(2131689753, new Object[0], $composer),
+                        MainScreensKt.titledRow(
+                                AppTheme.stringResource(2131689753, new Object[0], $composer),
                                 String.valueOf(((List) stopsState.getValue()).size()),
                                 (Function0) this.callbacks,
                                 $composer, 0, 0
@@ -117,16 +117,16 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     $composer.endReplaceGroup();
 
-                    String deviceLabel = Res.getString(2131689536, new Object[0], $composer);
+                    String deviceLabel = AppTheme.stringResource(2131689536, new Object[0], $composer);
                     // Manufacturer and model are joined by a single space.
                     String deviceValue = Build.MANUFACTURER + " " + Build.MODEL;
-                    MainScreens.titledRow(deviceLabel, deviceValue, null, $composer, 0, 4);
+                    MainScreensKt.titledRow(deviceLabel, deviceValue, null, $composer, 0, 4);
 
-                    String idLabel = Res.getString(2131689537, new Object[0], $composer);
+                    String idLabel = AppTheme.stringResource(2131689537, new Object[0], $composer);
                     String idValue = StringsKt.take((String) this.deviceIdState.getValue(), 8);
-                    MainScreens.titledRow(idLabel, idValue, null, $composer, 0, 4);
+                    MainScreensKt.titledRow(idLabel, idValue, null, $composer, 0, 4);
 
-                    String versionLabel = Res.getString(2131689546, new Object[0], $composer);
+                    String versionLabel = AppTheme.stringResource(2131689546, new Object[0], $composer);
                     String versionValue = "1.2.0 (3)";
                     $composer.startReplaceGroup(-1224400529);
                     // |= does not short-circuit, so all four checks run even after one reports a
@@ -152,7 +152,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     $composer.endReplaceGroup();
 
-                    MainScreens.titledRow(versionLabel, versionValue, (Function0) forAllSettings$iv, $composer, 0, 0);
+                    MainScreensKt.titledRow(versionLabel, versionValue, (Function0) forAllSettings$iv, $composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     $composer2.endReplaceGroup();
 
-                    RouteScreens.drawStopHeader(stop, (Function0) summaryClick, $composer2, 0);
+                    RouteScreens.NextStopCard(stop, (Function0) summaryClick, $composer2, 0);
 
                     Modifier.Companion modifier$iv = Modifier.Companion;
                     SpacerKt.Spacer(ComposeCallsKt.height(modifier$iv, 8), $composer2, 0);
@@ -219,7 +219,7 @@ public final class SettingsScreenLambda implements Function3 {
                     $composer2.endReplaceGroup();
 
                     // this.extraState is the same view model as viewModel above.
-                    RouteScreens.drawStatusActions(
+                    RouteScreens.TripActions(
                             (TripEntity) this.context,
                             stops,
                             (Function1) permissionRequest,
@@ -229,7 +229,7 @@ public final class SettingsScreenLambda implements Function3 {
                             $composer2, 221184
                     );
 
-                    RouteScreens.drawRouteSummary(
+                    RouteScreens.TripStats(
                             (TripEntity) this.context,
                             (List) this.accountState.getValue(),
                             $composer2,

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BackgroundWorker worker;
+    public final TrackingViewModel worker;
 
-    public StateContinuation(BackgroundWorker worker, ContinuationImpl continuation) {
+    public StateContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
@@ -15,9 +15,9 @@ public final class StateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set on label, then worker.updateState runs again with this same
+        // The sign bit is set on label, then worker.pollConnection runs again with this same
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.updateState(this);
+        return this.worker.pollConnection(this);
     }
 }

@@ -14,7 +14,7 @@ public final class StateSetAction implements Function0 {
 
     /**
      * Arguments come state first, then kind. The state must accept what its kind writes: null for
-     * kinds 0, 1, 2, 18 and 24, a DocumentType for 4 to 6, and a Boolean for all others.
+     * kinds 0, 1, 2, 18 and 24, a CaptureType for 4 to 6, and a Boolean for all others.
      */
     public StateSetAction(MutableState mutableState, int i) {
         this.kind = i;
@@ -37,14 +37,14 @@ public final class StateSetAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 4:
-                // Kinds 4, 5 and 6 differ only in which DocumentType they select.
-                this.state.setValue(DocumentType.FOTO);
+                // Kinds 4, 5 and 6 differ only in which CaptureType they select.
+                this.state.setValue(CaptureType.FOTO);
                 break;
             case 5:
-                this.state.setValue(DocumentType.QR);
+                this.state.setValue(CaptureType.QR);
                 break;
             case 6:
-                this.state.setValue(DocumentType.IMZA);
+                this.state.setValue(CaptureType.IMZA);
                 break;
             case 7:
                 this.state.setValue(Boolean.TRUE);

@@ -64,7 +64,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 8: Intrinsics.checkNotNullParameter((String) argument, "it");
 
-                final List navItems = MainScreens.navItems;
+                final List navItems = MainScreensKt.getMenuItems();
                 this.state.setValue(argument);
                 return unit;
             case 9: Intrinsics.checkNotNullParameter((String) argument, "it");

@@ -44,7 +44,7 @@ public final class ToggleLambda implements Function2 {
                 StopEntity stop = (StopEntity) payload;
                 ((Number) paramFlag).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                MainScreens.itemCard(stop, enabled, (Composer) composer, changed);
+                MainScreensKt.itemCard(stop, enabled, (Composer) composer, changed);
                 break;
             }
 

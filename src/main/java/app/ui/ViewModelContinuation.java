@@ -9,9 +9,9 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public SharedFlow savedFlow;
     public Object result;
     public int label;
-    public final BackgroundWorker worker;
+    public final TrackingViewModel worker;
 
-    public ViewModelContinuation(BackgroundWorker worker, ContinuationImpl continuation) {
+    public ViewModelContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
@@ -19,9 +19,9 @@ public final class ViewModelContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set on label before worker.load runs again with this continuation. The
+        // The sign bit is set on label before worker.refreshJob runs again with this continuation. The
         // saved fields carry values between those runs.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.load(this);
+        return this.worker.refreshJob(this);
     }
 }
