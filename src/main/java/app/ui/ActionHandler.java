@@ -60,7 +60,7 @@ public final class ActionHandler implements Function1 {
                 Function0 onDone = (Function0) thirdValue;
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "it");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkipRequestJob(orderViewModel, stopEntity, str, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SkipRequestJob(orderViewModel, stopEntity, str).run(c));
                 // onDone runs straight after the launch, without waiting for SkipRequestJob.
                 onDone.invoke();
                 return Unit.INSTANCE;

@@ -120,11 +120,11 @@ public final class ActionTask implements Function0 {
                 }
                 case 1: {
                     SyncRepository syncRepository = (SyncRepository) this.third;
-                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageCoroutine(syncRepository, (String) this.first, (Function0) this.fourth, null));
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> MessageCoroutineKt.messageCoroutine(syncRepository, (String) this.first, (Function0) this.fourth, c));
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveApiUrlCoroutine((SyncRepository) this.second, (Function0) this.third, (MutableState) this.fourth, null));
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> SaveApiUrlCoroutineKt.saveApiUrlCoroutine((SyncRepository) this.second, (MutableState) this.fourth, (Function0) this.third, c));
                     return Unit.INSTANCE;
                 case 3: {
                     TourStep tourStep = (TourStep) this.first;
@@ -138,7 +138,7 @@ public final class ActionTask implements Function0 {
                         return Unit.INSTANCE;
                     }
                     orderViewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FillingStepCoroutine(tourStep, orderViewModel, stopEntity, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> FillingStepCoroutineKt.fillingStepCoroutine(tourStep, orderViewModel, stopEntity, c));
                     return Unit.INSTANCE;
                 }
                 default: {

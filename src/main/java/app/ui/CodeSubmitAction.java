@@ -40,7 +40,7 @@ public final class CodeSubmitAction implements Function1 {
         // The error is cleared before launch, and errorState is not handed to the job.
         this.errorState.setValue(null);
         // The launch returns at once, so invoke() finishes before the check does.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SameUserChecker(kod, this.repository, this.navigator, this.lastCode, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SameUserChecker(kod, this.repository, this.navigator, this.lastCode).check(c));
         return Unit.INSTANCE;
     }
 }

@@ -106,8 +106,8 @@ public final class ComposeDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(matchState, "l");
                 BuildersKt.launch(
                         ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new TripActionTask(orderViewModel,
-                                payment, matchState, finalPurgeBitmap, null));
+                        (scope, c) -> new DepositRequestJob(orderViewModel,
+                                payment, matchState, finalPurgeBitmap).run(c));
                 break;
             }
         }

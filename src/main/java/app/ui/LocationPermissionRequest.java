@@ -39,7 +39,7 @@ public final class LocationPermissionRequest extends FunctionReferenceImpl imple
         if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             OrderViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTripCoroutine(viewModel, trip, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new StartRequestJob(viewModel, trip).run(c));
         } else {
             this.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
         }

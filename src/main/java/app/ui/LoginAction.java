@@ -40,7 +40,7 @@ public final class LoginAction implements Function0 {
     /**
      * Mode 1 is the login action. firstState holds the e-mail and secondState holds the password.
      */
-    public LoginAction(SyncDependencies dependencies, Context context, Function0 function0, MutableState emailState, MutableState passwordState) {
+    public LoginAction(ViewModelState dependencies, Context context, Function0 function0, MutableState emailState, MutableState passwordState) {
         this.lastStarted = 1;
         this.date = dependencies;
         this.second = context;
@@ -63,11 +63,11 @@ public final class LoginAction implements Function0 {
                 // while the update runs. Clearing it is left to that coroutine, which receives
                 // this state.
                 loadingState.setValue(loading);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VersionUpdateCoroutine(repository, surumDto, loadingState, this.secondState, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> CheckAvailabilityCoroutineKt.checkAvailabilityCoroutine(repository, surumDto, loadingState, this.secondState, c));
                 return Unit.INSTANCE;
             }
             default: {
-                SyncDependencies dependencies = (SyncDependencies) this.date;
+                ViewModelState dependencies = (ViewModelState) this.date;
                 Context context = (Context) this.second;
                 Function0 function0 = (Function0) this.action;
                 // The e-mail and password are read when the action runs, not when it is built.
@@ -80,7 +80,7 @@ public final class LoginAction implements Function0 {
                 // Login launches only when isBlank is false for both the e-mail and the password.
                 // The coroutine gets them along with context and function0.
                 if (!StringsKt.isBlank(s) && !StringsKt.isBlank(s2)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(dependencies), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(dependencies, s, s2, context, function0, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dependencies), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SessionSyncJob(dependencies, s, s2, context, function0).run(c));
                 } else {
                     // Blank e-mail or password: report the error message resource instead of logging in
                     MutableStateFlow errors = dependencies.errorMessages;

@@ -7,7 +7,7 @@ import app.sync.SyncRepository
 import app.sync2.PreferenceRepository
 import app.sync2.dataStore
 
-private suspend fun messageCoroutine(repo: SyncRepository, mesaj: String, dismiss: () -> Unit) {
+suspend fun messageCoroutine(repo: SyncRepository, mesaj: String, dismiss: () -> Unit) {
     val tercihler = repo.tercihler
     // The flag is saved before the locale is applied, since applying it may recreate activities.
     tercihler.context.dataStore.edit { it[PreferenceRepository.DIL_SECILDI] = true }

@@ -108,7 +108,7 @@ public final class MultiStepTask implements Function1 {
                     // The request starts only when the flag is true and a trip is loaded.
                     // Otherwise the state is set to true.
                     if (booleanValue && tripEntity != null) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRequestJob(orderViewModel, tripEntity, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new StartRequestJob(orderViewModel, tripEntity).run(c));
                     } else {
                         state.setValue(Boolean.TRUE);
                     }

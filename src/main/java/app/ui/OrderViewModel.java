@@ -45,7 +45,7 @@ public final class OrderViewModel extends ViewModel {
         this.repository = repository;
         // One WhileSubscribed(5000L) is shared by itemsFlow, listFlow and countFlow.
         final SharingStarted ilkAlamamis = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        final OutboxSyncer ozkReset = repository.sharedState;
+        final OutboxSyncer ozkReset = repository.getSharedState();
         final Flow inputFlow = (Flow) ozkReset.resultStore;
 
         // Initial values differ: itemsFlow starts at null, listFlow at an empty list and countFlow at 0.
@@ -53,7 +53,7 @@ public final class OrderViewModel extends ViewModel {
                 ilkAlamamis, null);
 
         final WrappingFlow wrappingFlow = new WrappingFlow(inputFlow, 0);
-        final B5.A_2 block = new B5.A_2(this, null);
+        final TripStopsBlock block = new TripStopsBlock(this, null);
         final int bufferSize = FlowKt.getDEFAULT_CONCURRENCY();
         final BufferOverflow overflow = BufferOverflow.SUSPEND;
         final EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
@@ -78,10 +78,10 @@ public final class OrderViewModel extends ViewModel {
     }
 
     /**
-     * Launches RefreshTask on viewModelScope and returns without waiting for it.
+     * Launches releaseLockCoroutine on viewModelScope and returns without waiting for it.
      */
     public final void refresh() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RefreshTask(this, null));
+                (scope, c) -> ReleaseLockCoroutineKt.releaseLockCoroutine(this, c));
     }
 }

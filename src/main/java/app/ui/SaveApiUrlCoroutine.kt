@@ -6,7 +6,7 @@ import app.sync.SyncRepository
 import app.sync2.PreferenceRepository
 import app.sync2.dataStore
 
-private suspend fun saveApiUrlCoroutine(repo: SyncRepository, urlMetni: MutableState<String>, dismiss: () -> Unit) {
+suspend fun saveApiUrlCoroutine(repo: SyncRepository, urlMetni: MutableState<String>, dismiss: () -> Unit) {
     val tercihler = repo.tercihler
     // The value is read once and stored exactly as typed; dismiss waits for the edit to finish.
     val url = urlMetni.value

@@ -38,7 +38,7 @@ public final class ScopeLauncher implements Function0 {
     @Override
     public final Object invoke() {
         // Each call launches a new submission. Repeated calls are not merged here.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanSubmitter(this.repository, this.plannedDto, this.viewModel, this.loadingState, this.onDone, this.errorState, this.resultState, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new PlanSubmitter(this.repository, this.plannedDto, this.viewModel, this.loadingState, this.onDone, this.errorState, this.resultState).submit(c));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenEventHandler implements Function1 {
         } else {
             OrderViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopStepCoroutine(e, viewModel, durak, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> FillingStepCoroutineKt.fillingStepCoroutine(e, viewModel, durak, c));
         }
         return Unit.INSTANCE;
     }

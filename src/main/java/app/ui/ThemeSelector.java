@@ -3,6 +3,8 @@ package app.ui;
 import app.sync.SyncRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,24 +30,24 @@ public final class ThemeSelector implements Function0 {
         // Modes 0-2 store a theme choice, any other mode refreshes the data
         switch (this.lastStarted) {
             case 0: {
-                // The strings sistem, acik and koyu are passed to SetAccessCoroutine exactly as
+                // The strings sistem, acik and koyu are passed to setAccessCoroutine exactly as
                 // written.
-                SetAccessCoroutine coroutine = new SetAccessCoroutine(this.action, "sistem", null);
+                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.action, "sistem", (Continuation) c);
                 BuildersKt.launch(this.date, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
             case 1: {
-                SetAccessCoroutine coroutine = new SetAccessCoroutine(this.action, "acik", null);
+                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.action, "acik", (Continuation) c);
                 BuildersKt.launch(this.date, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
             case 2: {
-                SetAccessCoroutine coroutine = new SetAccessCoroutine(this.action, "koyu", null);
+                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.action, "koyu", (Continuation) c);
                 BuildersKt.launch(this.date, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
             default: {
-                DataRefresher refresher = new DataRefresher(this.action, null);
+                Function2 refresher = (scope, c) -> new DataRefresher(this.action).refresh((Continuation) c);
                 // Every branch launches exactly one coroutine in the given scope and returns
                 // without waiting for it.
                 BuildersKt.launch(this.date, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresher);

@@ -123,10 +123,9 @@ public final class ValidateAndStartAction implements Function0 {
                     this.$details,
                     this.$warning,
                     this.$finished,
-                    selectedFile,
-                    null);
+                    selectedFile);
 
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> coroutine.run(c));
         }
         return Unit.INSTANCE;
     }
