@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
@@ -70,6 +70,7 @@ fun equals(color: Color, other: Color): Boolean = color == other
 
 @JvmName("toString")
 fun toString(color: Color): String = color.toString()
+
 @JvmName("solidColor")
 fun solidColor(color: Color) = SolidColor(color)
 
