@@ -4,7 +4,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dto.TanimlarDto;
 import app.route.ui.OutboxSyncer;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SendReportContinuation extends ContinuationImpl {
     public Object result;

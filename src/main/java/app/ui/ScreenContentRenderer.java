@@ -3,11 +3,7 @@ package app.ui;
 import app.route.ui.WidgetsKt;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.material.icons.filled.RefreshKt;
-import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -17,7 +13,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
 
 /**
  * One renderer per slot index, 0 to 16, with each shared as a static instance. invoke dispatches on
@@ -58,6 +60,12 @@ public final class ScreenContentRenderer implements Function2 {
     public static final ScreenContentRenderer contentSlot9 = new ScreenContentRenderer(9);
     public final int index;
 
+    // The icons of slots 1, 15, 2 and 5, each built on first use and kept here.
+    private static ImageVector removeCache;
+    private static ImageVector refreshCache;
+    private static ImageVector addCache;
+    private static ImageVector arrowBackCache;
+
     public ScreenContentRenderer(int index) {
         this.index = index;
     }
@@ -75,8 +83,27 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ImageVector icon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
-                Material3CallsKt.Icon(icon, Res.string(2131689548, new Object[0], composer), null, Res.colors(composer).h, composer, 0, 4);
+                // The icon is built once and cached
+                ImageVector icon = removeCache;
+                // The vector is built on the first call and stored in the static field removeCache,
+                // and later calls reuse it. Path coordinates stay within 0 to 24, matching the 24.0f
+                // sizes given to the builder.
+                if (icon == null) {
+                    ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new PathNode.MoveTo(19.0F, 13.0F));
+                    list.add(new PathNode.HorizontalTo(5.0F));
+                    list.add(new PathNode.RelativeVerticalTo(-2.0F));
+                    list.add(new PathNode.RelativeHorizontalTo(14.0F));
+                    list.add(new PathNode.RelativeVerticalTo(2.0F));
+                    list.add(PathNode.Close.INSTANCE);
+                    ComposeCallsKt.addPath(builder, list, fill);
+                    icon = builder.build();
+                    removeCache = icon;
+                }
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(2131689548, new Object[0], composer), null, AppTheme.colors(composer).greenText, composer, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 8) {
@@ -84,7 +111,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                String str2 = Res.string(2131689659, new Object[0], composer2);
+                String str2 = AppTheme.stringResource(2131689659, new Object[0], composer2);
                 Material3CallsKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -93,8 +120,34 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
             } else {
-                ImageVector icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
-                Material3CallsKt.Icon(icon, Res.string(2131689790, new Object[0], composer3), null, Res.colors(composer3).e, composer3, 0, 4);
+                // The same build-once rule applies, with the result stored in refreshCache. The
+                // arcs trace the circular arrow within the 24-unit box.
+                ImageVector icon = refreshCache;
+                if (icon == null) {
+                    ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(17.65F, 6.35F);
+                    path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                    path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                    path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                    path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                    path.horizontalLineToRelative(-2.08F);
+                    path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                    path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                    path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                    path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                    path.lineTo(13.0F, 11.0F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.verticalLineTo(4.0F);
+                    path.lineToRelative(-2.35F, 2.35F);
+                    path.close();
+                    ComposeCallsKt.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    refreshCache = icon;
+                }
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(2131689790, new Object[0], composer3), null, AppTheme.colors(composer3).secondary, composer3, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 10) {
@@ -102,7 +155,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer4.getSkipping()) {
                 composer4.skipToGroupEnd();
             } else {
-                String str4 = Res.string(2131689660, new Object[0], composer4);
+                String str4 = AppTheme.stringResource(2131689660, new Object[0], composer4);
                 Material3CallsKt.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -111,7 +164,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer5.getSkipping()) {
                 composer5.skipToGroupEnd();
             } else {
-                String str5 = Res.string(2131689544, new Object[0], composer5);
+                String str5 = AppTheme.stringResource(2131689544, new Object[0], composer5);
                 Material3CallsKt.Text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -120,7 +173,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer6.getSkipping()) {
                 composer6.skipToGroupEnd();
             } else {
-                String str6 = Res.string(2131689640, new Object[0], composer6);
+                String str6 = AppTheme.stringResource(2131689640, new Object[0], composer6);
                 Material3CallsKt.Text(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -129,7 +182,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer7.getSkipping()) {
                 composer7.skipToGroupEnd();
             } else {
-                String str7 = Res.string(2131689642, new Object[0], composer7);
+                String str7 = AppTheme.stringResource(2131689642, new Object[0], composer7);
                 Material3CallsKt.Text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -138,7 +191,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer8.getSkipping()) {
                 composer8.skipToGroupEnd();
             } else {
-                String str8 = Res.string(2131689601, new Object[0], composer8);
+                String str8 = AppTheme.stringResource(2131689601, new Object[0], composer8);
                 Material3CallsKt.Text(str8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -147,7 +200,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer9.getSkipping()) {
                 composer9.skipToGroupEnd();
             } else {
-                String str9 = Res.string(2131689602, new Object[0], composer9);
+                String str9 = AppTheme.stringResource(2131689602, new Object[0], composer9);
                 Material3CallsKt.Text(str9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -156,8 +209,33 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer10.getSkipping()) {
                 composer10.skipToGroupEnd();
             } else {
-                ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
-                Material3CallsKt.Icon(icon, Res.string(2131689532, new Object[0], composer10), null, Res.colors(composer10).h, composer10, 0, 4);
+                // This is built once and kept in addCache. The path is the plus sign, with arms 2
+                // units thick.
+                ImageVector icon = addCache;
+                if (icon == null) {
+                    ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(19.0F, 13.0F);
+                    path.horizontalLineToRelative(-6.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-6.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    ComposeCallsKt.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    addCache = icon;
+                }
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(2131689532, new Object[0], composer10), null, AppTheme.colors(composer10).greenText, composer10, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 0) {
@@ -168,7 +246,7 @@ public final class ScreenContentRenderer implements Function2 {
                 // Slots 0 and 3 show the same icon and label. Slot 0 uses the fixed colour
                 // Color.White and passes 3072 in place of 0, while slot 3 takes its tint from the
                 // theme.
-                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), Res.string(2131689656, new Object[0], composer11), null, ComposeCallsKt.white(), composer11, 3072, 4);
+                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), AppTheme.stringResource(2131689656, new Object[0], composer11), null, ComposeCallsKt.white(), composer11, 3072, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 3) {
@@ -176,7 +254,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer12.getSkipping()) {
                 composer12.skipToGroupEnd();
             } else {
-                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), Res.string(2131689656, new Object[0], composer12), null, Res.colors(composer12).e, composer12, 0, 4);
+                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), AppTheme.stringResource(2131689656, new Object[0], composer12), null, AppTheme.colors(composer12).secondary, composer12, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 5) {
@@ -184,8 +262,31 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer13.getSkipping()) {
                 composer13.skipToGroupEnd();
             } else {
-                ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
-                Material3CallsKt.Icon(icon, Res.string(2131689615, new Object[0], composer13), null, Res.colors(composer13).d, composer13, 0, 4);
+                // This is built once and kept in arrowBackCache. Unlike the other icons, this builder
+                // gets true for the flag the others pass as false.
+                ImageVector icon = arrowBackCache;
+                if (icon == null) {
+                    ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                            true, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(20.0F, 11.0F);
+                    path.horizontalLineTo(7.83F);
+                    path.lineToRelative(5.59F, -5.59F);
+                    path.lineTo(12.0F, 4.0F);
+                    path.lineToRelative(-8.0F, 8.0F);
+                    path.lineToRelative(8.0F, 8.0F);
+                    path.lineToRelative(1.41F, -1.41F);
+                    path.lineTo(7.83F, 13.0F);
+                    path.horizontalLineTo(20.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.close();
+                    ComposeCallsKt.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    arrowBackCache = icon;
+                }
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(2131689615, new Object[0], composer13), null, AppTheme.colors(composer13).text, composer13, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 6) {
@@ -230,12 +331,12 @@ public final class ScreenContentRenderer implements Function2 {
                 ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer15);
                 WidgetsKt.LogoBadge(96, 6, null, composer15);
                 SpacerKt.Spacer(ComposeCallsKt.height(modifier, 22), composer15, 0);
-                String str14 = Res.string(2131689531, new Object[0], composer15);
+                String str14 = AppTheme.stringResource(2131689531, new Object[0], composer15);
                 long textColor = ComposeCallsKt.white();
                 Material3CallsKt.Text(str14, null, textColor, TextUnitKt.getSp(34), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 200064,
                         0, 131026);
                 SpacerKt.Spacer(ComposeCallsKt.height(modifier, 8), composer15, 0);
-                String str15 = Res.string(2131689499, new Object[0], composer15);
+                String str15 = AppTheme.stringResource(2131689499, new Object[0], composer15);
                 long taglineColor = ComposeCallsKt.copy(0.92F, textColor);
                 FontWeight weight = FontWeight.Companion.getMedium();
                 Material3CallsKt.Text(str15, ComposeCallsKt.padding(modifier, 32, 0.0F, 2), taglineColor, 0L, null, weight, null, 0L,
@@ -250,7 +351,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer16.getSkipping()) {
                 composer16.skipToGroupEnd();
             } else {
-                String str16 = Res.string(2131689538, new Object[0], composer16);
+                String str16 = AppTheme.stringResource(2131689538, new Object[0], composer16);
                 Material3CallsKt.Text(str16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -260,7 +361,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer17.getSkipping()) {
                 composer17.skipToGroupEnd();
             } else {
-                Material3CallsKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), Res.string(2131689535, new Object[0], composer17), null, Res.colors(composer17).e, composer17, 0, 4);
+                Material3CallsKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), AppTheme.stringResource(2131689535, new Object[0], composer17), null, AppTheme.colors(composer17).secondary, composer17, 0, 4);
             }
             return Unit.INSTANCE;
         }

@@ -20,12 +20,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.BatteryFullKt;
 import androidx.compose.material.icons.filled.GroupKt;
-import androidx.compose.material.icons.filled.LockKt;
-import androidx.compose.material.icons.filled.NotificationsKt;
-import androidx.compose.material.icons.filled.PlaceKt;
-import androidx.compose.material.icons.filled.SystemUpdateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Shapes;
@@ -53,7 +48,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -94,15 +92,15 @@ import app.ui.RequiredVersion;
 import app.ui.ScreenContent2;
 import app.ui.SectionLambda;
 import app.ui.SetApiUrlCoroutine;
-import app.ui.SetupActionLambda;
-import app.ui.SetupState;
-import app.ui.SetupStateExit;
-import app.ui.SetupStateIntro;
-import app.ui.SetupStateLocked;
-import app.ui.SetupStateMain;
-import app.ui.SetupStateMainScreen;
-import app.ui.SetupStatePermissions;
-import app.ui.SetupStateWelcome;
+import app.ui.ActionLambda;
+import app.ui.SyncStatus;
+import app.ui.SyncStatus.NotDriver;
+import app.ui.SyncStatus.Idle;
+import app.ui.SyncStatus.Synced;
+import app.ui.SyncStatus.NoTask;
+import app.ui.SyncStatus.Driving;
+import app.ui.SyncStatus.NotDriving;
+import app.ui.SyncStatus.Offline;
 import app.ui.StateSetAction;
 import app.ui.StateSetter;
 import app.ui.TrackingViewModel;
@@ -136,6 +134,13 @@ import java.util.List;
  * shifts.
  */
 public abstract class SetupScreensKt {
+    // The screens' icons, each built on first use and kept here.
+    private static ImageVector filledPlaceCache;
+    private static ImageVector filledNotificationsCache;
+    private static ImageVector filledBatteryFullCache;
+    private static ImageVector filledLockCache;
+    private static ImageVector filledSystemUpdateCache;
+
     /**
      * Skips only when changed is 0 and the composer allows skipping. Any non-zero changed forces
      * the body.
@@ -326,12 +331,12 @@ public abstract class SetupScreensKt {
         } else {
             composer.startReplaceGroup(1849434622);
 
-            // QueryLambda(9) is remembered without keys, so the same instance feeds the
+            // QueryLambda(10) is remembered without keys, so the same instance feeds the
             // initializer on every pass.
             Object rememberedValue = composer.rememberedValue();
             Object rememberedValueKey = Composer.Companion.getEmpty();
             if (rememberedValue == rememberedValueKey) {
-                rememberedValue = new QueryLambda(9);
+                rememberedValue = new QueryLambda(10);
                 composer.updateRememberedValue(rememberedValue);
             }
 
@@ -801,7 +806,10 @@ public abstract class SetupScreensKt {
 
             PasswordVisualTransformation optionsBuilder = new PasswordVisualTransformation();
 
-            KeyboardOptions options = ComposeCallsKt.keyboardOptions(7);
+            KeyboardOptions options = ComposeCallsKt.keyboardOptions(
+                    7,
+                    123
+            );
 
             composer.startReplaceGroup(5004770);
 
@@ -1142,8 +1150,8 @@ public abstract class SetupScreensKt {
             MutableIntState permissionsCheckKey = (MutableIntState) counterValue;
             composer.endReplaceGroup();
 
-            // Two launchers are built: NavigationEntry(0) for permission requests and
-            // NavigationEntry(2) for the settings screen. Both result callbacks receive
+            // Two launchers are built: CounterCallback 0 for permission requests and
+            // CounterCallback 1 for the settings screen. Both result callbacks receive
             // permissionsCheckKey, so returning from either can trigger the re-check below.
             ActivityResultContracts.RequestMultiplePermissions permissionContract =
                     new ActivityResultContracts.RequestMultiplePermissions();
@@ -1280,9 +1288,44 @@ public abstract class SetupScreensKt {
             Material3CallsKt.Text(descText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 18), composer, 0);
 
-            // The icon is built on first use and kept by Icons.Filled.Place, so later compositions
-            // reuse it.
-            ImageVector myLocationVector = PlaceKt.getPlace(Icons.Filled.INSTANCE);
+            // The icon is built on first use and kept in filledPlaceCache, so later compositions
+            // reuse it. Null means it has not been built yet.
+            ImageVector myLocationVector = filledPlaceCache;
+            if (myLocationVector == null) {
+                // All four size and viewport arguments are 24, so the path coordinates below lie
+                // in a 24 by 24 box.
+                ImageVector.Builder mLocBuilder = ComposeCallsKt.imageVectorBuilder(
+                        "Filled.Place",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int svgBlendValue = VectorKt.getDefaultFillType();
+                SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                PathBuilder svgPathA = new PathBuilder();
+                svgPathA.moveTo(12.0F, 2.0F);
+                svgPathA.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                svgPathA.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                svgPathA.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+                svgPathA.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                svgPathA.close();
+                svgPathA.moveTo(12.0F, 11.5F);
+                svgPathA.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                svgPathA.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                svgPathA.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                svgPathA.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+                svgPathA.close();
+                ComposeCallsKt.addPath(mLocBuilder, svgPathA.getNodes(), svgSolidColor);
+
+                myLocationVector = mLocBuilder.build();
+                filledPlaceCache = myLocationVector;
+            }
 
             String locPermTitle = AppTheme.stringResource(R.string.setup_perm_location_title, new Object[0], composer);
             String locPermDesc = AppTheme.stringResource(R.string.setup_perm_location_desc, new Object[0], composer);
@@ -1311,7 +1354,55 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            ImageVector checkNotificationVector = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+            ImageVector checkNotificationVector = filledNotificationsCache;
+            if (checkNotificationVector == null) {
+                ImageVector.Builder checkNotificationBuilder = ComposeCallsKt.imageVectorBuilder(
+                        "Filled.Notifications",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int svgBlendValue = VectorKt.getDefaultFillType();
+                SolidColor svgSolidColor = ComposeCallsKt.solidColor(
+                        ComposeCallsKt.getBlack()
+                );
+
+                PathBuilder svgPathA = new PathBuilder();
+                svgPathA.moveTo(12.0F, 22.0F);
+                svgPathA.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                svgPathA.horizontalLineToRelative(-4.0F);
+                svgPathA.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                svgPathA.close();
+                svgPathA.moveTo(18.0F, 16.0F);
+                svgPathA.verticalLineToRelative(-5.0F);
+                svgPathA.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                svgPathA.lineTo(13.5F, 4.0F);
+                svgPathA.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                svgPathA.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                svgPathA.verticalLineToRelative(0.68F);
+                svgPathA.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                svgPathA.verticalLineToRelative(5.0F);
+                svgPathA.lineToRelative(-2.0F, 2.0F);
+                svgPathA.verticalLineToRelative(1.0F);
+                svgPathA.horizontalLineToRelative(16.0F);
+                svgPathA.verticalLineToRelative(-1.0F);
+                svgPathA.lineToRelative(-2.0F, -2.0F);
+                svgPathA.close();
+
+                ComposeCallsKt.addPath(
+                        checkNotificationBuilder,
+                        svgPathA.getNodes(),
+                        svgSolidColor
+                );
+                checkNotificationVector = checkNotificationBuilder.build();
+                filledNotificationsCache = checkNotificationVector;
+            }
 
             String notificationTitle = AppTheme.stringResource(R.string.setup_perm_notification_title, new Object[0], composer);
             String notificationDesc = AppTheme.stringResource(R.string.setup_perm_notification_desc, new Object[0], composer);
@@ -1363,7 +1454,49 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            ImageVector powerVector = BatteryFullKt.getBatteryFull(Icons.Filled.INSTANCE);
+            ImageVector powerVector = filledBatteryFullCache;
+
+            if (powerVector == null) {
+                ImageVector.Builder checkPowerBuilder = ComposeCallsKt.imageVectorBuilder(
+                        "Filled.BatteryFull",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int svgBlendValue = VectorKt.getDefaultFillType();
+                SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+
+                PathBuilder svgPathA = new PathBuilder();
+                svgPathA.moveTo(15.67F, 4.0F);
+                svgPathA.horizontalLineTo(14.0F);
+                svgPathA.verticalLineTo(2.0F);
+                svgPathA.horizontalLineToRelative(-4.0F);
+                svgPathA.verticalLineToRelative(2.0F);
+                svgPathA.horizontalLineTo(8.33F);
+                svgPathA.curveTo(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                svgPathA.verticalLineToRelative(15.33F);
+                svgPathA.curveTo(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
+                svgPathA.horizontalLineToRelative(7.33F);
+                svgPathA.curveToRelative(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                svgPathA.verticalLineTo(5.33F);
+                svgPathA.curveTo(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                svgPathA.close();
+
+                ComposeCallsKt.addPath(
+                        checkPowerBuilder,
+                        svgPathA.getNodes(),
+                        svgSolidColor
+                );
+
+                powerVector = checkPowerBuilder.build();
+                filledBatteryFullCache = powerVector;
+            }
 
             String batteryTitle = AppTheme.stringResource(R.string.setup_perm_battery_title, new Object[0], composer);
 
@@ -1401,7 +1534,7 @@ public abstract class SetupScreensKt {
                     ((hashValue & 0xe) == 4);
             Object continueValue = composer.rememberedValue();
             if (continueChanged || continueValue == rememberedValueEmpty) {
-                continueValue = new SetupActionLambda(rememberCoroutineScope, syncRepository, onContinue, 0);
+                continueValue = new ActionLambda(rememberCoroutineScope, syncRepository, onContinue, 0);
                 composer.updateRememberedValue(continueValue);
             }
             Function0 continueAction = (Function0) continueValue;
@@ -1457,7 +1590,7 @@ public abstract class SetupScreensKt {
     }
 
     /**
-     * Top-level setup switch: it shows one screen for each SetupState emitted by
+     * Top-level setup switch: it shows one screen for each SyncStatus emitted by
      * TrackingViewModel.statusFlow.
      */
     public static final void SetupRoute(int changed, Composer composer) {
@@ -1473,8 +1606,8 @@ public abstract class SetupScreensKt {
 
             if (rememberedCompositeKey == rememberedValueKey) {
                 // Same ViewModel setup as MainScreen, here for TrackingViewModel with
-                // QueryLambda(8) and ViewModelLambda flag 1.
-                rememberedCompositeKey = new QueryLambda(8);
+                // QueryLambda(9) and ViewModelLambda flag 1.
+                rememberedCompositeKey = new QueryLambda(9);
                 composer.updateRememberedValue(rememberedCompositeKey);
             }
 
@@ -1525,7 +1658,7 @@ public abstract class SetupScreensKt {
 
             // Reading the value subscribes this route to statusFlow. Every new state recomposes it
             // and selects one branch below.
-            SetupState lastStatus = (SetupState) SnapshotStateKt.collectAsState(
+            SyncStatus lastStatus = (SyncStatus) SnapshotStateKt.collectAsState(
                     viewModel.statusFlow,
                     null,
                     composer,
@@ -1536,7 +1669,7 @@ public abstract class SetupScreensKt {
             // Each state branch has its own group key. Moving from one state to another drops the
             // old screen's slots, such as its remembered text, flags and scopes, instead of
             // handing them to the next screen.
-            if (Intrinsics.areEqual(lastStatus, SetupStateIntro.INSTANCE)) {
+            if (Intrinsics.areEqual(lastStatus, Idle.INSTANCE)) {
                 composer.startReplaceGroup(-525609132);
                 SetupPreview(0, composer);
                 composer.endReplaceGroup();
@@ -1547,7 +1680,7 @@ public abstract class SetupScreensKt {
 
                 boolean changedTasksComposer;
 
-                if (Intrinsics.areEqual(lastStatus, SetupStateWelcome.INSTANCE)) {
+                if (Intrinsics.areEqual(lastStatus, Offline.INSTANCE)) {
                     // The method reference to devam is rebuilt only when the ViewModel instance
                     // changes. The screen therefore sees the same callback across passes and can
                     // skip. Its last argument differs per reference site in this class, 3 to 8.
@@ -1583,7 +1716,7 @@ public abstract class SetupScreensKt {
 
                     composer.endReplaceGroup();
 
-                } else if (Intrinsics.areEqual(lastStatus, SetupStateMain.INSTANCE)) {
+                } else if (Intrinsics.areEqual(lastStatus, NoTask.INSTANCE)) {
                     composer.startReplaceGroup(-525606465);
 
                     composer.startReplaceGroup(5004770);
@@ -1616,7 +1749,7 @@ public abstract class SetupScreensKt {
 
                     composer.endReplaceGroup();
 
-                } else if (Intrinsics.areEqual(lastStatus, SetupStatePermissions.INSTANCE)) {
+                } else if (Intrinsics.areEqual(lastStatus, NotDriving.INSTANCE)) {
                     composer.startReplaceGroup(-525604930);
 
                     composer.startReplaceGroup(5004770);
@@ -1649,7 +1782,7 @@ public abstract class SetupScreensKt {
 
                     composer.endReplaceGroup();
 
-                } else if (Intrinsics.areEqual(lastStatus, SetupStateMainScreen.INSTANCE)) {
+                } else if (Intrinsics.areEqual(lastStatus, Driving.INSTANCE)) {
                     // The main screen and the exit screen receive cikis instead of devam.
                     composer.startReplaceGroup(-525603360);
 
@@ -1683,7 +1816,7 @@ public abstract class SetupScreensKt {
 
                     composer.endReplaceGroup();
 
-                } else if (Intrinsics.areEqual(lastStatus, SetupStateExit.INSTANCE)) {
+                } else if (Intrinsics.areEqual(lastStatus, NotDriver.INSTANCE)) {
                     composer.startReplaceGroup(-525601824);
 
                     composer.startReplaceGroup(5004770);
@@ -1716,7 +1849,7 @@ public abstract class SetupScreensKt {
 
                     composer.endReplaceGroup();
 
-                } else if (Intrinsics.areEqual(lastStatus, SetupStateLocked.INSTANCE)) {
+                } else if (Intrinsics.areEqual(lastStatus, Synced.INSTANCE)) {
                     composer.startReplaceGroup(-525600232);
 
                     // LockedContent receives the whole ViewModel rather than one callback.
@@ -1738,7 +1871,7 @@ public abstract class SetupScreensKt {
                 } else {
                     // No listed state matched, and a null status also lands here because it equals
                     // no singleton and is no RequiredVersion. The empty group keeps starts and
-                    // ends balanced before the exception. A new SetupState needs its own branch
+                    // ends balanced before the exception. A new SyncStatus needs its own branch
                     // above, or this is reached.
                     composer.startReplaceGroup(-525610116);
                     composer.endReplaceGroup();
@@ -1832,7 +1965,57 @@ public abstract class SetupScreensKt {
                     composer
             );
 
-            ImageVector lockedVector = LockKt.getLock(Icons.Filled.INSTANCE);
+            ImageVector lockedVector = filledLockCache;
+
+            if (lockedVector == null) {
+                ImageVector.Builder lockedBuilder = ComposeCallsKt.imageVectorBuilder(
+                        "Filled.Lock",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int lockedBlend = VectorKt.getDefaultFillType();
+                SolidColor lockedColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+
+                PathBuilder lockedPathBuilder = new PathBuilder();
+                lockedPathBuilder.moveTo(18.0F, 8.0F);
+                lockedPathBuilder.horizontalLineToRelative(-1.0F);
+                lockedPathBuilder.lineTo(17.0F, 6.0F);
+                lockedPathBuilder.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                lockedPathBuilder.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                lockedPathBuilder.verticalLineToRelative(2.0F);
+                lockedPathBuilder.lineTo(6.0F, 8.0F);
+                lockedPathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                lockedPathBuilder.verticalLineToRelative(10.0F);
+                lockedPathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                lockedPathBuilder.horizontalLineToRelative(12.0F);
+                lockedPathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                lockedPathBuilder.lineTo(20.0F, 10.0F);
+                lockedPathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                lockedPathBuilder.close();
+                lockedPathBuilder.moveTo(12.0F, 17.0F);
+                lockedPathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                lockedPathBuilder.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                lockedPathBuilder.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                lockedPathBuilder.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                lockedPathBuilder.close();
+                lockedPathBuilder.moveTo(15.1F, 8.0F);
+                lockedPathBuilder.lineTo(8.9F, 8.0F);
+                lockedPathBuilder.lineTo(8.9F, 6.0F);
+                lockedPathBuilder.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                lockedPathBuilder.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                lockedPathBuilder.verticalLineToRelative(2.0F);
+                lockedPathBuilder.close();
+                ComposeCallsKt.addPath(lockedBuilder, lockedPathBuilder.getNodes(), lockedColor);
+                lockedVector = lockedBuilder.build();
+                filledLockCache = lockedVector;
+            }
 
             float iconSize = 56;
             Modifier.Companion spacer2 = Modifier.Companion;
@@ -2316,7 +2499,54 @@ public abstract class SetupScreensKt {
                     composer
             );
 
-            ImageVector updateFilledSystemUpdate = SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE);
+            ImageVector updateFilledSystemUpdate = filledSystemUpdateCache;
+
+            if (updateFilledSystemUpdate == null) {
+                ImageVector.Builder updateBuilder = ComposeCallsKt.imageVectorBuilder(
+                        "Filled.SystemUpdate",
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        24.0F,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int updateBlend = VectorKt.getDefaultFillType();
+                SolidColor updateColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+
+                PathBuilder updatePath = new PathBuilder();
+                updatePath.moveTo(17.0F, 1.01F);
+                updatePath.lineTo(7.0F, 1.0F);
+                updatePath.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                updatePath.verticalLineToRelative(18.0F);
+                updatePath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                updatePath.horizontalLineToRelative(10.0F);
+                updatePath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                updatePath.lineTo(19.0F, 3.0F);
+                updatePath.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                updatePath.close();
+                updatePath.moveTo(17.0F, 19.0F);
+                updatePath.lineTo(7.0F, 19.0F);
+                updatePath.lineTo(7.0F, 5.0F);
+                updatePath.horizontalLineToRelative(10.0F);
+                updatePath.verticalLineToRelative(14.0F);
+                updatePath.close();
+                updatePath.moveTo(16.0F, 13.0F);
+                updatePath.horizontalLineToRelative(-3.0F);
+                updatePath.lineTo(13.0F, 8.0F);
+                updatePath.horizontalLineToRelative(-2.0F);
+                updatePath.verticalLineToRelative(5.0F);
+                updatePath.lineTo(8.0F, 13.0F);
+                updatePath.lineToRelative(4.0F, 4.0F);
+                updatePath.lineToRelative(4.0F, -4.0F);
+                updatePath.close();
+                ComposeCallsKt.addPath(updateBuilder, updatePath.getNodes(), updateColor);
+                updateFilledSystemUpdate = updateBuilder.build();
+                filledSystemUpdateCache = updateFilledSystemUpdate;
+            }
 
             float updateLargeIconHeightFixed2 = 56;
             Modifier.Companion xColumnExtraModifier = Modifier.Companion;
