@@ -1,5 +1,3 @@
-@file:JvmName("MainScreens")
-
 package app.ui
 
 import android.content.Context
@@ -92,7 +90,6 @@ import kotlinx.coroutines.launch
  * List order sets the bottom bar order. Each route must match a NavHost destination, and
  * "planlanacak" is also the route that gets the badge.
  */
-@JvmField
 val menuItems = listOf(
     NavTab(R.string.nav_musteriler, Icons.Filled.Map, "musteriler"),
     NavTab(R.string.nav_tur, Icons.Filled.Route, "tur"),
