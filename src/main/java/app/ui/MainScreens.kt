@@ -460,7 +460,7 @@ fun totalsScreen(model: OrderViewModel) {
 }
 
 /** Planlanacak listeyi yükler; hata bayrağını başarıya göre günceller. */
-private suspend fun loadPlanned(
+suspend fun loadPlanned(
     repo: SyncRepository,
     sayi: (Int) -> Unit,
     planned: MutableState<List<PlannedDto>?>,
