@@ -222,7 +222,7 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
                 "bekliyor" -> TourStep.YOLA_CIK
                 else -> null
             }
-            // The notice appears only when a next step exists but canAdvance refuses it.
+            // The notice appears only when a next step exists but isNextStop refuses it.
             if (step != null && ActiveStopChecker.isNextStop(tour, value, stops)) {
                 ClickableTextButton(stepLabel(step), onClick = {
                     if (step == TourStep.ALIM_FORMU) showForm = true else model.advance(value, step)
@@ -347,8 +347,8 @@ fun listScreen(geri: () -> Unit) {
     }
     val record = deleteId.value
     if (record != null) {
-        // The id is read once per composition, so the delete launched on confirm uses the id shown
-        // in the dialog.
+        // The record is read once per composition, so the delete launched on confirm uses the
+        // record shown in the dialog.
         ConfirmDialog(
             stringResource(R.string.pending_delete_title),
             stringResource(R.string.pending_delete_text),
