@@ -2,16 +2,20 @@ package app.ui;
 
 import app.route.ui.ScreenComposablesKt;
 import app.route.ui.WidgetsKt;
+import com.belviren.app.R;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * onClick is the branch selector, not a handler: the first constructor sets 0 and the second sets
- * 1.
+ * onClick is the branch selector, not a handler: the first constructor sets 0, the second 1 and
+ * the third 2 or 3.
  */
 public final class ContentLambda implements Function2 {
 
@@ -41,10 +45,32 @@ public final class ContentLambda implements Function2 {
         this.returnsDefaultToTrue = modifier;
     }
 
+    /** Setup dialog buttons: kind 0 closes ("Tamam"), kind 1 dismisses ("Vazgeç"). */
+    public ContentLambda(int kind, Function0 action) {
+        this.onClick = kind + 2;
+        this.title = null;
+        this.modifier = null;
+        this.payload = action;
+        this.returnsDefaultToTrue = 0;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
         Object t = changedFlag;
         switch (onClick) {
+            case 2:
+            case 3: {
+                Composer buttonComposer = (Composer) composer;
+                if ((((Number) t).intValue() & 3) == 2 && buttonComposer.getSkipping()) {
+                    buttonComposer.skipToGroupEnd();
+                    break;
+                }
+                String label = AppTheme.stringResource(onClick == 2 ? R.string.ok : R.string.dismiss, new Object[0], buttonComposer);
+                ButtonKt.TextButton((Function0) payload, null, false, null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1549387702, true,
+                        new ButtonContent(1, null, label), buttonComposer, 54), buttonComposer, 805306368, 510);
+                break;
+            }
             case 0: {
                 String text = (String) payload;
                 ((Number) t).intValue();

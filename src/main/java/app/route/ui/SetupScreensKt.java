@@ -232,7 +232,7 @@ public abstract class SetupScreensKt {
 
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
 
-            Material3CallsKt.Text(string, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            Material3CallsKt.Text(string, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ComposeCallsKt.height(companion, 6), composer, 0);
@@ -240,7 +240,7 @@ public abstract class SetupScreensKt {
             String string2 = AppTheme.stringResource(R.string.setup_welcome_desc, new Object[0], composer);
             TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
 
-            Material3CallsKt.Text(string2, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            Material3CallsKt.Text(string2, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
 
             SpacerKt.Spacer(ComposeCallsKt.height(companion, dp), composer, 0);
             // The loop sits in its own replaceable group, so the slots it creates stay between
@@ -505,7 +505,7 @@ public abstract class SetupScreensKt {
             );
 
             Modifier iconSize = ComposeCallsKt.size(modifierCompanion, 72);
-            long colors2 = AppTheme.colors(composer).primary;
+            long colors2 = AppTheme.colors(composer).green;
             CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
 
             Modifier spacerParentFlex2 = ComposeCallsKt.background(
@@ -619,7 +619,7 @@ public abstract class SetupScreensKt {
             Material3CallsKt.Text(
                     titleText,
                     null,
-                    AppTheme.colors(composer).textPrimary,
+                    AppTheme.colors(composer).text,
                     0L,
                     null,
                     null,
@@ -646,7 +646,7 @@ public abstract class SetupScreensKt {
             Material3CallsKt.Text(
                     descText,
                     null,
-                    AppTheme.colors(composer).textSecondary,
+                    AppTheme.colors(composer).secondary,
                     0L,
                     null,
                     null,
@@ -768,7 +768,7 @@ public abstract class SetupScreensKt {
             Material3CallsKt.Text(
                     passwordLabel,
                     null,
-                    AppTheme.colors(composer).textSecondary,
+                    AppTheme.colors(composer).secondary,
                     0L,
                     null,
                     null,
@@ -904,7 +904,7 @@ public abstract class SetupScreensKt {
                 Material3CallsKt.Text(
                         errorText,
                         null,
-                        AppTheme.colors(composer).error,
+                        AppTheme.colors(composer).red,
                         0L,
                         null,
                         null,
@@ -1280,12 +1280,12 @@ public abstract class SetupScreensKt {
             CompositionLocal typography = TypographyKt.getLocalTypography();
 
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
-            Material3CallsKt.Text(titlePower, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            Material3CallsKt.Text(titlePower, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 4), composer, 0);
             String descText = AppTheme.stringResource(R.string.setup_perm_desc, new Object[0], composer);
             TextStyle textStyleValue = ((Typography) composer.consume(typography)).getBodyMedium();
-            Material3CallsKt.Text(descText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer, 0, 0, 65530);
+            Material3CallsKt.Text(descText, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleValue, composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 18), composer, 0);
 
             // The icon is built on first use and kept in filledPlaceCache, so later compositions
@@ -1551,7 +1551,7 @@ public abstract class SetupScreensKt {
                 SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 8), composer, 0);
                 String locationRequired = AppTheme.stringResource(R.string.setup_perm_location_required, new Object[0], composer);
                 TextStyle bodySmall = ((Typography) composer.consume(typography)).getBodySmall();
-                Material3CallsKt.Text(locationRequired, null, AppTheme.colors(composer).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                Material3CallsKt.Text(locationRequired, null, AppTheme.colors(composer).amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // Closes the screen's column node.
@@ -2019,7 +2019,7 @@ public abstract class SetupScreensKt {
 
             float iconSize = 56;
             Modifier.Companion spacer2 = Modifier.Companion;
-            Material3CallsKt.Icon(lockedVector, null, ComposeCallsKt.size(spacer2, iconSize), AppTheme.colors(composer).error, composer, 432, 0);
+            Material3CallsKt.Icon(lockedVector, null, ComposeCallsKt.size(spacer2, iconSize), AppTheme.colors(composer).red, composer, 432, 0);
             SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 16), composer, 0);
 
             String lockedTitle = AppTheme.stringResource(R.string.setup_locked_title, new Object[0], composer);
@@ -2030,7 +2030,7 @@ public abstract class SetupScreensKt {
             Material3CallsKt.Text(
                     lockedTitle,
                     null,
-                    AppTheme.colors(composer).textPrimary,
+                    AppTheme.colors(composer).text,
                     0L,
                     null,
                     null,
@@ -2059,7 +2059,7 @@ public abstract class SetupScreensKt {
             Material3CallsKt.Text(
                     lockedDesc,
                     null,
-                    AppTheme.colors(composer).textSecondary,
+                    AppTheme.colors(composer).secondary,
                     0L,
                     null,
                     null,
@@ -2092,7 +2092,7 @@ public abstract class SetupScreensKt {
                 Material3CallsKt.Text(
                         lockedConfigText,
                         null,
-                        AppTheme.colors(composer).warning,
+                        AppTheme.colors(composer).amber,
                         0L,
                         null,
                         null,
@@ -2128,7 +2128,7 @@ public abstract class SetupScreensKt {
                 Material3CallsKt.Text(
                         lockedUpdatedText,
                         null,
-                        AppTheme.colors(composer).error,
+                        AppTheme.colors(composer).red,
                         0L,
                         null,
                         null,
@@ -2558,7 +2558,7 @@ public abstract class SetupScreensKt {
                             xColumnExtraModifier,
                             updateLargeIconHeightFixed2
                     ),
-                    AppTheme.colors(composer).accent,
+                    AppTheme.colors(composer).green,
                     composer,
                     432,
                     0
@@ -2580,7 +2580,7 @@ public abstract class SetupScreensKt {
             Material3CallsKt.Text(
                     updateTitle,
                     null,
-                    AppTheme.colors(composer).textPrimary,
+                    AppTheme.colors(composer).text,
                     0L,
                     null,
                     null,
@@ -2624,7 +2624,7 @@ public abstract class SetupScreensKt {
             Material3CallsKt.Text(
                     resolvedUpdateNotesState,
                     null,
-                    AppTheme.colors(composer).textSecondary,
+                    AppTheme.colors(composer).secondary,
                     0L,
                     null,
                     null,
@@ -2781,7 +2781,7 @@ public abstract class SetupScreensKt {
                         composer
                 );
 
-                long updateProblemColor = AppTheme.colors(composer).error;
+                long updateProblemColor = AppTheme.colors(composer).red;
                 TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
 
                 Material3CallsKt.Text(
