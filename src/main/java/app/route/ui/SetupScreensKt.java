@@ -514,13 +514,13 @@ public abstract class SetupScreensKt {
                     ((Shapes) composer.consume(shapesLocal)).getLarge()
             );
 
-            // Both click handlers are separate ErrorSink(19) instances, each remembered once
-            // without keys.
+            // Both click handlers are remembered once without keys: a long press opens the API
+            // address dialog (mutableState2), a plain click does nothing (ErrorSink(19)).
             composer.startReplaceGroup(5004770);
             Object clickValue = composer.rememberedValue();
 
             if (clickValue == rememberedValueKey) {
-                clickValue = new ErrorSink(19);
+                clickValue = new StateSetAction(mutableState2, 19);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 launcherML = (Function0) clickValue;
