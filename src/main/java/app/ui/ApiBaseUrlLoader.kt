@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.dto.ApiException
 import app.sync.SyncRepository
 import app.util.UrlChecks
+import kotlinx.coroutines.CoroutineScope
 
 class ApiBaseUrlLoader(
     private val api: SyncRepository,
@@ -11,13 +12,15 @@ class ApiBaseUrlLoader(
     private val apiBaseUrlLive: MutableState<String?>,
     private val ssoUrlLive: MutableState<String?>,
     private val nameLive: MutableState<String?>
-) {
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
-            val taban = "https://panel.example/panel/api/v1"
+            val taban = api.api.getApiAddress() ?: "https://panel.example/panel/api/v1"
             // Web base: API address without trailing slashes and the "/api/v1" suffix
             val i = taban.trimEnd('/').removeSuffix("/api/v1")
-            val r1 = api.syncer.getWebCode()
+            val r1 = api.syncer.webKoduOlustur()
             apiBaseUrlLive.value = i
             var b = r1.url
             if (b != null) {

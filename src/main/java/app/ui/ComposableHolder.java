@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.route.ui.ActionScreens;
+import app.route.ui.ActionScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ComposableHolder implements Function2 {
                 // The low bit of changed is forced on before updateChangedFlags, so 4 becomes 5
                 // and 5 stays 5.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ActionScreens.actionRow(this.action, function0, function02, (Composer) obj, flags, this.defaults);
+                ActionScreenKt.ActionScreen(this.action, function0, function02, (Composer) obj, flags, this.defaults);
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ComposableHolder implements Function2 {
                 Function0 function04 = (Function0) this.second;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ActionScreens.actionRow(this.action, function03, function04, (Composer) obj, flags, this.defaults);
+                ActionScreenKt.ActionScreen(this.action, function03, function04, (Composer) obj, flags, this.defaults);
                 break;
             }
             default: {

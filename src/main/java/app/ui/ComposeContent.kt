@@ -49,7 +49,7 @@ private fun TabLabel(sekme: TabItem, bekleyen: IntState) {
 }
 
 @Composable
-private fun ConfirmButton(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun ConfirmButton(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     // Keyed on both callbacks, the lambda is rebuilt only when one changes; confirm always runs
     // before dismiss.
     val onClick = remember(onConfirm, onDismiss) { { onConfirm(); onDismiss() } }

@@ -5,8 +5,15 @@ import android.content.Intent
 import app.common.ServiceLauncher
 import app.sync2.TripEntity
 import com.belviren.app.konum.KonumServisi
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun locationServiceCoroutine(t: TripEntity?, context: Context, konum: LocationPointRepository) {
+/** The tour screen's effect: starts, pauses or stops location tracking for the trip. */
+class LocationServiceCoroutine(private val t: TripEntity?, private val context: Context, private val konum: OrderViewModel) :
+    suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = locationServiceCoroutine(t, context, konum)
+}
+
+private suspend fun locationServiceCoroutine(t: TripEntity?, context: Context, konum: OrderViewModel) {
     // With no trip, the service is stopped outright.
     if (t == null) {
         ServiceLauncher.stop(context)

@@ -178,7 +178,7 @@ public final class SectionLambda implements Function2 {
                             null,
                             null,
                             null,
-                            IconProvider.defaultIcon,
+                            ComposableSingletons2.lambda3,
                             composer4,
                             805306374,
                             510

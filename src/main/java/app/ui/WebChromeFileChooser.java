@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import U4.UrlMatcher;
+import app.util.UrlChecks;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Result;
@@ -48,9 +48,9 @@ public final class WebChromeFileChooser extends WebChromeClient {
         boolean granted = i == 0;
         if (callback != null) {
             // Geolocation is allowed only when the permission is held and the origin matches
-            // fileProviderAuthority through UrlMatcher. The false argument means the decision is
+            // fileProviderAuthority (same origin). The false argument means the decision is
             // not retained, so each prompt is decided again.
-            callback.invoke(str, granted && UrlMatcher.matches(str, this.fileProviderAuthority), false);
+            callback.invoke(str, granted && UrlChecks.sameOrigin(str, this.fileProviderAuthority), false);
         }
     }
 

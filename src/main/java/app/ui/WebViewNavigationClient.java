@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import U4.UrlMatcher;
+import app.util.UrlChecks;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
@@ -82,7 +82,7 @@ public final class WebViewNavigationClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         String string = webResourceRequest.getUrl().toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        if (UrlMatcher.matches(string, this.allowedHost)) {
+        if (UrlChecks.sameOrigin(string, this.allowedHost)) {
             return false;
         }
         // Past this point the URL leaves the WebView; the branches below pick an external handler.

@@ -59,13 +59,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import comparators.StopFilter;
+import app.sync2.StopFilter;
 import app.sync2.DepotStep;
 import app.sync2.StopEntity;
 import app.sync2.TourStep;
 import app.sync2.TripEntity;
-import format.DateFormatter;
-import format.TextFormatter;
+import app.util.DateFormatter;
+import app.util.TextFormatter;
 import app.json.ClickHandlerLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
@@ -85,12 +85,12 @@ import app.ui.ComposableContent;
 import app.ui.ComposableSingletons2;
 import app.ui.ComposeContent;
 import app.ui.ComposeDispatcher;
-import screens.DialogTextContent;
+import app.ui.SectionLambda;
 import app.ui.FileViewContent;
 import screens.InfoRowUpdate;
 import app.ui.LocationServiceCoroutine;
 import app.ui.MultiStepTask;
-import screens.NextStopUpdate;
+import app.ui.ContactSectionLambda;
 import app.ui.OrderViewModel;
 import screens.PlayActionLambda;
 import app.ui.PullToRefreshContent;
@@ -111,7 +111,7 @@ public abstract class RouteScreens {
     private static ImageVector warehouseCached;
     private static ImageVector coffeeCached;
 
-    public static final void TripHeader(TripEntity seferEntity, String cekiciPlaka, int bekleyenYuklemeSayisi, Function0 onUploadsClick, Function0 onProfileClick, Composer composer, int changed) {
+    public static final void drawTaskCard(TripEntity seferEntity, String cekiciPlaka, int bekleyenYuklemeSayisi, Function0 onUploadsClick, Function0 onProfileClick, Composer composer, int changed) {
         composer.startRestartGroup(-1433678447);
         // Skips the body only when every argument reported unchanged (the 2, 16, 128, 1024 and
         // 8192 bits of the mask 0x2493) and bit 0 of changed is clear. Any argument that differs,
@@ -176,13 +176,13 @@ public abstract class RouteScreens {
             String title = AppTheme.stringResource(2131689778, new Object[0], composer);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-            Material3CallsKt.Text(title, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            Material3CallsKt.Text(title, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Missing parts are dropped before joining. A label "X", no description and a plate
             // "Y" give "X · Y". A blank plate is treated as missing.
-            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{seferEntity != null ? seferEntity.label : null, seferEntity != null ? seferEntity.description : null,
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{seferEntity != null ? seferEntity.code : null, seferEntity != null ? seferEntity.vehicleName : null,
                     !StringsKt.isBlank(cekiciPlaka) ? cekiciPlaka : null}), " \u00b7 ", "", "", -1, "...", null);
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            Material3CallsKt.Text(subtitle, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            Material3CallsKt.Text(subtitle, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             composer.startReplaceGroup(-1031048071);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -191,7 +191,7 @@ public abstract class RouteScreens {
             // that follow aligned when the badge appears or disappears.
             if (bekleyenYuklemeSayisi > 0) {
                 Modifier badgeModifier = ComposeCallsKt.padding(ComposeCallsKt.clickable(7,
-                        ComposeCallsKt.background(modifierCompanion, AppTheme.colors(composer).warningBackground, RoundedCornerShapeKt.getCircleShape()), null, onUploadsClick, false), spacing10, 6);
+                        ComposeCallsKt.background(modifierCompanion, AppTheme.colors(composer).amberLight, RoundedCornerShapeKt.getCircleShape()), null, onUploadsClick, false), spacing10, 6);
                 MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -239,10 +239,10 @@ public abstract class RouteScreens {
                     cloudUploadCached = cloudUpload;
                 }
                 Material3CallsKt.Icon(cloudUpload, AppTheme.stringResource(2131689753, new Object[0], composer), ComposeCallsKt.size(modifierCompanion, 16),
-                        AppTheme.colors(composer).warning, composer, 384, 0);
+                        AppTheme.colors(composer).amber, composer, 384, 0);
                 SpacerKt.Spacer(ComposeCallsKt.width(spacing4), composer, 0);
                 String countText = String.valueOf(bekleyenYuklemeSayisi);
-                long warningColor = AppTheme.colors(composer).warning;
+                long warningColor = AppTheme.colors(composer).amber;
                 FontWeight bold = FontWeight.Companion.getBold();
                 Material3CallsKt.Text(countText, null, warningColor, TextUnitKt.getSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
@@ -250,7 +250,7 @@ public abstract class RouteScreens {
             }
             composer.endReplaceGroup();
             Modifier modifierClickable = ComposeCallsKt.clickable(7,
-                    ComposeCallsKt.background(ComposeCallsKt.size(modifierCompanion, 36), AppTheme.colors(composer).avatarBackground,
+                    ComposeCallsKt.background(ComposeCallsKt.size(modifierCompanion, 36), AppTheme.colors(composer).greenLight,
                     RoundedCornerShapeKt.getCircleShape()), null, onProfileClick, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
@@ -292,7 +292,7 @@ public abstract class RouteScreens {
             Function1 initialOf = (Function1) objRememberedValue;
             composer.endReplaceGroup();
             String initials = CollectionsKt.joinToString(firstWords, "", "", "", -1, "...", initialOf);
-            long mutedColor = AppTheme.colors(composer).textMuted;
+            long mutedColor = AppTheme.colors(composer).secondary;
             FontWeight medium = FontWeight.Companion.getMedium();
             Material3CallsKt.Text(initials, null, mutedColor, TextUnitKt.getSp(13), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
@@ -352,7 +352,7 @@ public abstract class RouteScreens {
         }
     }
 
-    public static final void StopRow(StopEntity stopEntity, boolean isFirst, boolean isLast, boolean showActions, Function0 onClick, Function1 onStepClick, Composer composer, int changed) {
+    public static final void drawStopItem(StopEntity stopEntity, boolean isFirst, boolean isLast, boolean showActions, Function0 onClick, Function1 onStepClick, Composer composer, int changed) {
         composer.startRestartGroup(1521680855);
         int dirty = changed | (composer.changed(stopEntity) ? 4 : 2) | (composer.changed(isFirst) ? 32 : 16) | (composer.changed(isLast) ? 256 : 128) | (composer.changed(showActions) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onStepClick) ? 131072 : 65536);
@@ -379,7 +379,7 @@ public abstract class RouteScreens {
             }
             composer.endReplaceGroup();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier modifierClickable = ComposeCallsKt.clickable(7, ComposeCallsKt.background(fillMaxWidth, AppTheme.colors(composer).surface, shape),
+            Modifier modifierClickable = ComposeCallsKt.clickable(7, ComposeCallsKt.background(fillMaxWidth, AppTheme.colors(composer).card, shape),
                     null, onClick, false);
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
@@ -424,17 +424,17 @@ public abstract class RouteScreens {
                 ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposeRuntimeCallsKt.set(modifierMaterialize2, setModifier, composer);
-            int order = stopEntity.order;
+            int order = stopEntity.sequence;
             String status = stopEntity.status;
             long badgeColor;
             // Each colour branch opens its own replaceable group with a distinct key, so switching
             // a stop's status swaps groups instead of misaligning the slots that follow.
             if (Intrinsics.areEqual(status, "atlandi")) {
                 composer.startReplaceGroup(-65736456);
-                badgeColor = AppTheme.colors(composer).textSecondary;
+                badgeColor = AppTheme.colors(composer).secondary;
             } else {
                 composer.startReplaceGroup(-65735946);
-                badgeColor = AppTheme.colors(composer).accent;
+                badgeColor = AppTheme.colors(composer).green;
             }
             composer.endReplaceGroup();
             WidgetsKt.CountBadge(order, badgeColor, composer, 0, 0);
@@ -459,14 +459,14 @@ public abstract class RouteScreens {
                 ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
             }
             ComposeRuntimeCallsKt.set(modifierMaterialize3, setModifier, composer);
-            String name = stopEntity.name;
+            String name = stopEntity.customerName;
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
-            Material3CallsKt.Text(name, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
+            Material3CallsKt.Text(name, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             String address = stopEntity.address;
             String addressText = address == null ? "" : address;
             TextStyle addressStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            Material3CallsKt.Text(addressText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55290);
+            Material3CallsKt.Text(addressText, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addressStyle, composer, 0, 3120, 55290);
             composer.endNode();
             SpacerKt.Spacer(ComposeCallsKt.width(8), composer, 0);
             // "tamamlandi" shows the stop amount and "atlandi" shows a warning label; neither
@@ -474,11 +474,11 @@ public abstract class RouteScreens {
             // set, and otherwise a plain text line.
             if (Intrinsics.areEqual(status, "tamamlandi")) {
                 composer.startReplaceGroup(-65719754);
-                WidgetsKt.ColoredLabel(TextFormatter.display(stopEntity.amount), 0L, 0L, composer, 0, 6);
+                WidgetsKt.ColoredLabel(TextFormatter.display(stopEntity.collectionLitre), 0L, 0L, composer, 0, 6);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, "atlandi")) {
                 composer.startReplaceGroup(-65716951);
-                WidgetsKt.ColoredLabel(AppTheme.stringResource(2131689595, new Object[0], composer), AppTheme.colors(composer).warningBackground, AppTheme.colors(composer).warning, composer, 0, 0);
+                WidgetsKt.ColoredLabel(AppTheme.stringResource(2131689595, new Object[0], composer), AppTheme.colors(composer).amberLight, AppTheme.colors(composer).amber, composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (showActions) {
                 composer.startReplaceGroup(-2037120482);
@@ -525,7 +525,7 @@ public abstract class RouteScreens {
                 composer.startReplaceGroup(-2037043819);
                 String pendingText = AppTheme.stringResource(2131689784, new Object[0], composer);
                 TextStyle pendingStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                Material3CallsKt.Text(pendingText, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0, 65530);
+                Material3CallsKt.Text(pendingText, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -533,7 +533,7 @@ public abstract class RouteScreens {
             // A divider goes under every row except the last, so the card's rounded bottom edge
             // has no line across it.
             if (!isLast) {
-                Material3CallsKt.HorizontalDivider(ComposeCallsKt.padding(Modifier.Companion, spacing12, 0.0F, 2), 0.0F, AppTheme.colors(composer).divider, composer,
+                Material3CallsKt.HorizontalDivider(ComposeCallsKt.padding(Modifier.Companion, spacing12, 0.0F, 2), 0.0F, AppTheme.colors(composer).line, composer,
                         6, 2);
             }
             composer.endReplaceGroup();
@@ -561,7 +561,7 @@ public abstract class RouteScreens {
         }
     }
 
-    public static final void TripStats(TripEntity sefer, List duraklar, Composer composer, int changed) {
+    public static final void drawRouteSummary(TripEntity sefer, List duraklar, Composer composer, int changed) {
         composer.startRestartGroup(-256510725);
         if ((((composer.changed(sefer) ? 4 : 2) | changed | (composer.changedInstance(duraklar) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -585,7 +585,7 @@ public abstract class RouteScreens {
             ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(duraklar, 10));
             Iterator iterator = duraklar.iterator();
             while (iterator.hasNext()) {
-                amounts.add(((StopEntity) iterator.next()).amount);
+                amounts.add(((StopEntity) iterator.next()).collectionLitre);
             }
             // Amounts are summed as BigDecimal, so decimal text such as "0.10" adds exactly. Each
             // stop amount goes through TextFormatter.parseDecimal.
@@ -635,7 +635,7 @@ public abstract class RouteScreens {
             Modifier amountModifier = weightScope.weight(modifierCompanion, 1.0F, true);
             String amountLabel = AppTheme.stringResource(2131689668, new Object[0], composer);
             String amountValue = TextFormatter.display(totalText);
-            String expectedAmount = sefer.expectedAmount;
+            String expectedAmount = sefer.targetLiters;
             composer.startReplaceGroup(1864633544);
             String expectedText;
             // A trip without an expected amount gets an empty caption under the amount card.
@@ -656,7 +656,7 @@ public abstract class RouteScreens {
             if (distance == null || (distanceText = TextFormatter.formatDistance(distance, Locale.getDefault()).concat(" km")) == null) {
                 distanceText = "-";
             }
-            int minutes = sefer.durationMinutes;
+            int minutes = sefer.minutes;
             // A duration of zero or less leaves the caption empty.
             if (minutes > 0) {
                 DateTimeFormatter timeFormatter = DateFormatter.timeFormatter;
@@ -717,7 +717,7 @@ public abstract class RouteScreens {
         }
     }
 
-    public static final void NextStopCard(StopEntity stopEntity, Function0 onClick, Composer composer, int changed) {
+    public static final void drawStopHeader(StopEntity stopEntity, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(486635912);
         if (((changed | (composer.changed(stopEntity) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -725,7 +725,7 @@ public abstract class RouteScreens {
             // The card is clickable only when a stop is present, so the fallback state ignores
             // taps.
             Modifier cardModifier = ComposeCallsKt.padding(ComposeCallsKt.clickable(6,
-                    ComposeCallsKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.colors(composer).highlight,
+                    ComposeCallsKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.colors(composer).nextCard,
                     ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), null, onClick, stopEntity != null), 14, 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -756,7 +756,7 @@ public abstract class RouteScreens {
                 // Name and formatted time are joined with " · ", and blank parts are dropped. A
                 // stop with a name but a blank time shows only the name.
                 String[] parts = new String[2];
-                parts[0] = stopEntity.name;
+                parts[0] = stopEntity.customerName;
                 DateTimeFormatter timeFormatter = DateFormatter.timeFormatter;
                 parts[1] = DateFormatter.formatTime(stopEntity.time);
                 Iterable partList = ArraysKt.asList(parts);
@@ -776,11 +776,11 @@ public abstract class RouteScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NextStopUpdate(stopEntity, onClick, changed, 1));
+            scope.updateScope(new ContactSectionLambda(stopEntity, onClick, changed, 1));
         }
     }
 
-    public static final void TripActions(TripEntity sefer, List duraklar, Function1 onStart, OrderViewModel viewModel, Function0 onReturnToDepot, Function0 onUnload, Composer composer, int changed) {
+    public static final void drawStatusActions(TripEntity sefer, List duraklar, Function1 onStart, OrderViewModel viewModel, Function0 onReturnToDepot, Function0 onUnload, Composer composer, int changed) {
         DepotStep depotAction;
         composer.startRestartGroup(1057869945);
         int dirty = changed | (composer.changed(sefer) ? 4 : 2) | (composer.changedInstance(duraklar) ? 32 : 16) | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
@@ -874,13 +874,13 @@ public abstract class RouteScreens {
                         }
                         Function0 onStartClick = (Function0) objRememberedValue;
                         composer.endReplaceGroup();
-                        WidgetsKt.button(startLabel, null, playArrow, false, 0L, onStartClick, composer, 0, 26);
+                        WidgetsKt.ClickableTextButton(startLabel, null, playArrow, false, 0L, onStartClick, composer, 0, 26);
                         composer.endReplaceGroup();
                         break;
                     }
                     case DEPOYA_DON: {
                         composer.startReplaceGroup(1723495355);
-                        WidgetsKt.button(AppTheme.stringResource(2131689603, new Object[0], composer), null, HomeKt.getHome(Icons.Filled.INSTANCE), false, 0L, onReturnToDepot, composer, 196608, 26);
+                        WidgetsKt.ClickableTextButton(AppTheme.stringResource(2131689603, new Object[0], composer), null, HomeKt.getHome(Icons.Filled.INSTANCE), false, 0L, onReturnToDepot, composer, 196608, 26);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -926,7 +926,7 @@ public abstract class RouteScreens {
                             warehouse = builder.build();
                             warehouseCached = warehouse;
                         }
-                        WidgetsKt.button(unloadLabel, null, warehouse, false, 0L, onUnload, composer, 196608, 26);
+                        WidgetsKt.ClickableTextButton(unloadLabel, null, warehouse, false, 0L, onUnload, composer, 196608, 26);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -943,7 +943,7 @@ public abstract class RouteScreens {
             // The break card appears only while the trip status is "basladi" or "donuyor". Its
             // label depends on onBreak.
             if (Intrinsics.areEqual(tripStatus, "basladi") || Intrinsics.areEqual(tripStatus, "donuyor")) {
-                String breakLabel = AppTheme.stringResource(sefer.onBreak ? 2131689608 : 2131689607, new Object[0], composer);
+                String breakLabel = AppTheme.stringResource(sefer.parked ? 2131689608 : 2131689607, new Object[0], composer);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 ImageVector coffee = coffeeCached;
                 if (coffee == null) {
@@ -1004,7 +1004,7 @@ public abstract class RouteScreens {
             if (Intrinsics.areEqual(tripStatus, "depoda") || Intrinsics.areEqual(tripStatus, "kapandi")) {
                 String closedText = AppTheme.stringResource(2131689780, new Object[0], composer);
                 TextStyle closedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                Material3CallsKt.Text(closedText, null, AppTheme.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closedStyle, composer, 0, 0, 65530);
+                Material3CallsKt.Text(closedText, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closedStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1015,7 +1015,7 @@ public abstract class RouteScreens {
         }
     }
 
-    public static final void RouteScreen(OrderViewModel model, Function1 durakAc, Function1 haritaAc, Function0 senkronAc, Function0 ayarAc,
+    public static final void drawRouteScreen(OrderViewModel model, Function1 durakAc, Function1 haritaAc, Function0 senkronAc, Function0 ayarAc,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(durakAc, "durakAc");
@@ -1066,14 +1066,14 @@ public abstract class RouteScreens {
             TripEntity trip = (TripEntity) tripState.getValue();
             Long tripId = trip != null ? Long.valueOf(trip.id) : null;
             String tripStatus = trip != null ? trip.status : null;
-            Boolean onBreak = trip != null ? Boolean.valueOf(trip.onBreak) : null;
+            Boolean onBreak = trip != null ? Boolean.valueOf(trip.parked) : null;
             composer.startReplaceGroup(-1746271574);
             // The effect lambda is recreated when the trip, context or model instance changes, so
             // the next launch captures current values.
             boolean effectChanged = composer.changed(trip) | composer.changedInstance(context) | composer.changedInstance(model);
             Object objRememberedValue2 = composer.rememberedValue();
             if (effectChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new LocationServiceCoroutine(trip, context, model, null);
+                objRememberedValue2 = new LocationServiceCoroutine(trip, context, model);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function2 effect = (Function2) objRememberedValue2;
@@ -1131,7 +1131,7 @@ public abstract class RouteScreens {
             if (modelChanged2 || objRememberedValue5 == empty) {
                 // Pull-to-refresh calls model.yenile. The reference is remembered per model
                 // instance so the sheet does not receive a new function on every recomposition.
-                FunctionReference refreshReference = new FunctionReference(0, model, OrderViewModel.class, "yenile", "yenile()V", 0, 0, 9);
+                FunctionReference refreshReference = new FunctionReference(0, model, OrderViewModel.class, "refresh", "refresh()V", 0, 0, 9);
                 composer.updateRememberedValue(refreshReference);
                 objRememberedValue5 = refreshReference;
             }
@@ -1193,7 +1193,7 @@ public abstract class RouteScreens {
                 Iterable currentStops = (List) stopsState.getValue();
                 ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentStops, 10));
                 for (StopEntity stop : (Iterable<StopEntity>) currentStops) {
-                    amounts.add(stop.amount);
+                    amounts.add(stop.collectionLitre);
                 }
                 BigDecimal total = BigDecimal.ZERO;
                 int size = amounts.size();
@@ -1240,7 +1240,7 @@ public abstract class RouteScreens {
                 }
                 Function0 onDismissPermission = (Function0) objRememberedValue11;
                 composer.endReplaceGroup();
-                Material3CallsKt.AlertDialog(onDismissPermission, (Function2) ComposableLambdaKt.rememberComposableLambda(488362401, true, new DialogTextContent(showPermissionDialog, 4), composer, 54), null, null, null, (Function2) ComposableSingletons2.lambda4, (Function2) ComposableSingletons2.lambda5, null, 0L,
+                Material3CallsKt.AlertDialog(onDismissPermission, (Function2) ComposableLambdaKt.rememberComposableLambda(488362401, true, new SectionLambda(showPermissionDialog, 4), composer, 54), null, null, null, (Function2) ComposableSingletons2.lambda4, (Function2) ComposableSingletons2.lambda5, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {

@@ -83,25 +83,57 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
+import app.sync.SyncRepository;
+import app.sync2.ContainerEntity;
+import app.sync2.StopEntity;
+import app.ui.ActionTask;
+import app.ui.AppTheme;
+import app.ui.BarcodePreviewFactory;
+import app.ui.CaptureType;
+import app.ui.ClearAction;
+import app.ui.CollectionFormState;
+import app.ui.CollectionSheetContent;
+import app.ui.ComposeDispatcher;
+import app.ui.ContactSectionLambda;
+import app.ui.ExportInvoker;
+import app.ui.FileViewContent;
+import app.ui.MultiStepTask;
+import app.ui.PathDrawer;
+import app.ui.PermissionRequester;
+import app.ui.ScanRestart;
+import app.ui.ScreenContent2;
+import app.ui.ScreenLayout;
+import app.ui.SelectableRowRestart;
+import app.ui.SheetDialogContent;
+import app.ui.SignatureDragHandler;
+import app.ui.SignatureTapHandler;
+import app.ui.StateSetAction;
+import app.ui.StateSetter;
+import app.ui.TakePictureAction;
+import app.util.TextFormatter;
+
 /**
  * Composables for the stop result sheet and its camera, drawing, barcode and permission helpers.
  * Each one opens a restart group, compares parameters through changed bit flags, keeps objects in
  * composer slots, and registers a restart callback at the end.
  */
 public abstract class ScanScreenKt {
+   /** Capture sheet branch per CaptureType ordinal (FOTO, QR, IMZA). */
+   private static final int[] CAPTURE_BRANCH = {1, 2, 3};
+
    /**
     * Shows the sheet for one stop. kapat is passed both as the sheet's dismiss callback and into
     * the sheet content.
     */
-   public static final void ResultSheet(W4.s_2 stop, Function0 kapat, Composer composer, int changed) {
-      long stopId = stop.a;
+   public static final void ResultSheet(StopEntity stop, Function0 kapat, Composer composer, int changed) {
+      long stopId = stop.id;
       Intrinsics.checkNotNullParameter(kapat, "kapat");
       composer.startRestartGroup(816457650);
       // Skip check: 4 or 2 reports stop as changed or unchanged. Masking with 0x13 and getting 18
       // means both parameters are unchanged and the forced-recompose bit (1) is clear. Only then
       // may the body be skipped via composer.skipToGroupEnd().
       if (((changed | (composer.changed(stop) ? 4 : 2)) & 0x13) != 18 || !composer.getSkipping()) {
-         O4.o_2 viewModel = (O4.o_2) composer.consume(V4.A1_2.b);
+         SyncRepository viewModel = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeSlot = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -111,10 +143,10 @@ public abstract class ScanScreenKt {
          }
 
          CoroutineScope scope = (CoroutineScope) scopeSlot;
-         Flow itemsFlow = (Flow) viewModel.h.i;
+         Flow itemsFlow = (Flow) viewModel.getSharedState().qualities;
          List emptyList = CollectionsKt.emptyList();
          MutableState itemsState = (MutableState) SnapshotStateKt.collectAsState(itemsFlow, emptyList, null, composer, 48, 2);
-         MutableState productsState = (MutableState) SnapshotStateKt.collectAsState((Flow) viewModel.h.j_2, emptyList, null, composer, 48, 2);
+         MutableState productsState = (MutableState) SnapshotStateKt.collectAsState((Flow) viewModel.getSharedState().containers, emptyList, null, composer, 48, 2);
          SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
          composer.startReplaceGroup(5004770);
          boolean idChanged = composer.changed(stopId);
@@ -125,35 +157,35 @@ public abstract class ScanScreenKt {
          // typed.
          if (idChanged || formSlot == empty) {
             // One form per stop, kept in the view model so it survives the sheet closing
-            HashMap forms = viewModel.j_2;
+            HashMap forms = viewModel.getSeenKeys();
             // The map is keyed by the boxed stop id and nothing here removes entries, so one form
             // stays per stop visited.
             Long key = stopId;
             Object cached = forms.get(key);
             if (cached == null) {
-               String initial = stop.m;
-               cached = new V4.G_2(initial == null ? "" : initial);
+               String initial = stop.contactName;
+               cached = new CollectionFormState(initial == null ? "" : initial);
                forms.put(key, cached);
             }
 
-            formSlot = (V4.G_2) cached;
+            formSlot = (CollectionFormState) cached;
             composer.updateRememberedValue(formSlot);
          }
 
-         V4.G_2 form = (V4.G_2) formSlot;
+         CollectionFormState form = (CollectionFormState) formSlot;
          composer.endReplaceGroup();
-         ParcelableSnapshotMutableIntState formCount = form.a;
-         MutableState formAmount = form.b;
-         MutableState formNote = form.c;
-         MutableState formComment = form.d;
-         ParcelableSnapshotMutableIntState formSecondCount = form.e;
-         MutableState formDescription = form.f;
-         MutableState formPrice = form.g;
-         MutableState formUnit = form.h;
-         MutableState formSignature = form.i;
-         MutableState formReceiver = form.j;
-         MutableState formPhoto = form.k;
-         SnapshotStateList formImages = form.l;
+         ParcelableSnapshotMutableIntState formCount = form.page;
+         MutableState formAmount = form.litre;
+         MutableState formNote = form.quality;
+         MutableState formComment = form.containerTypeId;
+         ParcelableSnapshotMutableIntState formSecondCount = form.containerCount;
+         MutableState formDescription = form.containerChanged;
+         MutableState formPrice = form.note;
+         MutableState formUnit = form.signer;
+         MutableState formSignature = form.qrCode;
+         MutableState formReceiver = form.qrMatch;
+         MutableState formPhoto = form.signature;
+         SnapshotStateList formImages = form.photos;
 
          // Pick the first product whose volume appears in the stop text as "<volume> L"
          Iterator iterator = ((List) productsState.getValue()).iterator();
@@ -165,7 +197,7 @@ public abstract class ScanScreenKt {
             }
 
             candidate = iterator.next();
-            String volume = ((W4.v_2) candidate).c_3;
+            String volume = ((ContainerEntity) candidate).litre;
             String plainVolume;
             if (volume != null) {
                String trimmed = StringsKt.trim(volume).toString();
@@ -209,7 +241,7 @@ public abstract class ScanScreenKt {
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             // A missing stop text is searched as empty text, so the loop still moves on to the
             // next product.
-            String stopText = stop.o;
+            String stopText = stop.containerSummary;
             if (stopText == null) {
                stopText = "";
             }
@@ -219,11 +251,11 @@ public abstract class ScanScreenKt {
             }
          }
 
-         W4.v_2 product = (W4.v_2) candidate;
+         ContainerEntity product = (ContainerEntity) candidate;
          // If no product matched, including when the list is empty, the choice falls back to
          // firstOrNull over the whole product list.
          if (product == null) {
-            product = (W4.v_2) CollectionsKt.firstOrNull((List) productsState.getValue());
+            product = (ContainerEntity) CollectionsKt.firstOrNull((List) productsState.getValue());
          }
 
          composer.startReplaceGroup(1849434622);
@@ -250,7 +282,7 @@ public abstract class ScanScreenKt {
          MutableState savingState = (MutableState) savingSlot;
          composer.endReplaceGroup();
          // The label is recomputed from the current amount text on every recomposition.
-         String amountLabel = U4.b_2.a((String) formAmount.getValue());
+         String amountLabel = TextFormatter.normalize((String) formAmount.getValue());
          composer.startReplaceGroup(1849434622);
          Object draftSlot = composer.rememberedValue();
          if (draftSlot == empty) {
@@ -265,20 +297,20 @@ public abstract class ScanScreenKt {
 
          File draftDir = (File) draftSlot;
          composer.endReplaceGroup();
-         Material3CallsKt.ModalBottomSheet(kapat, null, sheetState, 0.0F, null, V4.A1_2.b(composer).b, 0L, 0.0F, 0L, null, null, null,
+         Material3CallsKt.ModalBottomSheet(kapat, null, sheetState, 0.0F, null, AppTheme.colors(composer).card, 0L, 0.0F, 0L, null, null, null,
                  (Function3) ComposableLambdaKt.rememberComposableLambda(-1162304689, true,
-                 new V4.r_2(formAmount, amountLabel, formPrice, formImages, formUnit, formPhoto, formCount, scope, viewModel,
+                 new CollectionSheetContent(formAmount, amountLabel, formPrice, formImages, formUnit, formPhoto, formCount, scope, viewModel,
                          stop, formNote, formComment, product, formSecondCount, formDescription, formSignature, kapat,
                          pendingState, itemsState, productsState, captureTypeState, formReceiver, savingState), composer, 54),
                  composer, 6, 0, 4058);
-         V4.z1_2 captureType = (V4.z1_2) captureTypeState.getValue();
+         CaptureType captureType = (CaptureType) captureTypeState.getValue();
          int branch;
          // With no capture type selected, no extra sheet is shown. Otherwise the ordinal goes
          // through the switch table, and only the results 1, 2 and 3 are handled.
          if (captureType == null) {
             branch = -1;
          } else {
-            branch = V4.F_2.$SwitchMap$V4$z1_2[captureType.ordinal()];
+            branch = CAPTURE_BRANCH[captureType.ordinal()];
          }
 
          // Each capture branch opens its own group key, so slots remembered for one sheet are not
@@ -298,15 +330,15 @@ public abstract class ScanScreenKt {
                   composer.startReplaceGroup(5004770);
                   Object dismissSlot = composer.rememberedValue();
                   if (dismissSlot == empty) {
-                     // Each branch passes its own index (0, 1 or 2) to V4.l_2. The callback is
+                     // Each branch passes its own index (0, 1 or 2) to StateSetAction. The callback is
                      // remembered once, since captureTypeState keeps its identity.
-                     dismissSlot = new V4.l_2(captureTypeState, 2);
+                     dismissSlot = new StateSetAction(captureTypeState, 2);
                      composer.updateRememberedValue(dismissSlot);
                   }
 
                   Function0 onDismiss = (Function0) dismissSlot;
                   composer.endReplaceGroup();
-                  ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1034857479, true, new V4.x_2(draftDir, formPhoto, captureTypeState, pendingState),
+                  ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1034857479, true, new FileViewContent(draftDir, formPhoto, captureTypeState, pendingState),
                           composer, 54), composer, 54);
                   composer.endReplaceGroup();
                } else {
@@ -314,14 +346,14 @@ public abstract class ScanScreenKt {
                   composer.startReplaceGroup(5004770);
                   Object dismissSlot = composer.rememberedValue();
                   if (dismissSlot == empty) {
-                     dismissSlot = new V4.l_2(captureTypeState, 1);
+                     dismissSlot = new StateSetAction(captureTypeState, 1);
                      composer.updateRememberedValue(dismissSlot);
                   }
 
                   Function0 onDismiss = (Function0) dismissSlot;
                   composer.endReplaceGroup();
                   ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-225370022, true,
-                          new V4.v_2(viewModel, stop, formSignature, formReceiver, captureTypeState, scope), composer, 54),
+                          new ScreenLayout(viewModel, stop, formSignature, formReceiver, captureTypeState, scope), composer, 54),
                           composer, 54);
                   composer.endReplaceGroup();
                }
@@ -330,13 +362,13 @@ public abstract class ScanScreenKt {
                composer.startReplaceGroup(5004770);
                Object dismissSlot = composer.rememberedValue();
                if (dismissSlot == empty) {
-                  dismissSlot = new V4.l_2(captureTypeState, 0);
+                  dismissSlot = new StateSetAction(captureTypeState, 0);
                   composer.updateRememberedValue(dismissSlot);
                }
 
                Function0 onDismiss = (Function0) dismissSlot;
                composer.endReplaceGroup();
-               ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(1288803697, true, new V4.s_2(draftDir, formImages, captureTypeState, 0), composer, 54),
+               ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(1288803697, true, new ScreenContent2(draftDir, formImages, captureTypeState, 0), composer, 54),
                        composer, 54);
                composer.endReplaceGroup();
             }
@@ -353,7 +385,7 @@ public abstract class ScanScreenKt {
       // composables here end the same way.
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new V4.a_2(stop, kapat, changed, 0));
+         scopeUpdate.updateScope(new ContactSectionLambda(stop, kapat, changed, 0));
       }
 
    }
@@ -367,14 +399,14 @@ public abstract class ScanScreenKt {
          composer.skipToGroupEnd();
       } else {
          TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-         Material3CallsKt.Text(label, null, V4.A1_2.b(composer).e, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+         Material3CallsKt.Text(label, null, AppTheme.colors(composer).secondary, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                  dirty & 0xe | 0x30000, 0, 65498);
          SpacerKt.Spacer(ComposeCallsKt.height(Modifier.Companion, 6), composer, 0);
       }
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new C5.C_2(changed, 1, label));
+         scopeUpdate.updateScope(new ScanRestart(changed, 1, label));
       }
 
    }
@@ -434,7 +466,7 @@ public abstract class ScanScreenKt {
          boolean executorChanged = composer.changedInstance(executor);
          Object disposeSlot = composer.rememberedValue();
          if (executorChanged || disposeSlot == empty) {
-            disposeSlot = new B2.a_2(6, executor);
+            disposeSlot = new MultiStepTask(1, executor, null);
             composer.updateRememberedValue(disposeSlot);
          }
 
@@ -477,7 +509,7 @@ public abstract class ScanScreenKt {
          if (viewChanged || factorySlot == empty) {
             // The preview view factory is rebuilt only when the lifecycle owner or the capture
             // object changes.
-            factorySlot = new V4.g_2(0, lifecycleOwner, imageCapture);
+            factorySlot = new MultiStepTask(0, lifecycleOwner, imageCapture);
             composer.updateRememberedValue(factorySlot);
          }
 
@@ -505,7 +537,7 @@ public abstract class ScanScreenKt {
          }
 
          ComposeRuntimeCallsKt.set(innerModifier, setModifier, composer);
-         String buttonText = V4.A1_2.c(2131689506, new Object[0], composer);
+         String buttonText = AppTheme.stringResource(2131689506, new Object[0], composer);
          ImageVector icon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
          // The shutter button is disabled while busyState is true. busyState starts false and is
          // handed to the click callback.
@@ -517,14 +549,14 @@ public abstract class ScanScreenKt {
                  | (dirty & 0x70) == 32;
          Object clickSlot = composer.rememberedValue();
          if (clickChanged || clickSlot == empty) {
-            V4.h_2 takePicture = new V4.h_2(draftDir, imageCapture, executor, busyState, scope, onResult);
+            TakePictureAction takePicture = new TakePictureAction(draftDir, imageCapture, executor, busyState, scope, onResult);
             composer.updateRememberedValue(takePicture);
             clickSlot = takePicture;
          }
 
          Function0 onClick = (Function0) clickSlot;
          composer.endReplaceGroup();
-         I6.b(buttonText, null, icon, enabled, 0L, onClick, composer, 0, 18);
+         WidgetsKt.ClickableTextButton(buttonText, null, icon, enabled, 0L, onClick, composer, 0, 18);
          // The two endNode() calls close the inner button box and then the outer full-size box, in
          // that order.
          composer.endNode();
@@ -533,7 +565,7 @@ public abstract class ScanScreenKt {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new V4.f_2(draftDir, onResult, changed, 1));
+         scopeUpdate.updateScope(new ExportInvoker(draftDir, onResult, changed, 1));
       }
 
    }
@@ -597,7 +629,7 @@ public abstract class ScanScreenKt {
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeRuntimeCallsKt.set(columnModifier, setModifier, composer);
-         String title = V4.A1_2.c(2131689512, new Object[0], composer);
+         String title = AppTheme.stringResource(2131689512, new Object[0], composer);
          long titleColor = ColorKt.Color(4279181079L);
          FontWeight titleWeight = FontWeight.Companion.getSemiBold();
          Material3CallsKt.Text(title, null, titleColor, TextUnitKt.getSp(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
@@ -619,7 +651,7 @@ public abstract class ScanScreenKt {
          composer.startReplaceGroup(5004770);
          Object sizeCallbackSlot = composer.rememberedValue();
          if (sizeCallbackSlot == empty) {
-            sizeCallbackSlot = new V4.c_2(canvasSizeState, 0);
+            sizeCallbackSlot = new StateSetter(canvasSizeState, 0);
             composer.updateRememberedValue(sizeCallbackSlot);
          }
 
@@ -629,7 +661,7 @@ public abstract class ScanScreenKt {
          composer.startReplaceGroup(5004770);
          Object tapSlot = composer.rememberedValue();
          if (tapSlot == empty) {
-            tapSlot = new V4.B_2(0, paths);
+            tapSlot = new SignatureTapHandler(0, paths);
             composer.updateRememberedValue(tapSlot);
          }
 
@@ -642,7 +674,7 @@ public abstract class ScanScreenKt {
          composer.startReplaceGroup(-1633490746);
          Object dragSlot = composer.rememberedValue();
          if (dragSlot == empty) {
-            dragSlot = new V4.C_2(0, currentPathState, paths);
+            dragSlot = new SignatureDragHandler(0, currentPathState, paths);
             composer.updateRememberedValue(dragSlot);
          }
 
@@ -652,7 +684,7 @@ public abstract class ScanScreenKt {
          composer.startReplaceGroup(-1633490746);
          Object drawSlot = composer.rememberedValue();
          if (drawSlot == empty) {
-            drawSlot = new V4.d_2(paths, currentPathState, 0);
+            drawSlot = new PathDrawer(paths, currentPathState, 0);
             composer.updateRememberedValue(drawSlot);
          }
 
@@ -678,7 +710,7 @@ public abstract class ScanScreenKt {
          }
 
          ComposeRuntimeCallsKt.set(rowModifier, setModifier, composer);
-         String clearText = V4.A1_2.c(2131689774, new Object[0], composer);
+         String clearText = AppTheme.stringResource(2131689774, new Object[0], composer);
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
@@ -687,14 +719,14 @@ public abstract class ScanScreenKt {
          composer.startReplaceGroup(5004770);
          Object clearSlot = composer.rememberedValue();
          if (clearSlot == empty) {
-            clearSlot = new B2.w_2(9, paths);
+            clearSlot = new ClearAction(9, paths);
             composer.updateRememberedValue(clearSlot);
          }
 
          Function0 onClear = (Function0) clearSlot;
          composer.endReplaceGroup();
-         I6.e(clearText, clearWeight, null, onClear, composer, 3072, 4);
-         String saveText = V4.A1_2.c(2131689657, new Object[0], composer);
+         WidgetsKt.TextActionCard(clearText, clearWeight, null, onClear, composer, 3072, 4);
+         String saveText = AppTheme.stringResource(2131689657, new Object[0], composer);
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
@@ -708,21 +740,21 @@ public abstract class ScanScreenKt {
          boolean saveChanged = (dirty & 0x70) == 32 | composer.changedInstance(draftDir);
          Object saveSlot = composer.rememberedValue();
          if (saveChanged || saveSlot == empty) {
-            V4.e_2 save = new V4.e_2(onResult, draftDir, paths, canvasSizeState, 0);
+            ActionTask save = new ActionTask(onResult, draftDir, paths, canvasSizeState, 0);
             composer.updateRememberedValue(save);
             saveSlot = save;
          }
 
          Function0 onSave = (Function0) saveSlot;
          composer.endReplaceGroup();
-         I6.b(saveText, saveWeight, null, hasDrawing, 0L, onSave, composer, 0, 20);
+         WidgetsKt.ClickableTextButton(saveText, saveWeight, null, hasDrawing, 0L, onSave, composer, 0, 20);
          composer.endNode();
          composer.endNode();
       }
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new V4.f_2(draftDir, onResult, changed, 0));
+         scopeUpdate.updateScope(new ExportInvoker(draftDir, onResult, changed, 0));
       }
 
    }
@@ -749,7 +781,7 @@ public abstract class ScanScreenKt {
          composer.startReplaceGroup(5004770);
          Object resultSlot = composer.rememberedValue();
          if (resultSlot == empty) {
-            resultSlot = new V4.c_2(permissionGranted, 1);
+            resultSlot = new StateSetter(permissionGranted, 1);
             composer.updateRememberedValue(resultSlot);
          }
 
@@ -784,20 +816,20 @@ public abstract class ScanScreenKt {
             }
 
             ComposeRuntimeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-            String buttonText = V4.A1_2.c(2131689638, new Object[0], composer);
+            String buttonText = AppTheme.stringResource(2131689638, new Object[0], composer);
             composer.startReplaceGroup(5004770);
             // The request callback is rebuilt only when rememberLauncherForActivityResult returns a
             // different launcher.
             boolean launcherChanged = composer.changedInstance(launcher);
             Object clickSlot = composer.rememberedValue();
             if (launcherChanged || clickSlot == empty) {
-               clickSlot = new V4.k_2(launcher, 0);
+               clickSlot = new PermissionRequester(launcher, 0);
                composer.updateRememberedValue(clickSlot);
             }
 
             Function0 onRequest = (Function0) clickSlot;
             composer.endReplaceGroup();
-            I6.b(buttonText, null, null, false, 0L, onRequest, composer, 0, 30);
+            WidgetsKt.ClickableTextButton(buttonText, null, null, false, 0L, onRequest, composer, 0, 30);
             // endNode() closes the column node, and endReplaceGroup() closes the denied-branch group.
             composer.endNode();
             composer.endReplaceGroup();
@@ -806,7 +838,7 @@ public abstract class ScanScreenKt {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new C5.C_2(changed, 3, content));
+         scopeUpdate.updateScope(new ScanRestart(changed, 3, content));
       }
 
    }
@@ -855,7 +887,7 @@ public abstract class ScanScreenKt {
          boolean disposeChanged = composer.changedInstance(executor) | composer.changedInstance(barcodeScanner);
          Object disposeSlot = composer.rememberedValue();
          if (disposeChanged || disposeSlot == empty) {
-            disposeSlot = new V4.g_2(1, executor, barcodeScanner);
+            disposeSlot = new MultiStepTask(1, executor, barcodeScanner);
             composer.updateRememberedValue(disposeSlot);
          }
 
@@ -890,7 +922,7 @@ public abstract class ScanScreenKt {
          boolean viewChanged = (dirty & 0xe) == 4 | (composer.changedInstance(executor) | composer.changedInstance(barcodeScanner)) | composer.changedInstance(lifecycleOwner);
          Object factorySlot = composer.rememberedValue();
          if (viewChanged || factorySlot == empty) {
-            V4.i_2 viewFactory = new V4.i_2(executor, barcodeScanner, onResult, handledState, lifecycleOwner, 0);
+            BarcodePreviewFactory viewFactory = new BarcodePreviewFactory(executor, barcodeScanner, onResult, handledState, lifecycleOwner, 0);
             composer.updateRememberedValue(viewFactory);
             factorySlot = viewFactory;
          }
@@ -909,7 +941,7 @@ public abstract class ScanScreenKt {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new C5.C_2(changed, 2, onResult));
+         scopeUpdate.updateScope(new ScanRestart(changed, 2, onResult));
       }
 
    }
@@ -926,9 +958,9 @@ public abstract class ScanScreenKt {
       } else {
          Modifier heightModifier = ComposeCallsKt.height(modifier, 44);
          composer.startReplaceGroup(-817412917);
-         // A selected row uses V4.A1_2.b(composer).b as background and .h for text. An unselected
-         // row uses a transparent background and .e.
-         long background = selected ? V4.A1_2.b(composer).b : ComposeCallsKt.getTransparent();
+         // A selected row uses the card colour as background and greenText for text. An
+         // unselected row uses a transparent background and the secondary colour.
+         long background = selected ? AppTheme.colors(composer).card : ComposeCallsKt.getTransparent();
          composer.endReplaceGroup();
          Modifier clickableModifier = ComposeCallsKt.clickable(7,
                  ComposeCallsKt.background(heightModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), null,
@@ -959,10 +991,10 @@ public abstract class ScanScreenKt {
          // aligned.
          if (selected) {
             composer.startReplaceGroup(1645378277);
-            textColor = V4.A1_2.b(composer).h;
+            textColor = AppTheme.colors(composer).greenText;
          } else {
             composer.startReplaceGroup(1645378882);
-            textColor = V4.A1_2.b(composer).e;
+            textColor = AppTheme.colors(composer).secondary;
          }
 
          composer.endReplaceGroup();
@@ -974,7 +1006,7 @@ public abstract class ScanScreenKt {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new V4.j(changed, modifier, label, onClick, selected));
+         scopeUpdate.updateScope(new SelectableRowRestart(changed, modifier, label, onClick, selected));
       }
 
    }
@@ -984,15 +1016,15 @@ public abstract class ScanScreenKt {
       if ((changed & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // onDismiss goes both to Dialog and into the content wrapper V4.E_2.
+         // onDismiss goes both to Dialog and into the content wrapper SheetDialogContent.
          AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
-                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1652425088, true, new V4.E_2(0, onDismiss, content), composer, 54),
+                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1652425088, true, new SheetDialogContent(0, onDismiss, content), composer, 54),
                  composer, 438, 0);
       }
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new V4.b_2(changed, 0, onDismiss, content));
+         scopeUpdate.updateScope(new ComposeDispatcher(changed, 0, onDismiss, content));
       }
 
    }

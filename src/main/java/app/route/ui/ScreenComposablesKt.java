@@ -118,7 +118,7 @@ public abstract class ScreenComposablesKt {
          composer.endReplaceGroup();
          // dirty & 0x380 keeps geri's slot (128/256) where it is, which is also TopBar's
          // third-parameter slot.
-         WidgetsKt.TopBar(title, subtitle, geri, null, composer, dirty & 0x380, 8);
+         WidgetsKt.SettingsRow(title, subtitle, geri, null, composer, dirty & 0x380, 8);
          if (!(Boolean) offline.getValue()) {
             composer.startReplaceGroup(1035031737);
             // Example: type 3 gives "/mobil/harita?tur=3". The offline branch instead shows the
@@ -216,12 +216,12 @@ public abstract class ScreenComposablesKt {
          }
 
          ComposeRuntimeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-         WidgetsKt.TopBar(AppTheme.stringResource(2131689658, new Object[0], composer), null, geri, null, composer, 384, 10);
+         WidgetsKt.SettingsRow(AppTheme.stringResource(2131689658, new Object[0], composer), null, geri, null, composer, 384, 10);
          // While loadFailed is true, a message and retry button replace the web content. Retry
          // receives both loadFailed and the reload counter.
          if ((Boolean) loadFailed.getValue()) {
             composer.startReplaceGroup(705008756);
-            WidgetsKt.InfoMessage(AppTheme.stringResource(2131689630, new Object[0], composer), AppTheme.stringResource(2131689789, new Object[0], composer), null, composer, 0, 4);
+            WidgetsKt.TitledSection(AppTheme.stringResource(2131689630, new Object[0], composer), AppTheme.stringResource(2131689789, new Object[0], composer), null, composer, 0, 4);
             String retryText = AppTheme.stringResource(2131689790, new Object[0], composer);
             Modifier buttonModifier = ComposeCallsKt.padding(emptyModifier, 16);
             composer.startReplaceGroup(-1633490746);
@@ -233,18 +233,18 @@ public abstract class ScreenComposablesKt {
 
             Function0 retry = (Function0) retryValue;
             composer.endReplaceGroup();
-            WidgetsKt.ActionButton(retryText, buttonModifier, null, false, 0L, retry, composer, 196656, 28);
+            WidgetsKt.ClickableTextButton(retryText, buttonModifier, null, false, 0L, retry, composer, 196656, 28);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(705181333);
             // the reload counter keys the web content so a retry recreates it
             composer.startMovableGroup(161296316, reloadKey.getIntValue());
-            // getClass() throws NullPointerException if no repository is provided, because
-            // currentLanguage is called statically and would not touch it.
+            // getClass() throws NullPointerException if no repository is provided, before the
+            // language is read from it.
             syncRepository.getClass();
             // Example: language "en" with a light theme gives
             // "kilavuz?gomulu=1&dil=en&tema=light".
-            String guidePath = "kilavuz?gomulu=1&dil=" + SyncRepository.currentLanguage() + "&tema=" + theme;
+            String guidePath = "kilavuz?gomulu=1&dil=" + syncRepository.detectLanguage() + "&tema=" + theme;
             composer.startReplaceGroup(5004770);
             Object onErrorValue = composer.rememberedValue();
             if (onErrorValue == empty) {
@@ -341,7 +341,7 @@ public abstract class ScreenComposablesKt {
             }
 
             ComposeRuntimeCallsKt.set(columnModifier, setModifier, composer);
-            WidgetsKt.InfoMessage(AppTheme.stringResource(2131689630, new Object[0], composer), AppTheme.stringResource(2131689629, new Object[0], composer), null, composer, 0, 4);
+            WidgetsKt.TitledSection(AppTheme.stringResource(2131689630, new Object[0], composer), AppTheme.stringResource(2131689629, new Object[0], composer), null, composer, 0, 4);
             String retryText = AppTheme.stringResource(2131689790, new Object[0], composer);
             Modifier buttonModifier = ComposeCallsKt.padding(Modifier.Companion, 16);
             composer.startReplaceGroup(-1746271574);
@@ -356,7 +356,7 @@ public abstract class ScreenComposablesKt {
 
             Function0 retry = (Function0) retryValue;
             composer.endReplaceGroup();
-            WidgetsKt.ActionButton(retryText, buttonModifier, null, false, 0L, retry, composer, 48, 28);
+            WidgetsKt.ClickableTextButton(retryText, buttonModifier, null, false, 0L, retry, composer, 48, 28);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -486,7 +486,7 @@ public abstract class ScreenComposablesKt {
          // The loader is rebuilt only when the repository instance changes. It is given the three
          // states the null check below waits on.
          if (repositoryChanged || loaderValue == empty) {
-            loaderValue = new ApiBaseUrlLoader(syncRepository, hata, baseUrl, sessionId, sessionToken, null);
+            loaderValue = new ApiBaseUrlLoader(syncRepository, hata, baseUrl, sessionId, sessionToken);
             composer.updateRememberedValue(loaderValue);
          }
 
@@ -698,7 +698,7 @@ public abstract class ScreenComposablesKt {
          ComposeRuntimeCallsKt.set(rowModifier, setModifier, composer);
          String title = AppTheme.stringResource(2131689531, new Object[0], composer);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-         long titleColor = AppTheme.colors(composer).textColor;
+         long titleColor = AppTheme.colors(composer).text;
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
@@ -718,7 +718,7 @@ public abstract class ScreenComposablesKt {
 
          Function0 reload = (Function0) reloadValue;
          composer.endReplaceGroup();
-         IconButtonKt.IconButton(reload, null, false, null, null, ComposableSingletonsB.reloadIcon, composer, 196614, 30);
+         IconButtonKt.IconButton(reload, null, false, null, null, (Function2) ComposableSingletonsB.lambda1, composer, 196614, 30);
          composer.startReplaceGroup(5004770);
          Object openExitDialogValue = composer.rememberedValue();
          if (openExitDialogValue == empty) {
@@ -728,13 +728,13 @@ public abstract class ScreenComposablesKt {
 
          Function0 openExitDialog = (Function0) openExitDialogValue;
          composer.endReplaceGroup();
-         IconButtonKt.IconButton(openExitDialog, null, false, null, null, ComposableSingletonsB.exitIcon, composer, 196614, 30);
+         IconButtonKt.IconButton(openExitDialog, null, false, null, null, (Function2) ComposableSingletonsB.lambda2, composer, 196614, 30);
          composer.endNode();
          // A load failure replaces the web content with a message and retry. Clearing it puts the
          // web content back under the current reload counter.
          if ((Boolean) loadFailed.getValue()) {
             composer.startReplaceGroup(-822061613);
-            WidgetsKt.InfoMessage(AppTheme.stringResource(2131689630, new Object[0], composer), AppTheme.stringResource(2131689789, new Object[0], composer), null, composer, 0, 4);
+            WidgetsKt.TitledSection(AppTheme.stringResource(2131689630, new Object[0], composer), AppTheme.stringResource(2131689789, new Object[0], composer), null, composer, 0, 4);
             String retryText = AppTheme.stringResource(2131689790, new Object[0], composer);
             Modifier buttonModifier = ComposeCallsKt.padding(Modifier.Companion, 16);
             composer.startReplaceGroup(-1633490746);
@@ -746,7 +746,7 @@ public abstract class ScreenComposablesKt {
 
             Function0 retry = (Function0) retryValue;
             composer.endReplaceGroup();
-            WidgetsKt.ActionButton(retryText, buttonModifier, null, false, 0L, retry, composer, 196656, 28);
+            WidgetsKt.ClickableTextButton(retryText, buttonModifier, null, false, 0L, retry, composer, 196656, 28);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-821891268);

@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+
+import java.util.concurrent.ExecutorService;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** Leaving the QR scanner: its analysis thread stops and the scanner is closed. */
+public final class ManagedResource implements DisposableEffectResult {
+    public final int kind;
+    public final ExecutorService executor;
+    public final BarcodeScanner scanner;
+
+    public ManagedResource(int kind, ExecutorService executor, BarcodeScanner scanner) {
+        this.kind = kind;
+        this.executor = executor;
+        this.scanner = scanner;
+    }
+
+    @Override
+    public final void dispose() {
+        this.executor.shutdown();
+        this.scanner.close();
+    }
+}
