@@ -1,9 +1,45 @@
 package app.ui
 
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import java.io.File
 import java.util.UUID
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+/**
+ * The camera's shutter: the picture is taken into the draft folder, stored under its own name and
+ * handed on; busy keeps the shutter off meanwhile.
+ */
+class TakePictureAction(
+    private val dir: File,
+    private val imageCapture: ImageCapture,
+    private val executor: Executor,
+    private val busy: androidx.compose.runtime.MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val onCaptured: (File) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        busy.value = true
+        val shot = File(dir, "cekim.jpg")
+        val callback = object : ImageCapture.OnImageSavedCallback {
+            override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                scope.launch {
+                    capturePhoto(shot, dir, busy, onCaptured)
+                    shot.delete()
+                }
+            }
+
+            override fun onError(exception: ImageCaptureException) {
+                scope.launch { busy.value = false }
+            }
+        }
+        imageCapture.takePicture(ImageCapture.OutputFileOptions.Builder(shot).build(), executor, callback)
+    }
+}
 
 private suspend fun capturePhoto(
     source: File,

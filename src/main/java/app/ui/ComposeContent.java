@@ -6,18 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable slot of a dialog, drawn by ComposeContent.kt. Kind 2 is the confirm button: it runs
- * the confirm action, then closes the dialog.
+ * Composable slots drawn by ComposeContent.kt: kind 0 is a capture sheet's full-screen body
+ * (first closes it, second is its content), kind 2 a dialog's confirm button (first closes the
+ * dialog, second confirms; confirm runs first).
  */
 public final class ComposeContent implements Function2 {
     public final int kind;
-    public final Function0 kapat;
-    public final Function0 tamam;
+    public final Object first;
+    public final Object second;
 
-    public ComposeContent(int kind, Function0 kapat, Function0 tamam) {
+    public ComposeContent(int kind, Object first, Object second) {
         this.kind = kind;
-        this.kapat = kapat;
-        this.tamam = tamam;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -25,8 +26,10 @@ public final class ComposeContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (this.kind == 0) {
+            ComposeContentKt.FullScreenOverlay((Function0) this.first, (Function2) this.second, composer, 0);
         } else {
-            ComposeContentKt.ConfirmButton(this.tamam, this.kapat, composer, 0);
+            ComposeContentKt.ConfirmButton((Function0) this.second, (Function0) this.first, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import app.common.ContentFrame
 
 @Composable
-private fun FullScreenOverlay(onClose: () -> Unit, content: @Composable () -> Unit) {
+fun FullScreenOverlay(onClose: () -> Unit, content: @Composable () -> Unit) {
     Box(Modifier.fillMaxSize().background(Color.Black, RectangleShape).systemBarsPadding()) {
         // The content is declared before the button, so the close button is drawn above it in the
         // Box.

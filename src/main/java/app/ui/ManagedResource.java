@@ -6,7 +6,10 @@ import java.util.concurrent.ExecutorService;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** Leaving the QR scanner: its analysis thread stops and the scanner is closed. */
+/**
+ * Leaving the QR scanner or the camera: the capture thread stops and the scanner, if there is one
+ * (the photo camera has none), is closed.
+ */
 public final class ManagedResource implements DisposableEffectResult {
     public final int kind;
     public final ExecutorService executor;
@@ -21,6 +24,8 @@ public final class ManagedResource implements DisposableEffectResult {
     @Override
     public final void dispose() {
         this.executor.shutdown();
-        this.scanner.close();
+        if (this.scanner != null) {
+            this.scanner.close();
+        }
     }
 }

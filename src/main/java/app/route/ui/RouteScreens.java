@@ -85,7 +85,7 @@ import app.ui.ComposableContent;
 import app.ui.ComposableSingletons2;
 import app.ui.ComposeContent;
 import app.ui.ComposeDispatcher;
-import app.ui.SectionLambda;
+import app.ui.StateSetAction;
 import app.ui.FileViewContent;
 import screens.InfoRowUpdate;
 import app.ui.LocationServiceCoroutine;
@@ -1152,7 +1152,7 @@ public abstract class RouteScreens {
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new SectionLambda(selectedStop, 24);
+                    objRememberedValue6 = new StateSetAction(selectedStop, 24);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 Function0 onDismissSheet = (Function0) objRememberedValue6;
@@ -1169,7 +1169,7 @@ public abstract class RouteScreens {
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (objRememberedValue7 == empty) {
-                    objRememberedValue7 = new SectionLambda(showReturnDialog, 25);
+                    objRememberedValue7 = new StateSetAction(showReturnDialog, 25);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 onDismissReturn = (Function0) objRememberedValue7;
@@ -1212,7 +1212,7 @@ public abstract class RouteScreens {
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (objRememberedValue9 == empty) {
-                    objRememberedValue9 = new SectionLambda(showAmountDialog, 22);
+                    objRememberedValue9 = new StateSetAction(showAmountDialog, 22);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 Function0 onDismissAmount = (Function0) objRememberedValue9;
@@ -1235,7 +1235,7 @@ public abstract class RouteScreens {
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (objRememberedValue11 == empty) {
-                    objRememberedValue11 = new SectionLambda(showPermissionDialog, 23);
+                    objRememberedValue11 = new StateSetAction(showPermissionDialog, 23);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 Function0 onDismissPermission = (Function0) objRememberedValue11;

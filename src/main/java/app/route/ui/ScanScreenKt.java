@@ -93,6 +93,7 @@ import app.ui.CaptureType;
 import app.ui.ClearAction;
 import app.ui.CollectionFormState;
 import app.ui.CollectionSheetContent;
+import app.ui.ComposeContent;
 import app.ui.ComposeDispatcher;
 import app.ui.ContactSectionLambda;
 import app.ui.ExportInvoker;
@@ -104,7 +105,6 @@ import app.ui.ScanRestart;
 import app.ui.ScreenContent2;
 import app.ui.ScreenLayout;
 import app.ui.SelectableRowRestart;
-import app.ui.SheetDialogContent;
 import app.ui.SignatureDragHandler;
 import app.ui.SignatureTapHandler;
 import app.ui.StateSetAction;
@@ -1016,9 +1016,9 @@ public abstract class ScanScreenKt {
       if ((changed & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // onDismiss goes both to Dialog and into the content wrapper SheetDialogContent.
+         // onDismiss goes both to Dialog and into the content wrapper ComposeContent (kind 0).
          AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
-                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1652425088, true, new SheetDialogContent(0, onDismiss, content), composer, 54),
+                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1652425088, true, new ComposeContent(0, onDismiss, content), composer, 54),
                  composer, 438, 0);
       }
 
