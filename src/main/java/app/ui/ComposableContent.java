@@ -3,7 +3,6 @@ package app.ui;
 import app.format.LitreFormatter;
 import app.json.ClickHandlerLambda;
 import app.route.ui.WidgetsKt;
-import app.sync.ComposableLambdaBlock;
 import app.sync.SyncRepository;
 import app.sync2.ContainerEntity;
 import androidx.compose.foundation.layout.LayoutWeightElement;

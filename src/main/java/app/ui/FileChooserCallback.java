@@ -14,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import listkeys.LazyItemContent;
-import listrows.LazyItemLambda;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -154,7 +154,7 @@ public final class FlowContentLambda implements Function3 {
                                 }
                                 // With no matching entity or a null label, the chip shows the raw
                                 // code.
-                                text = match != null && match.label != null ? match.label : code;
+                                text = match != null && match.name != null ? match.name : code;
                                 break;
                         }
                         // A chip is selected when the stored value equals its code; chips with
@@ -244,11 +244,11 @@ public final class FlowContentLambda implements Function3 {
                     }
                     ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), cardComposer);
                     String status = outboxRecord.status;
-                    String title = outboxRecord.title;
+                    String title = outboxRecord.label;
                     List list2 = MainScreensKt.getMenuItems();
                     // This group is closed by the endReplaceGroup() after the switch.
                     cardComposer.startReplaceGroup(150305326);
-                    String entityType = outboxRecord.entityType;
+                    String entityType = outboxRecord.type;
                     String label;
                     switch (entityType) {
                         // Known entity types map to fixed labels; the path is only consulted for
@@ -345,7 +345,7 @@ public final class FlowContentLambda implements Function3 {
                     // An error line appears only for status "hata" with a non-null message; no
                     // other status ever shows one.
                     if (Intrinsics.areEqual(status, "hata")) {
-                        String errorMessage = outboxRecord.errorMessage;
+                        String errorMessage = outboxRecord.lastError;
                         if (errorMessage != null) {
                             TextStyle errorStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Material3CallsKt.Text(errorMessage, null, AppTheme.colors(cardComposer).red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, cardComposer, 0, 0, 65530);
@@ -354,7 +354,7 @@ public final class FlowContentLambda implements Function3 {
                     cardComposer.endReplaceGroup();
                     // Closes the column, so the trailing element below sits directly in the row.
                     cardComposer.endNode();
-                    // Status "hata" gets a button wired to RecordClickLambda; every other status
+                    // Status "hata" gets a button wired to BackgroundTask; every other status
                     // gets a success badge instead.
                     if (Intrinsics.areEqual(status, "hata")) {
                         cardComposer.startReplaceGroup(-2074625130);
@@ -362,7 +362,7 @@ public final class FlowContentLambda implements Function3 {
                         boolean recordChanged = cardComposer.changed(outboxRecord);
                         Object onRecordClick = cardComposer.rememberedValue();
                         if (recordChanged || onRecordClick == empty) {
-                            onRecordClick = new RecordClickLambda(0, outboxRecord, showEntityInfo);
+                            onRecordClick = new BackgroundTask(0, outboxRecord, showEntityInfo);
                             cardComposer.updateRememberedValue(onRecordClick);
                         }
                         cardComposer.endReplaceGroup();
@@ -430,8 +430,8 @@ public final class FlowContentLambda implements Function3 {
                     boolean tripChanged = itemComposer.changed(onTripSelect) | itemComposer.changed(trip);
                     Object onBackClick = itemComposer.rememberedValue();
                     if (tripChanged || onBackClick == empty) {
-                        // Selector 1 of TripSelectLambda is used, bound to this trip.
-                        onBackClick = new TripSelectLambda(onTripSelect, trip, 1);
+                        // Kind 7 of ClickHandlerLambda is used, bound to this trip.
+                        onBackClick = new ClickHandlerLambda(7, onTripSelect, trip);
                         itemComposer.updateRememberedValue(onBackClick);
                     }
                     itemComposer.endReplaceGroup();

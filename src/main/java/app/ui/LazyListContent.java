@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import app.store.mapping.QueryLambda;
 import app.sync2.StopEntity;
 import app.sync2.TripEntity;
 
@@ -66,21 +67,21 @@ public final class LazyListContent implements Function1 {
         ItemContent itemContent = new ItemContent(trip, this.primaryAction, this.secondaryAction, this.messageState, this.countState, this.showNoticeState);
         lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-1506297017, true, itemContent));
         if (trip == null) {
-            lazyScope.item(null, null, IconProvider.emptyContent);
+            lazyScope.item(null, null, ComposableSingletons2.lambda1);
         } else {
             SettingsScreenLambda settingsContent = new SettingsScreenLambda(this.selectedStop, this.onStopClick, trip, this.context, this.viewModel,
                     this.permissionLauncher, this.stopsState, this.headerFirstState, this.headerSecondState);
             lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-2142658818, true, settingsContent));
-            TripItemContent tripContent = new TripItemContent(2, this.onTripAction, trip);
+            FlowContentLambda tripContent = new FlowContentLambda(2, this.onTripAction, trip);
             lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-589571457, true, tripContent));
             List list = (List) this.stopsState.getValue();
-            C5.y yVar = new C5.y('\u0000', 9);
+            QueryLambda yVar = new QueryLambda(16);
             int size = list.size();
-            I1.d_2 keyFactory = new I1.d_2(8, yVar, list);
-            ListItemType contentType = new ListItemType(2, list);
+            LazyItemContent keyFactory = new LazyItemContent(8, yVar, list);
+            LazyItemFactory contentType = new LazyItemFactory(2, list);
             ItemRowContent rowContent = new ItemRowContent(list, trip, this.onStopClick, this.viewModel, this.stopsState, this.formStopState);
             lazyScope.items(size, keyFactory, contentType, (Function4) new ComposableLambdaImpl(-1091073711, true, rowContent));
-            lazyScope.item(null, null, IconProvider.footerContent);
+            lazyScope.item(null, null, ComposableSingletons2.lambda2);
         }
         return Unit.INSTANCE;
     }

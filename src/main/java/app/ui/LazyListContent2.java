@@ -55,8 +55,8 @@ public final class LazyListContent2 implements Function1 {
                 }
                 final QueryLambda queryLambda = new QueryLambda(12);
                 final int count = history.size();
-                final I1.d_2 a3
-                        = new I1.d_2(5, queryLambda, history);
+                final LazyItemContent a3
+                        = new LazyItemContent(5, queryLambda, history);
                 final LazyItemFactory index
                         = new LazyItemFactory(0, history);
                 final TripListItem item

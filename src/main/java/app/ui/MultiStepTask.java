@@ -68,7 +68,7 @@ public final class MultiStepTask implements Function1 {
                     PreviewView loadingView = new PreviewView(context);
                     CameraSelector dispatch = CameraSelector.DEFAULT_BACK_CAMERA;
                     ListenableFuture builder = ProcessCameraProvider.getInstance(context);
-                    builder.addListener(new A.W_2(builder, loadingView, lifecycleOwner, session), ContextCompat.getMainExecutor(context));
+                    builder.addListener(new CameraBinder(builder, loadingView, lifecycleOwner, session), ContextCompat.getMainExecutor(context));
                     return loadingView;
                 }
                 case 1:
@@ -94,9 +94,9 @@ public final class MultiStepTask implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     QueryLambda itemKey = new QueryLambda(11);
                     int size = list.size();
-                    I1.d_2 keyForIndex = new I1.d_2(7, itemKey, list);
-                    J1.g_2 contentTypeForIndex = new J1.g_2(2, list);
-                    K0.b_2 itemContent = new K0.b_2(2, list, stateHolder);
+                    LazyItemContent keyForIndex = new LazyItemContent(7, itemKey, list);
+                    LazyItemFactory contentTypeForIndex = new LazyItemFactory(2, list);
+                    LazyItemLambda itemContent = new LazyItemLambda(2, list, stateHolder);
                     lazyScope.items(size, keyForIndex, contentTypeForIndex, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class MultiStepTask implements Function1 {
                     OrderViewModel orderViewModel = (OrderViewModel) this.item;
                     MutableState state = (MutableState) this.value;
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    TripEntity tripEntity = (TripEntity) orderViewModel.itemsFlow.current.getValue();
+                    TripEntity tripEntity = (TripEntity) orderViewModel.itemsFlow.getValue();
                     // The request starts only when the flag is true and a trip is loaded.
                     // Otherwise the state is set to true.
                     if (booleanValue && tripEntity != null) {

@@ -82,8 +82,8 @@ public final class ResultRowContent implements Function3 {
             ComposeCallsKt.set(c, setModifier, composer2);
             StopEntity stopEntity = this.item;
             int sequence = stopEntity.sequence;
-            String description = stopEntity.description;
-            String str = stopEntity.reference;
+            String description = stopEntity.reference;
+            String str = stopEntity.status;
             long badgeColor;
             // The literal "atlandi" is tested again below for the status text. Change both tests
             // together or the badge and the text will disagree.

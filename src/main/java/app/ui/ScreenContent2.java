@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.route.ui.ScanScreenKt;
 import app.route.ui.WidgetsKt;
-import app.sync.ComposableBlockCache;
 import app.sync.SyncRepository;
 
 import java.io.File;
@@ -55,7 +54,7 @@ public final class ScreenContent2 implements Function2 {
      */
     public ScreenContent2(ColorScheme source, Shapes state, Typography typography) {
         kind = 4;
-        ComposableLambdaImpl headerBlock = ComposableBlockCache.headerBlock;
+        ComposableLambdaImpl headerBlock = ComposableLambdasMisc.miscLambda;
         first = source;
         second = state;
         third = typography;
@@ -184,7 +183,7 @@ public final class ScreenContent2 implements Function2 {
                 ColorScheme source = (ColorScheme) firstValue;
                 Shapes state = (Shapes) secondValue;
                 Typography typography = (Typography) thirdValue;
-                ComposableLambdaImpl headerBlock = ComposableBlockCache.headerBlock;
+                ComposableLambdaImpl headerBlock = ComposableLambdasMisc.miscLambda;
                 MaterialThemeKt.MaterialTheme(source, state, typography, (Function2) headerBlock, composer25, 0, 0);
                 return unit;
             default:

@@ -57,7 +57,7 @@ public final class SectionLambda implements Function2 {
                             null,
                             null,
                             null,
-                            ActionIcons.icon,
+                            ComposableLambdasItem.itemLambda,
                             composer,
                             805306374,
                             510
@@ -178,7 +178,7 @@ public final class SectionLambda implements Function2 {
                             null,
                             null,
                             null,
-                            IconProvider.defaultIcon,
+                            ComposableSingletons2.lambda7,
                             composer4,
                             805306374,
                             510

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks how the argument is checked before it is stored in state. Any index above 10 stores
- * nothing and returns a J1.a_2 built around state.
+ * nothing and returns a WebViewRelease built around state.
  */
 public final class StateSetter implements Function1 {
     public final int index;
@@ -78,7 +78,7 @@ public final class StateSetter implements Function1 {
             // The argument must be a non-null DisposableEffectScope here.
             default: Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
 
-                return new J1.a_2(3, this.state);
+                return new WebViewRelease(3, this.state);
         }
     }
 }
