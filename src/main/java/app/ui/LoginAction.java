@@ -83,7 +83,7 @@ public final class LoginAction implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(dependencies), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SessionSyncJob(dependencies, s, s2, context, function0).run(c));
                 } else {
                     // Blank e-mail or password: report the error message resource instead of logging in
-                    MutableStateFlow errors = dependencies.errorMessages;
+                    MutableStateFlow errors = dependencies.error;
                     Integer message = 2131689617;
                     errors.getClass();
                     errors.setValue(message);

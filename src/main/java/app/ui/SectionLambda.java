@@ -57,7 +57,7 @@ public final class SectionLambda implements Function2 {
                             null,
                             null,
                             null,
-                            ComposableLambdasItem.itemLambda,
+                            (Function3) ComposableLambdasItem.itemLambda,
                             composer,
                             805306374,
                             510
@@ -178,7 +178,7 @@ public final class SectionLambda implements Function2 {
                             null,
                             null,
                             null,
-                            ComposableSingletons2.lambda7,
+                            (Function3) ComposableSingletons2.lambda7,
                             composer4,
                             805306374,
                             510
