@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Row of the planned-requests list: the customer and the note of one PlannedDto; a tap plans it
+ * Row of the planned-requests list: the customer and the date of one PlannedDto; a tap plans it
  * through ScopeLauncher, which reloads the list (held in listState) and reports the count through
  * onCount.
  */
@@ -65,7 +65,7 @@ public final class TripListItem implements Function4 {
             composer.updateRememberedValue(onClick);
         }
         composer.endReplaceGroup();
-        MainScreensKt.titledRow(plan.musteriAd, plan.not, (Function0) onClick, composer, 0, 0);
+        MainScreensKt.titledRow(plan.musteriAd, plan.tarih, (Function0) onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
