@@ -89,7 +89,7 @@ public final class ComposeDispatcher implements Function2 {
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x31));
                 break;
 
-            case 5: RouteScreens.TripStats(
+            case 5: RouteScreens.drawRouteSummary(
                     (TripEntity) this.first,
                     (List) this.second,
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x01));

@@ -38,7 +38,7 @@ public final class ContactSectionLambda implements Function2 {
 
             default:
                 int changedFlag1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                RouteScreens.NextStopCard(this.contact, this.onClick, $composer, changedFlag1);
+                RouteScreens.drawStopHeader(this.contact, this.onClick, $composer, changedFlag1);
                 break;
         }
 

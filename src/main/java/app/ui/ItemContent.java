@@ -48,7 +48,7 @@ public final class ItemContent implements Function3 {
             final Function0 secondAction = this.secondaryAction;
             // The card is drawn even when trip is null, since LazyListContent passes a null trip
             // through.
-            RouteScreens.TripHeader(this.trip, str, intValue2, this.primaryAction, secondAction, composer, 0);
+            RouteScreens.drawTaskCard(this.trip, str, intValue2, this.primaryAction, secondAction, composer, 0);
             // Only the notice depends on showNoticeState. It is added under the card while that
             // state is true.
             if (((Boolean) this.showNoticeState.getValue()).booleanValue()) {

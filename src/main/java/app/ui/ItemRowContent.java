@@ -91,7 +91,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             }
             Function1 onStep = (Function1) stepHandler;
             composer.endReplaceGroup();
-            RouteScreens.StopRow(durak, isFirst, isLast, isActive, onClick, onStep, composer, 0);
+            RouteScreens.drawStopItem(durak, isFirst, isLast, isActive, onClick, onStep, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -81,7 +81,7 @@ public final class RouteBuilders implements Function4 {
                 }
                 Function0 action2 = (Function0) value4;
                 composer.endReplaceGroup();
-                RouteScreens.RouteScreen(this.viewModel, handler, handler2, action, action2, composer, 0);
+                RouteScreens.drawRouteScreen(this.viewModel, handler, handler2, action, action2, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;

@@ -185,7 +185,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     $composer2.endReplaceGroup();
 
-                    RouteScreens.NextStopCard(stop, (Function0) summaryClick, $composer2, 0);
+                    RouteScreens.drawStopHeader(stop, (Function0) summaryClick, $composer2, 0);
 
                     Modifier.Companion modifier$iv = Modifier.Companion;
                     SpacerKt.Spacer(ComposeCallsKt.height(modifier$iv, 8), $composer2, 0);
@@ -219,7 +219,7 @@ public final class SettingsScreenLambda implements Function3 {
                     $composer2.endReplaceGroup();
 
                     // this.extraState is the same view model as viewModel above.
-                    RouteScreens.TripActions(
+                    RouteScreens.drawStatusActions(
                             (TripEntity) this.context,
                             stops,
                             (Function1) permissionRequest,
@@ -229,7 +229,7 @@ public final class SettingsScreenLambda implements Function3 {
                             $composer2, 221184
                     );
 
-                    RouteScreens.TripStats(
+                    RouteScreens.drawRouteSummary(
                             (TripEntity) this.context,
                             (List) this.accountState.getValue(),
                             $composer2,
