@@ -71,7 +71,7 @@ public final class ComposeDispatcher implements Function2 {
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x1));
                 break;
 
-            case 2: MainScreensKt.actionButton(
+            case 2: MainScreensKt.skipDialog(
                     (Function0) this.first,
                     (Function1) this.second,
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x07));

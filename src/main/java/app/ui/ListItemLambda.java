@@ -28,13 +28,13 @@ public final class ListItemLambda implements Function2 {
         // on are always derived from 1.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
-        // Branches 0 and 1 draw the same stopScreen. Any other value draws MapScreen.
+        // Branches 0 and 1 draw the same stopDetailScreen. Any other value draws MapScreen.
         switch (this.branch) {
             case 0:
-                MainScreensKt.stopScreen(this.model, this.itemId, this.onClick, $composer, $changed);
+                MainScreensKt.stopDetailScreen(this.model, this.itemId, this.onClick, $composer, $changed);
                 break;
             case 1:
-                MainScreensKt.stopScreen(this.model, this.itemId, this.onClick, $composer, $changed);
+                MainScreensKt.stopDetailScreen(this.model, this.itemId, this.onClick, $composer, $changed);
                 break;
             default:
                 ScreenComposablesKt.MapScreen(this.model, this.itemId, this.onClick, $composer, $changed);

@@ -106,7 +106,7 @@ public final class RouteBuilders implements Function4 {
                 }
                 Function0 action3 = (Function0) value5;
                 composer2.endReplaceGroup();
-                MainScreensKt.stopScreen(viewModel, stopId, action3, composer2, 0);
+                MainScreensKt.stopDetailScreen(viewModel, stopId, action3, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable3 = (AnimatedContentScope) scopeArg;
