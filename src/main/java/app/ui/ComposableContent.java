@@ -227,7 +227,7 @@ public final class ComposableContent implements Function3 {
                             String label = (String) option.getSecond();
                             // Selection comes from detectLanguage() and not from composed state,
                             // so the highlight changes only when this body is drawn again.
-                            boolean selected = SyncRepository.detectLanguage().equals(code);
+                            boolean selected = repository.detectLanguage().equals(code);
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
