@@ -10,32 +10,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable slot of a dialog, drawn by ComposeContent.kt. Kind 2 is the confirm button: it runs
- * the confirm action, then closes the dialog. Kind 1 is the icon of a bottom-bar tab; the
- * "planlanacak" tab carries a badge with the count while it is above zero.
+ * Composable slots drawn by ComposeContent.kt: kind 0 is a capture sheet's full-screen body
+ * (first closes it, second is its content), kind 2 a dialog's confirm button (first closes the
+ * dialog, second confirms; confirm runs first), kind 1 the icon of a bottom-bar tab (first the
+ * NavTab, second the planned count, shown as a badge on the "planlanacak" tab while above zero).
  */
 public final class ComposeContent implements Function2 {
     public final int kind;
-    public final Function0 kapat;
-    public final Function0 tamam;
+    public final Object first;
+    public final Object second;
 
-    public final NavTab tab;
-    public final MutableIntState count;
-
-    public ComposeContent(int kind, Function0 kapat, Function0 tamam) {
+    public ComposeContent(int kind, Object first, Object second) {
         this.kind = kind;
-        this.kapat = kapat;
-        this.tamam = tamam;
-        this.tab = null;
-        this.count = null;
-    }
-
-    public ComposeContent(int kind, NavTab tab, MutableIntState count) {
-        this.kind = kind;
-        this.kapat = null;
-        this.tamam = null;
-        this.tab = tab;
-        this.count = count;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -44,17 +32,21 @@ public final class ComposeContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 1) {
+            NavTab tab = (NavTab) this.first;
+            MutableIntState count = (MutableIntState) this.second;
             Function3 badge = (box, badgeComposer, badgeChanged) -> Unit.INSTANCE;
-            if (this.tab.route.equals("planlanacak") && this.count.getIntValue() > 0) {
-                badge = (Function3) ComposableLambdaKt.rememberComposableLambda(-1418254110, true, new BadgeContent(this.count, 1), composer, 54);
+            if (tab.route.equals("planlanacak") && count.getIntValue() > 0) {
+                badge = (Function3) ComposableLambdaKt.rememberComposableLambda(-1418254110, true, new BadgeContent(count, 1), composer, 54);
             }
             Function3 icon = (box, iconComposer, iconChanged) -> {
-                Material3CallsKt.Icon(this.tab.icon, null, null, 0L, (Composer) iconComposer, 48, 12);
+                Material3CallsKt.Icon(tab.icon, null, null, 0L, (Composer) iconComposer, 48, 12);
                 return Unit.INSTANCE;
             };
             BadgeKt.BadgedBox(badge, null, icon, composer, 0, 2);
+        } else if (this.kind == 0) {
+            ComposeContentKt.FullScreenOverlay((Function0) this.first, (Function2) this.second, composer, 0);
         } else {
-            ComposeContentKt.ConfirmButton(this.tamam, this.kapat, composer, 0);
+            ComposeContentKt.ConfirmButton((Function0) this.second, (Function0) this.first, composer, 0);
         }
         return Unit.INSTANCE;
     }
