@@ -6,11 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-<<<<<<< HEAD
-/** Tam ekran katmanın içeriği: tüm alanı kaplar, içeriği ortada gösterir. */
-=======
 /** Tam ekran çerçeve: içerik ortalanır. */
->>>>>>> integ
 @Composable
 fun ContentFrame(content: @Composable () -> Unit) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { content() }
