@@ -399,7 +399,7 @@ fun mainScreen(cikis: () -> Unit) {
         NavHost(navController, startDestination = "musteriler", modifier = Modifier.padding(padding)) {
             composable("musteriler") { CustomersScreen() }
             composable("tur") {
-                RouteScreen(model, { id -> navController.navigate("durak/$id") }, { id -> navController.navigate("harita/$id") },
+                drawRouteScreen(model, { id -> navController.navigate("durak/$id") }, { id -> navController.navigate("harita/$id") },
                     { navController.navigate("bekleyenler") }, { navController.navigate("ayarlar") { launchSingleTop = true } })
             }
             composable("alimlar") { totalsScreen(model) }
@@ -540,13 +540,13 @@ private fun ResultSheet(stop: StopEntity, kapat: () -> Unit) = ScanScreenKt.Resu
 private fun CustomersScreen() = ScreenComposablesKt.CustomersScreen(0, currentComposer)
 
 @Composable
-private fun RouteScreen(
+private fun drawRouteScreen(
     model: OrderViewModel,
     durakAc: (Long) -> Unit,
     haritaAc: (Long) -> Unit,
     senkronAc: () -> Unit,
     ayarAc: () -> Unit,
-) = RouteScreens.RouteScreen(model, durakAc, haritaAc, senkronAc, ayarAc, currentComposer, 0)
+) = RouteScreens.drawRouteScreen(model, durakAc, haritaAc, senkronAc, ayarAc, currentComposer, 0)
 
 @Composable
 private fun MapScreen(model: OrderViewModel, id: Long, geri: () -> Unit) =
