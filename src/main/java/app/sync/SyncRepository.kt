@@ -136,7 +136,7 @@ class SyncRepository(val app: BelviRenApp) {
     /**
      * Emptied on every restartSync; stopSync leaves it as it is.
      */
-    val seenKeys = HashMap<String, String>()
+    val seenKeys = HashMap<Long, Any>()
 
     suspend fun collectDeviceInfo(): DeviceDto {
         val getString = api.getOrCreateDeviceId()

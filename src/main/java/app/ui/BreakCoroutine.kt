@@ -3,13 +3,14 @@ package app.ui
 import app.dto.LazyHolder
 import app.dto.MolaIstek
 import app.sync2.TripEntity
+import app.util.DateFormatter
 import kotlinx.serialization.encodeToString
 
 suspend fun breakCoroutine(viewModel: OrderViewModel, trip: TripEntity, onBreak: Boolean) {
     val repo = viewModel.repository.sharedState
     // Starting a break sends "basla" and ending it sends "bitir", with the current time.
-    val payload = MolaIstek(islem = if (onBreak) "basla" else "bitir", zaman = DateFormatter.now())
+    val payload = MolaIstek(if (onBreak) "basla" else "bitir", DateFormatter.currentTimestamp())
     val json = LazyHolder.lazyInstance.encodeToString(payload)
     // The stored trip copy takes parked from onBreak.
-    repo.updateRecordStatus(trip, "mola", json, trip.copy(parked = onBreak))
+    repo.processTrip(trip, "mola", json, TripEntity.copy(trip, trip.status, onBreak, 0))
 }

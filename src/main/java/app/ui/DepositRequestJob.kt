@@ -9,16 +9,16 @@ class DepositRequestJob(
     private val session: OrderViewModel,
     private val request: TripEntity,
     private val amount: String,
-    private val account: String
+    private val account: String?
 ) {
     suspend fun run() {
-        val syncer = session.repository.syncer
+        val syncer = session.repository.sharedState
         val body = LazyHolder.lazyInstance.encodeToString(
             DepoRequest.serializer(),
-            DepoRequest(miktar = amount, hesap = account, saat = DateFormatter.currentTime())
+            DepoRequest(amount, account, DateFormatter.currentTimestamp())
         )
-        // Amount and account are sent as given strings; the local copy becomes depoda and is no
+        // Amount and account (null when the note is blank) are sent as given; the local copy becomes depoda and is no
         // longer parked.
-        syncer.updateRecordStatus(request, "depo", body, request.copy(code = "depoda", parked = false))
+        syncer.processTrip(request, "depo", body, TripEntity.copy(request, "depoda", false, 0))
     }
 }

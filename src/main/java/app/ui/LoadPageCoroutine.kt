@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.dto.SurumDto
+import com.belviren.app.R
 import app.sync.SyncRepository
 import app.sync2.StopEntity
 import app.sync2.TripEntity
@@ -10,7 +11,7 @@ import app.sync2.TripEntity
 suspend fun loadPageCoroutine(repository: SyncRepository, messageState: MutableState<Int?>, trip: State<TripEntity?>, stops: State<List<StopEntity>>, versionState: MutableState<SurumDto?>) {
     // Any failure while fetching the version leaves remote null and shows the connection error.
     val remote = runCatching {
-        repository.uploader.secondary.getAndroidVersion()
+        repository.syncer.surumBilgisi()
     }.getOrNull()
 
     when {

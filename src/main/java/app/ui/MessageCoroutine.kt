@@ -5,12 +5,12 @@ import androidx.core.os.LocaleListCompat
 import androidx.datastore.preferences.core.edit
 import app.sync.SyncRepository
 import app.sync2.PreferenceRepository
-import app.sync2.dataStore
+import app.sync2.SettingsStoreKt
 
 suspend fun messageCoroutine(repo: SyncRepository, mesaj: String, dismiss: () -> Unit) {
-    val tercihler = repo.tercihler
+    val tercihler = repo.api
     // The flag is saved before the locale is applied, since applying it may recreate activities.
-    tercihler.context.dataStore.edit { it[PreferenceRepository.DIL_SECILDI] = true }
+    SettingsStoreKt.getAyarDosyasi(tercihler.context).edit { it[PreferenceRepository.DIL_SECILDI] = true }
     // mesaj is read as comma-separated BCP 47 tags, for example "tr" or "en-US".
     AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(mesaj))
     dismiss()

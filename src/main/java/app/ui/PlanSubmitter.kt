@@ -12,18 +12,18 @@ class PlanSubmitter(
     private val viewModel: OrderViewModel,
     private val errorLive: MutableState<String?>,
     private val pendingCallback: (Any?) -> Unit,
-    private val successLive: MutableState<Any?>,
-    private val resultLive: MutableState<Any?>
+    private val successLive: MutableState<List<PlannedDto>?>,
+    private val resultLive: MutableState<Boolean>
 ) {
     suspend fun submit() {
         try {
             // Every call makes a new random UUID, so no two submits send the same value.
             val s = UUID.randomUUID().toString()
-            repository.syncer.executeWithAuth("POST", "/surucu/planlanacak/${plan.id}/ekle", null, s)
+            repository.syncer.emit("POST", "/surucu/planlanacak/${plan.id}/ekle", null, s)
             // Runs only when the POST did not throw; an ApiException skips the reload and refresh
             // and shows its message.
             errorLive.value = null
-            MainScreens.loadStops(repository, pendingCallback, successLive, resultLive)
+            loadPlanned(repository, pendingCallback, successLive, resultLive)
             viewModel.refresh()
         } catch (e: ApiException) {
             errorLive.value = e.message

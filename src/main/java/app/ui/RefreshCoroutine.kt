@@ -3,11 +3,11 @@ package app.ui
 import androidx.datastore.preferences.core.edit
 import app.sync.SyncRepository
 import app.sync2.PreferenceRepository
-import app.sync2.dataStore
+import app.sync2.SettingsStoreKt
 
 private suspend fun refreshCoroutine(repo: SyncRepository, yenile: () -> Unit) {
-    val tercihler = repo.tercihler
+    val tercihler = repo.api
     // The saved address is removed before yenile runs, so the reload no longer sees it.
-    tercihler.context.dataStore.edit { it.remove(PreferenceRepository.API_ADRESI) }
+    SettingsStoreKt.getAyarDosyasi(tercihler.context).edit { it.remove(PreferenceRepository.API_ADRESI) }
     yenile()
 }

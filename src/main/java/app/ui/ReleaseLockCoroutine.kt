@@ -1,13 +1,13 @@
 package app.ui
 
 suspend fun releaseLockCoroutine(viewModel: OrderViewModel) {
-        viewModel.isRunningFlow.value = true
+        viewModel.loadingFlow.value = true
         val repo = viewModel.repository.sharedState
-        // A failed refreshTotals marks the data out of sync. A failed uploadSummaries is ignored,
+        // A failed refreshTotals marks the data out of sync. A failed portalTotals is ignored,
         // and syncing is still scheduled.
         val refreshResult = runCatching { repo.refreshTotals() }
-        viewModel.isOutOfSyncFlow.value = refreshResult.isFailure
-        runCatching { repo.uploadSummaries() }
+        viewModel.flagFlow.value = refreshResult.isFailure
+        runCatching { repo.portalTotals() }
         repo.scheduleSync()
-        viewModel.isRunningFlow.value = false
+        viewModel.loadingFlow.value = false
 }

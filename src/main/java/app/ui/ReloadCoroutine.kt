@@ -1,6 +1,6 @@
 package app.ui
 
-private suspend fun reloadCoroutine(faturaSync: FaturaSync) {
-    // This suspends until yukle finishes; its exceptions reach the caller.
-    faturaSync.yukle()
+private suspend fun reloadCoroutine(faturaSync: TrackingViewModel) {
+    // This suspends until refreshJob finishes; its exceptions reach the caller.
+    faturaSync.refreshJob()
 }

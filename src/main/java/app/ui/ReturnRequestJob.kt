@@ -10,18 +10,18 @@ class ReturnRequestJob(
     private val request: TripEntity
 ) {
     suspend fun run() {
-        val syncer = session.repository.syncer
+        val syncer = session.repository.sharedState
         val body = LazyHolder.lazyInstance.encodeToString(
             ZamanIstek.serializer(),
-            ZamanIstek(saat = DateFormatter.currentTime())
+            ZamanIstek(DateFormatter.currentTimestamp())
         )
         // Only the current time is sent; the local copy becomes donuyor and its parked flag is
         // cleared.
-        syncer.updateRecordStatus(
+        syncer.processTrip(
             request,
             "donus",
             body,
-            request.copy(code = "donuyor", parked = false)
+            TripEntity.copy(request, "donuyor", false, 0)
         )
     }
 }

@@ -17,7 +17,7 @@ class SameUserChecker(
             return
         }
         val result: Boolean? = try {
-            val subeId = api.syncer.fetchQrCode(target).subeId
+            val subeId = api.syncer.gelenKoduIsle(target).subeId
             // A missing branch id never counts as a match.
             subeId != null && subeId == cachedUser.branchId
         } catch (e: Throwable) {

@@ -1,18 +1,21 @@
 package app.ui
 
 import android.content.Context
-import app.R
+import com.belviren.app.R
 import app.dto.ApiException
 import app.dto.GirisIstek
 import app.session.SessionData
+import app.sync.SyncRepository
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.launch
 
 /**
  * Giriş yapar, oturumu kaydeder ve ilk senkronizasyonu başlatır; sonuç ve hatalar
- * [SyncDependencies] üzerindeki durumlara yazılır.
+ * [ViewModelState] üzerindeki durumlara yazılır.
  */
 internal class SessionSyncJob(
-    private val syncContext: SyncDependencies,
+    private val syncContext: ViewModelState,
     private val apiUrl: String,
     private val deviceName: String,
     private val appContext: Context,
@@ -21,58 +24,66 @@ internal class SessionSyncJob(
 
     /** İşlem süresince `loading` true kalır; hata durumunda ilgili mesaj yazılır. */
     suspend fun run() {
-        val cihaz = syncContext.repository
+        val cihaz = syncContext.navigator
         syncContext.loading.value = true
-        syncContext.errorRes.value = null
-        syncContext.errorMessage.value = null
+        syncContext.error.value = null
+        syncContext.selectedFile.value = null
         try {
-            val sonuc = cihaz.api.login(GirisIstek(apiUrl.trim(), deviceName, cihaz.collectDeviceInfo()))
+            val sonuc = cihaz.syncer.girisYap(GirisIstek(apiUrl.trim(), deviceName, cihaz.collectDeviceInfo()))
 
             // İletilecek satır varsa güncel sahibini doğrula.
-            if (cihaz.outboxDaoInternal.outboxDao().count() > 0) {
-                val sahip = cihaz.preferences.getQueueOwner()
+            if (cihaz.database.outboxDao().count() > 0) {
+                val sahip = cihaz.api.getQueueOwner()
                 // Login has succeeded, but queued rows belong to another user or have no recorded
                 // owner. Returning here leaves the session unsaved and skips onDone, so those rows
                 // are never sent under this account.
                 if (sahip == null || sahip != sonuc.user.userId) {
-                    syncContext.errorRes.value = R.string.error_pending_other_session
+                    syncContext.error.value = R.string.error_pending_other_session
                     return
                 }
             }
 
-            cihaz.preferences.setActiveUser(sonuc.user.userId)
-            cihaz.sessionStore.save(
+            cihaz.api.setActiveUser(sonuc.user.userId)
+            cihaz.queue.save(
                 SessionData(
                     sonuc.access, sonuc.accessExpiry, sonuc.refresh,
                     sonuc.user.userId, sonuc.user.ad, sonuc.user.rol
                 )
             )
-            cihaz.preferences.setPassiveLock(false)
+            cihaz.api.setPassiveLock(false)
 
             if (sonuc.user.rol == "surucu") {
                 // Hatalar yutulur; giriş akışını durdurmaz.
-                runCatching { cihaz.outboxSyncer.uploadSummaries() }
+                runCatching { cihaz.sharedState.portalTotals() }
                 // Separate runCatching calls keep a failed upload from skipping the totals
                 // refresh.
-                runCatching { cihaz.outboxSyncer.refreshTotals() }
+                runCatching { cihaz.sharedState.refreshTotals() }
             }
             cihaz.scope.launch { syncWork(cihaz, appContext) }
-            cihaz.outboxSyncer.scheduleSync()
+            cihaz.sharedState.scheduleSync()
             onDone()
         } catch (e: ApiException) {
             when {
-                e.http == 0 -> syncContext.errorRes.value = R.string.error_server_unreachable
+                e.status == 0 -> syncContext.error.value = R.string.error_server_unreachable
                 // Order matters. A status of 0 means there was no response, and the passive body
                 // codes are checked before the status codes, so a passive account is reported as
                 // such whatever its status.
                 e.body == "CIHAZ_PASIF" || e.body == "HESAP_PASIF" ->
-                    syncContext.errorRes.value = R.string.error_device_passive
-                e.http == 429 -> syncContext.errorRes.value = R.string.error_rate_limited
-                e.http == 401 || e.http == 422 -> syncContext.errorRes.value = R.string.error_email_password
-                else -> syncContext.errorMessage.value = e.message
+                    syncContext.error.value = R.string.error_device_passive
+                e.status == 429 -> syncContext.error.value = R.string.error_rate_limited
+                e.status == 401 || e.status == 422 -> syncContext.error.value = R.string.error_email_password
+                else -> syncContext.selectedFile.value = e.message
             }
         } finally {
             syncContext.loading.value = false
         }
     }
+}
+
+/**
+ * Girişten sonra cihazın FCM anahtarı yeni oturumla sunucuya kaydedilir (anahtar girişten önce
+ * alındıysa onNewToken'daki kayıt oturumsuz kalmıştır); hata bir sonraki anahtar yenilemesine kalır.
+ */
+private suspend fun syncWork(cihaz: SyncRepository, @Suppress("UNUSED_PARAMETER") context: Context) {
+    runCatching { cihaz.syncer.fcmTokenKaydet(FirebaseMessaging.getInstance().token.await()) }
 }

@@ -1,15 +1,16 @@
 package app.ui
 
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.sync.SyncRepository
-import app.sync2.getAyarDosyasi2
-import app.sync2.setStringStep
+import app.sync2.SetStringStep
+import app.sync2.SettingsStoreKt
 
 suspend fun setAccessCoroutine(repository: SyncRepository, option: String) {
     val prefs = repository.api
     // The option is saved before the night mode is applied.
-    getAyarDosyasi2(prefs.app).edit { setStringStep(prefs, option) }
+    SettingsStoreKt.getAyarDosyasi(prefs.context).edit(SetStringStep(prefs, option, null) as suspend (MutablePreferences) -> Unit)
     // Any value other than "acik" or "koyu" follows the system setting.
     val mode = when (option) {
         "acik" -> AppCompatDelegate.MODE_NIGHT_NO

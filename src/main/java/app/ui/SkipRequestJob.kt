@@ -11,13 +11,13 @@ class SkipRequestJob(
     private val action: String
 ) {
     suspend fun run() {
-        val syncer = session.repository.syncer
+        val syncer = session.repository.sharedState
         val body = LazyHolder.lazyInstance.encodeToString(
             ReasonTimeRequest.serializer(),
-            ReasonTimeRequest(neden = action, saat = DateFormatter.currentTime())
+            ReasonTimeRequest(action, DateFormatter.currentTimestamp())
         )
         // The reason and the current time travel as a JSON body alongside action atla and status
         // atlandi.
-        syncer.insertRecord(request, "atla", "atlandi", body)
+        syncer.processStop(request, "atla", "atlandi", body)
     }
 }

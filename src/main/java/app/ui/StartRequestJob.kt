@@ -10,17 +10,17 @@ class StartRequestJob(
     private val request: TripEntity
 ) {
     suspend fun run() {
-        val syncer = session.repository.syncer
+        val syncer = session.repository.sharedState
         val body = LazyHolder.lazyInstance.encodeToString(
             ZamanIstek.serializer(),
-            ZamanIstek(saat = DateFormatter.currentTime())
+            ZamanIstek(DateFormatter.currentTimestamp())
         )
         // Only the current time is sent as the body, while the local copy gets code basladi.
-        syncer.updateRecordStatus(
+        syncer.processTrip(
             request,
             "basla",
             body,
-            request.copy(code = "basladi")
+            TripEntity.copy(request, "basladi", request.parked, 0)
         )
     }
 }

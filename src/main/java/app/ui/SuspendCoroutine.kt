@@ -1,8 +1,8 @@
 package app.ui
 
 // Akış hiç tamamlanmaz; toplama iptal edilene kadar sürer
-private suspend fun suspendCoroutine(faturaSync: FaturaSync): Nothing {
-    // Each event is handled before the next is collected; an exception from guncelle ends
+internal suspend fun suspendCoroutine(faturaSync: TrackingViewModel): Nothing {
+    // Each event is handled before the next is collected; an exception from refreshJob ends
     // collection.
-    faturaSync.depo.olaylar.collect { faturaSync.guncelle(it) }
+    faturaSync.container.stateFlow.collect { faturaSync.refreshJob() }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.R
+import com.belviren.app.R
 import app.dto.ApiException
 import app.dto.ApiService
 
@@ -9,18 +9,18 @@ class SyncAndNotifyJob(private val session: TrackingViewModel) {
         // Cleared first so that a message from an earlier run does not remain after a success.
         session.resultFlow.value = null
         try {
-            session.container.apiService.getMe()
-            session.container.preferences.setPassiveLock(false)
-            session.container.syncer.scheduleSync()
-            session.syncState()
+            session.container.syncer.benGetir()
+            session.container.api.setPassiveLock(false)
+            session.container.sharedState.scheduleSync()
+            session.refreshJob()
         } catch (e: ApiException) {
-            if (e.body in ApiService.passiveCodes) {
+            if (e.body in ApiService.pasifKodlari) {
                 session.resultFlow.value = R.string.allauth_passive_savunmasiz
             } else if (e.isRetryable()) {
                 session.resultFlow.value = R.string.online
             } else {
-                session.container.preferences.setPassiveLock(false)
-                session.syncState()
+                session.container.api.setPassiveLock(false)
+                session.refreshJob()
             }
         }
     }

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-class TrackingViewModel(private val container: SyncRepository) : ViewModel() {
+class TrackingViewModel(val container: SyncRepository) : ViewModel() {
 
     val statusFlow = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
+
+    val resultFlow = MutableStateFlow<Int?>(null)
 
     init {
         viewModelScope.launch { refreshJob() }
         viewModelScope.launch { checkTimer() }
     }
-
-    val resultFlow = MutableStateFlow<Boolean?>(null)
 
     suspend fun refreshJob() {
         val task = container.queue.currentTask()
@@ -36,11 +36,28 @@ class TrackingViewModel(private val container: SyncRepository) : ViewModel() {
             // Launched on container.scope rather than viewModelScope, so refreshJob returns
             // without waiting for the prefetch.
             container.scope.launch {
-                val tasks = container.queue.currentTask()?.let { listOf(it) } ?: emptyList()
-                container.sharedState.prefetch(tasks)
+                PrefetchJob(this@TrackingViewModel).run()
             }
         }
     }
+
+    /** Kurulum adımı bitince (dil, giriş, izinler) durum yeniden hesaplanır. */
+    fun devam() {
+        viewModelScope.launch { RefreshJob(this@TrackingViewModel).run() }
+    }
+
+    /** Çıkış: bekleyen kayıt yoksa oturum kapatılır. */
+    fun cikis() {
+        viewModelScope.launch { LogoutJob(this@TrackingViewModel).run() }
+    }
+
+    /** Pasif kilit ekranındaki "tekrar dene": hesap yeniden sorulur. */
+    fun pasifGec() {
+        viewModelScope.launch { SyncAndNotifyJob(this@TrackingViewModel).run() }
+    }
+
+    /** Deponun oturum olaylarında (pasif, bitti, sürüm eski) durumu yeniden hesaplar; iptal edilene kadar sürer. */
+    suspend fun checkTimer(): Nothing = suspendCoroutine(this)
 
     fun start() {
         viewModelScope.launch { pollJob() }
@@ -59,7 +76,7 @@ class TrackingViewModel(private val container: SyncRepository) : ViewModel() {
      */
     suspend fun pollConnection(): Boolean {
         // A reply slower than 4000 ms gives null and so false.
-        val info = withTimeoutOrNull(4000) { container.uploader.secondary.getAndroidVersion() } ?: return false
+        val info = withTimeoutOrNull(4000) { container.syncer.surumBilgisi() } ?: return false
         if (info.minDestekliKod > 3) {
             statusFlow.value = RequiredVersion(info)
             return true

@@ -32,7 +32,7 @@ internal class ValidateCoroutine(
         // liters and signature must be non-null here, or this throws before anything is queued. A
         // chosen container type overrides the container's own id, and a blank note or signer
         // becomes null.
-        repository.outboxSyncer.enqueueSubmission(
+        repository.sharedState.enqueueSubmission(
             FuelForm(
                 stop,
                 liters!!,
@@ -45,7 +45,7 @@ internal class ValidateCoroutine(
                 qrCode.value,
                 selectionList.toList(),
                 signature.value!!,
-                SyncRepository.detectLanguage()
+                repository.detectLanguage()
             )
         )
         // Runs only after enqueueing succeeds, so a failed enqueue keeps the stop in seenKeys and
