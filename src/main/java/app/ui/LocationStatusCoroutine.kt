@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.device.AdimDurumu
+import app.device.cihaziAc
 import app.dto.SurumDto
 import app.sync.SyncRepository
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ internal suspend fun locationStatusCoroutine(
     mesaj: MutableState<Int?>,
     calisiyor: MutableState<Boolean>,
 ) {
-    val yonetici = repo.cihazYoneticisi
+    val yonetici = repo.uploader
     val ilerlemeBildir: (Int) -> Unit = { ilerleme.floatValue = it / 100f }
     // The device is opened on IO, and the progress callback writes ilerleme from that thread.
     val durum = withContext(Dispatchers.IO) {
