@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.format.LitreFormatter;
+import app.util.TextFormatter;
 import app.json.ClickHandlerLambda;
 import app.route.ui.WidgetsKt;
 import app.sync.SyncRepository;
@@ -113,7 +113,7 @@ public final class ComposableContent implements Function3 {
                             String label;
                             // The chip shows the container name when litre is null or the
                             // formatter yields null.
-                            if (litre == null || (label = LitreFormatter.format(litre)) == null) {
+                            if (litre == null || (label = TextFormatter.display(litre)) == null) {
                                 label = container.name;
                             }
                             Long selected = (Long) selectedId.getValue();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The tour screen's effect: starts, pauses or stops location tracking for the trip. */
 class LocationServiceCoroutine(private val t: TripEntity?, private val context: Context, private val konum: OrderViewModel) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = locationServiceCoroutine(t, context, konum)
 }
 
@@ -36,7 +36,7 @@ private suspend fun locationServiceCoroutine(t: TripEntity?, context: Context, k
     } else {
         // Outside an active trip, pending records start the service with "dur" instead of stopping
         // it.
-        val buAycaBekleyen = konum.repository.database.turDao().bekleyenSayisi()
+        val buAycaBekleyen = konum.repository.database.locationDao().bekleyenSayisi()
         if (buAycaBekleyen > 0) {
             val durDurIntent = Intent(context, KonumServisi::class.java).setAction("dur")
             ServiceLauncher.start(context, durDurIntent)

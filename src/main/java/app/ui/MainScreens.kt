@@ -77,8 +77,7 @@ import app.sync2.OutboxRecord
 import app.sync2.StopEntity
 import app.sync2.TourStep
 import app.sync2.ActiveStopChecker
-import app.util.formatAmount
-import app.util.parseAmount
+import app.util.TextFormatter
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.UUID
@@ -442,10 +441,10 @@ fun totalsScreen(model: OrderViewModel) {
     val done = stops.filter { d -> d.status == "tamamlandi" || d.status == "atlandi" }
     Column(Modifier.fillMaxSize()) {
         val title = stringResource(R.string.summary_title)
-        val total = done.map { it.collectionLitre }.fold(BigDecimal.ZERO) { acc, amount -> acc.add(parseAmount(amount)) }
+        val total = done.map { it.collectionLitre }.fold(BigDecimal.ZERO) { acc, amount -> acc.add(TextFormatter.parseDecimal(amount)) }
         // Sıfır "0E-2" gibi görünmesin diye ölçeksiz sıfıra çevrilir.
         val normalized = if (total.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else total.stripTrailingZeros()
-        SettingsRow(title, stringResource(R.string.summary_total, formatAmount(normalized.toPlainString())))
+        SettingsRow(title, stringResource(R.string.summary_total, TextFormatter.display(normalized.toPlainString())))
         if (done.isEmpty()) {
             TitledSection(stringResource(R.string.summary_empty))
         }

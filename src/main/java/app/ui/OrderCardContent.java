@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.format.DateFormatter;
-import app.format.VolumeFormatter;
+import app.util.TextFormatter;
 import app.route.ui.WidgetsKt;
 import app.sync2.StopEntity;
 
@@ -252,11 +252,11 @@ public final class OrderCardContent implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-938597610);
                     // The volume is checked only for null, not with isBlank, so an empty string
-                    // still gets a row after VolumeFormatter.format.
+                    // still gets a row after TextFormatter.display.
                     if (collectionLitre != null) {
                         final String stringResource6 = AppTheme.stringResource(2131689592,
                                 new Object[0], composer);
-                        final String volume = VolumeFormatter.format(collectionLitre);
+                        final String volume = TextFormatter.display(collectionLitre);
                         MainScreensKt.labelValueRow(stringResource6,
                                 volume, composer, 0);
                     }

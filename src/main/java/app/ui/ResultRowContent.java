@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync2.StopEntity;
 import app.route.ui.WidgetsKt;
-import app.util.LabelFormatter;
+import app.util.TextFormatter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -167,7 +167,7 @@ public final class ResultRowContent implements Function3 {
             String str3 = stopEntity.collectionLitre;
             // The litre label is drawn only when collectionLitre is non-null.
             if (str3 != null) {
-                WidgetsKt.ColoredLabel(LabelFormatter.format(str3), 0L, 0L, composer2, 0, 6);
+                WidgetsKt.ColoredLabel(TextFormatter.display(str3), 0L, 0L, composer2, 0, 6);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
