@@ -1659,7 +1659,7 @@ public abstract class SetupScreensKt {
             // Reading the value subscribes this route to statusFlow. Every new state recomposes it
             // and selects one branch below.
             SyncStatus lastStatus = (SyncStatus) SnapshotStateKt.collectAsState(
-                    viewModel.statusFlow,
+                    viewModel.getStatusFlow(),
                     null,
                     composer,
                     0,
@@ -1901,7 +1901,7 @@ public abstract class SetupScreensKt {
             // The initial value is an empty list, so the count line stays hidden until the shared
             // flow emits a non-empty list.
             State collectedOrders = SnapshotStateKt.collectAsState(
-                    (Flow) ((SyncRepository) composer.consume(AppTheme.LocalSyncRepository)).sharedState.flow,
+                    (Flow) ((SyncRepository) composer.consume(AppTheme.LocalSyncRepository)).getSharedState().getFileStore(),
                     CollectionsKt.emptyList(),
                     null,
                     composer,
@@ -1909,7 +1909,7 @@ public abstract class SetupScreensKt {
                     2
             );
             // resultFlow holds a string resource id or null.
-            State collectedString = SnapshotStateKt.collectAsState(viewModel.resultFlow, null, composer, 0, 1);
+            State collectedString = SnapshotStateKt.collectAsState(viewModel.getResultFlow(), null, composer, 0, 1);
 
             Modifier spacer = ComposeCallsKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 28);
 

@@ -934,7 +934,7 @@ public abstract class WidgetsKt {
             // The icon button is drawn only when onIconClick was supplied. dirty >> 6 & 0xe moves
             // its slot into the first slot.
             if (iconClick != null) {
-                IconButtonKt.IconButton(iconClick, null, false, null, null, ComposableLambdasMisc.miscLambdaTwo,
+                IconButtonKt.IconButton(iconClick, null, false, null, null, (Function2) ComposableLambdasMisc.miscLambdaTwo,
                         composer,
                         dirty >> 6 & 0xe | 0x30000, 30);
             }
