@@ -12,7 +12,7 @@ class ApiBaseUrlLoader(
     private val apiBaseUrlLive: MutableState<String?>,
     private val ssoUrlLive: MutableState<String?>,
     private val nameLive: MutableState<String?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {

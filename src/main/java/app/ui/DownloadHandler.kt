@@ -21,6 +21,6 @@ class DownloadHandler(private val context: Context, private val webBase: String)
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype))
         // The session cookie goes only to the panel itself.
         if (app.util.UrlChecks.sameOrigin(url, webBase)) request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(url))
-        context.getSystemService(DownloadManager::class.java).enqueue(request)
+        (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
     }
 }

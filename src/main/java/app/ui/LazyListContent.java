@@ -66,7 +66,7 @@ public final class LazyListContent implements Function1 {
         ItemContent itemContent = new ItemContent(trip, this.primaryAction, this.secondaryAction, this.messageState, this.countState, this.showNoticeState);
         lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-1506297017, true, itemContent));
         if (trip == null) {
-            lazyScope.item(null, null, ComposableSingletons2.lambda1);
+            lazyScope.item(null, null, (Function3) ComposableSingletons2.lambda1);
         } else {
             SettingsScreenLambda settingsContent = new SettingsScreenLambda(this.selectedStop, this.onStopClick, trip, this.context, this.viewModel,
                     this.permissionLauncher, this.stopsState, this.headerFirstState, this.headerSecondState);
@@ -80,7 +80,7 @@ public final class LazyListContent implements Function1 {
             LazyItemFactory contentType = new LazyItemFactory(2, list);
             ItemRowContent rowContent = new ItemRowContent(list, trip, this.onStopClick, this.viewModel, this.stopsState, this.formStopState);
             lazyScope.items(size, keyFactory, contentType, (Function4) new ComposableLambdaImpl(-1091073711, true, rowContent));
-            lazyScope.item(null, null, ComposableSingletons2.lambda2);
+            lazyScope.item(null, null, (Function3) ComposableSingletons2.lambda2);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The tour screen's effect: starts, pauses or stops location tracking for the trip. */
 class LocationServiceCoroutine(private val t: TripEntity?, private val context: Context, private val konum: OrderViewModel) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = locationServiceCoroutine(t, context, konum)
 }
 

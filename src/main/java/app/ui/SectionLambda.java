@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * branchType picks one of five bodies. state must hold a List for branch 1 and a String for
@@ -178,7 +179,7 @@ public final class SectionLambda implements Function2 {
                             null,
                             null,
                             null,
-                            ComposableSingletons2.lambda3,
+                            (Function3) ComposableSingletons2.lambda3,
                             composer4,
                             805306374,
                             510

@@ -10,7 +10,7 @@ import app.route.ui.StrokeUtils
 
 /** Signature pad taps: a tap leaves a dot, a stroke of the one point twice. */
 class SignatureTapHandler(private val kind: Int, private val paths: SnapshotStateList<List<Offset>>) :
-    suspend PointerInputScope.() -> Unit {
+    suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) = scope.detectTapGestures(onTap = { paths.add(listOf(it, it)) })
 }
 
@@ -19,7 +19,7 @@ class SignatureDragHandler(
     private val kind: Int,
     private val current: MutableState<List<Offset>>,
     private val paths: SnapshotStateList<List<Offset>>,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) = scope.detectDragGestures(
         onDragStart = { current.value = StrokeUtils.fromPoint(it) as List<Offset> },
         onDragEnd = { finish() },

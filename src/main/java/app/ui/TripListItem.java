@@ -53,7 +53,7 @@ public final class TripListItem implements Function4 {
             composer.updateRememberedValue(onClick);
         }
         composer.endReplaceGroup();
-        MainScreens.titledRow(item.musteriAd, item.tarih, (Function0) onClick, composer, 0, 0);
+        MainScreensKt.titledRow(item.musteriAd, item.tarih, (Function0) onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

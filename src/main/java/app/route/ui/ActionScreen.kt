@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -71,7 +72,7 @@ fun ActionScreen(onPending: () -> Unit, cikis: () -> Unit, kilavuz: (() -> Unit)
         return
     }
     val settingsCard = rememberComposableLambda(-1103420175, true,
-        remember(repo, scope) { SettingsScreenLambda(onPending, scope, repo, trip, pending, showGuide, deviceId, message, update) })
+        remember(repo, scope) { SettingsScreenLambda(onPending, scope, repo, trip as MutableState<*>, pending as MutableState<*>, showGuide, deviceId, message, update) })
     val languageCard = rememberComposableLambda(1502170392, true, remember(repo, scope) { ComposableContent(repo, scope, theme, 1) })
     Column(
         Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState()).padding(14.dp),
