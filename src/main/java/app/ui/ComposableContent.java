@@ -3,7 +3,6 @@ package app.ui;
 import app.format.LitreFormatter;
 import app.json.ClickHandlerLambda;
 import app.route.ui.WidgetsKt;
-import app.sync.ComposableLambdaBlock;
 import app.sync.SyncRepository;
 import app.sync2.ContainerEntity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -228,7 +227,7 @@ public final class ComposableContent implements Function3 {
                             String label = (String) option.getSecond();
                             // Selection comes from detectLanguage() and not from composed state,
                             // so the highlight changes only when this body is drawn again.
-                            boolean selected = SyncRepository.detectLanguage().equals(code);
+                            boolean selected = repository.detectLanguage().equals(code);
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }

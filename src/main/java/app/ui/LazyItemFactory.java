@@ -1,12 +1,11 @@
 package app.ui;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /**
- * contentType of a LazyColumn items(list) call that names none: every row has the one default
- * type, so each index maps to null.
+ * Content type of a LazyColumn row built from a list: the item at the row index is read and no
+ * type is given (null), so all rows of a list share one type. kind tells the lists apart.
  */
 public final class LazyItemFactory implements Function1 {
     public final int kind;
@@ -19,6 +18,7 @@ public final class LazyItemFactory implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
+        this.list.get(((Number) index).intValue());
         return null;
     }
 }

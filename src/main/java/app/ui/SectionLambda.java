@@ -58,7 +58,7 @@ public final class SectionLambda implements Function2 {
                             null,
                             null,
                             null,
-                            ActionIcons.icon,
+                            (Function3) ComposableLambdasItem.itemLambda,
                             composer,
                             805306374,
                             510
