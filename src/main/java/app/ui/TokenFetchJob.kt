@@ -9,6 +9,6 @@ class TokenFetchJob(
 ) {
     suspend fun run() {
         // Setting this Compose state recomposes anything that reads result.
-        result.value = repository.preferences.getOrCreateDeviceId()
+        result.value = repository.api.getOrCreateDeviceId()
     }
 }
