@@ -30,7 +30,7 @@ public final class RouteScreenUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RouteScreens.RouteScreen(this.model, this.durakAc, this.haritaAc, this.senkronAc, this.ayarAc, (Composer) composer,
+        RouteScreens.drawRouteScreen(this.model, this.durakAc, this.haritaAc, this.senkronAc, this.ayarAc, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class StatusActionsUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RouteScreens.TripActions(this.sefer, this.duraklar, this.onStart, this.viewModel, this.onReturnToDepot, this.onUnload, (Composer) composer,
+        RouteScreens.drawStatusActions(this.sefer, this.duraklar, this.onStart, this.viewModel, this.onReturnToDepot, this.onUnload, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

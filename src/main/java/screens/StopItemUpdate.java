@@ -32,7 +32,7 @@ public final class StopItemUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RouteScreens.StopRow(this.stop, this.isFirst, this.isLast, this.showActions, this.onClick, this.onStepClick, (Composer) composer,
+        RouteScreens.drawStopItem(this.stop, this.isFirst, this.isLast, this.showActions, this.onClick, this.onStepClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

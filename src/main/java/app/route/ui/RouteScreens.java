@@ -111,7 +111,7 @@ public abstract class RouteScreens {
     private static ImageVector warehouseCached;
     private static ImageVector coffeeCached;
 
-    public static final void TripHeader(TripEntity seferEntity, String cekiciPlaka, int bekleyenYuklemeSayisi, Function0 onUploadsClick, Function0 onProfileClick, Composer composer, int changed) {
+    public static final void drawTaskCard(TripEntity seferEntity, String cekiciPlaka, int bekleyenYuklemeSayisi, Function0 onUploadsClick, Function0 onProfileClick, Composer composer, int changed) {
         composer.startRestartGroup(-1433678447);
         // Skips the body only when every argument reported unchanged (the 2, 16, 128, 1024 and
         // 8192 bits of the mask 0x2493) and bit 0 of changed is clear. Any argument that differs,
@@ -352,7 +352,7 @@ public abstract class RouteScreens {
         }
     }
 
-    public static final void StopRow(StopEntity stopEntity, boolean isFirst, boolean isLast, boolean showActions, Function0 onClick, Function1 onStepClick, Composer composer, int changed) {
+    public static final void drawStopItem(StopEntity stopEntity, boolean isFirst, boolean isLast, boolean showActions, Function0 onClick, Function1 onStepClick, Composer composer, int changed) {
         composer.startRestartGroup(1521680855);
         int dirty = changed | (composer.changed(stopEntity) ? 4 : 2) | (composer.changed(isFirst) ? 32 : 16) | (composer.changed(isLast) ? 256 : 128) | (composer.changed(showActions) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onStepClick) ? 131072 : 65536);
@@ -561,7 +561,7 @@ public abstract class RouteScreens {
         }
     }
 
-    public static final void TripStats(TripEntity sefer, List duraklar, Composer composer, int changed) {
+    public static final void drawRouteSummary(TripEntity sefer, List duraklar, Composer composer, int changed) {
         composer.startRestartGroup(-256510725);
         if ((((composer.changed(sefer) ? 4 : 2) | changed | (composer.changedInstance(duraklar) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -717,7 +717,7 @@ public abstract class RouteScreens {
         }
     }
 
-    public static final void NextStopCard(StopEntity stopEntity, Function0 onClick, Composer composer, int changed) {
+    public static final void drawStopHeader(StopEntity stopEntity, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(486635912);
         if (((changed | (composer.changed(stopEntity) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -780,7 +780,7 @@ public abstract class RouteScreens {
         }
     }
 
-    public static final void TripActions(TripEntity sefer, List duraklar, Function1 onStart, OrderViewModel viewModel, Function0 onReturnToDepot, Function0 onUnload, Composer composer, int changed) {
+    public static final void drawStatusActions(TripEntity sefer, List duraklar, Function1 onStart, OrderViewModel viewModel, Function0 onReturnToDepot, Function0 onUnload, Composer composer, int changed) {
         DepotStep depotAction;
         composer.startRestartGroup(1057869945);
         int dirty = changed | (composer.changed(sefer) ? 4 : 2) | (composer.changedInstance(duraklar) ? 32 : 16) | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
@@ -1015,7 +1015,7 @@ public abstract class RouteScreens {
         }
     }
 
-    public static final void RouteScreen(OrderViewModel model, Function1 durakAc, Function1 haritaAc, Function0 senkronAc, Function0 ayarAc,
+    public static final void drawRouteScreen(OrderViewModel model, Function1 durakAc, Function1 haritaAc, Function0 senkronAc, Function0 ayarAc,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(durakAc, "durakAc");
