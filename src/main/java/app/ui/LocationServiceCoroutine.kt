@@ -36,7 +36,7 @@ private suspend fun locationServiceCoroutine(t: TripEntity?, context: Context, k
     } else {
         // Outside an active trip, pending records start the service with "dur" instead of stopping
         // it.
-        val buAycaBekleyen = konum.repository.database.turDao().bekleyenSayisi()
+        val buAycaBekleyen = konum.repository.database.locationDao().bekleyenSayisi()
         if (buAycaBekleyen > 0) {
             val durDurIntent = Intent(context, KonumServisi::class.java).setAction("dur")
             ServiceLauncher.start(context, durDurIntent)
