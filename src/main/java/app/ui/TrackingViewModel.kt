@@ -9,8 +9,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class TrackingViewModel(val container: SyncRepository) : ViewModel() {
 
+    @JvmField
     val statusFlow = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
 
+    @JvmField
     val resultFlow = MutableStateFlow<Int?>(null)
 
     init {
