@@ -4,7 +4,7 @@ import app.route.ui.WidgetsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import format.DateFormatter;
+import app.util.DateFormatter;
 
 import app.json.ClickHandlerLambda;
 

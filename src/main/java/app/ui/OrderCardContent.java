@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.format.DateFormatter;
+import app.util.DateFormatter;
 import app.format.VolumeFormatter;
 import app.route.ui.WidgetsKt;
 import app.sync2.StopEntity;
