@@ -77,8 +77,7 @@ import app.sync2.OutboxRecord
 import app.sync2.StopEntity
 import app.sync2.TourStep
 import app.sync2.ActiveStopChecker
-import app.util.formatAmount
-import app.util.parseAmount
+import app.util.TextFormatter
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.UUID
@@ -399,7 +398,7 @@ fun mainScreen(cikis: () -> Unit) {
         NavHost(navController, startDestination = "musteriler", modifier = Modifier.padding(padding)) {
             composable("musteriler") { CustomersScreen() }
             composable("tur") {
-                RouteScreen(model, { id -> navController.navigate("durak/$id") }, { id -> navController.navigate("harita/$id") },
+                drawRouteScreen(model, { id -> navController.navigate("durak/$id") }, { id -> navController.navigate("harita/$id") },
                     { navController.navigate("bekleyenler") }, { navController.navigate("ayarlar") { launchSingleTop = true } })
             }
             composable("alimlar") { totalsScreen(model) }
@@ -442,10 +441,10 @@ fun totalsScreen(model: OrderViewModel) {
     val done = stops.filter { d -> d.status == "tamamlandi" || d.status == "atlandi" }
     Column(Modifier.fillMaxSize()) {
         val title = stringResource(R.string.summary_title)
-        val total = done.map { it.collectionLitre }.fold(BigDecimal.ZERO) { acc, amount -> acc.add(parseAmount(amount)) }
+        val total = done.map { it.collectionLitre }.fold(BigDecimal.ZERO) { acc, amount -> acc.add(TextFormatter.parseDecimal(amount)) }
         // Sıfır "0E-2" gibi görünmesin diye ölçeksiz sıfıra çevrilir.
         val normalized = if (total.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else total.stripTrailingZeros()
-        SettingsRow(title, stringResource(R.string.summary_total, formatAmount(normalized.toPlainString())))
+        SettingsRow(title, stringResource(R.string.summary_total, TextFormatter.display(normalized.toPlainString())))
         if (done.isEmpty()) {
             TitledSection(stringResource(R.string.summary_empty))
         }
@@ -540,13 +539,13 @@ private fun ResultSheet(stop: StopEntity, kapat: () -> Unit) = ScanScreenKt.Resu
 private fun CustomersScreen() = ScreenComposablesKt.CustomersScreen(0, currentComposer)
 
 @Composable
-private fun RouteScreen(
+private fun drawRouteScreen(
     model: OrderViewModel,
     durakAc: (Long) -> Unit,
     haritaAc: (Long) -> Unit,
     senkronAc: () -> Unit,
     ayarAc: () -> Unit,
-) = RouteScreens.RouteScreen(model, durakAc, haritaAc, senkronAc, ayarAc, currentComposer, 0)
+) = RouteScreens.drawRouteScreen(model, durakAc, haritaAc, senkronAc, ayarAc, currentComposer, 0)
 
 @Composable
 private fun MapScreen(model: OrderViewModel, id: Long, geri: () -> Unit) =
