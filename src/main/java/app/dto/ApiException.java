@@ -2,7 +2,8 @@ package app.dto;
 
 import app.util.StringConcat;
 
-public final class ApiException extends Exception {
+// Unchecked, as in Kotlin: FetchTripContinuation.invokeSuspend declares it.
+public final class ApiException extends RuntimeException {
     public final int status;
     public final String body;
 

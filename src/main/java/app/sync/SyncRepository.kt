@@ -175,19 +175,20 @@ class SyncRepository(val app: BelviRenApp) {
         }
     }
 
-    fun detectLanguage(): String {
-        // The first per-app locale; with none set this is null and the system default is used.
-        val languageTag =
-            AppCompatDelegate.getApplicationLocales()
-                .get(0)
-                ?.language
-        val lang = languageTag ?: Locale.getDefault().language
-        // Unsupported languages fall back to "fr", e.g. "de" becomes "fr".
-        return if (lang in SUPPORTED_LANGUAGES) lang else "fr"
-    }
-
     companion object {
         val SUPPORTED_LANGUAGES = listOf("fr", "tr", "en")
+
+        @JvmStatic
+        fun detectLanguage(): String {
+            // The first per-app locale; with none set this is null and the system default is used.
+            val languageTag =
+                AppCompatDelegate.getApplicationLocales()
+                    .get(0)
+                    ?.language
+            val lang = languageTag ?: Locale.getDefault().language
+            // Unsupported languages fall back to "fr", e.g. "de" becomes "fr".
+            return if (lang in SUPPORTED_LANGUAGES) lang else "fr"
+        }
 
         suspend fun stopSync(sifre: SyncRepository, yeniDurum: TrackingState) {
             val context = sifre.app

@@ -17,21 +17,12 @@ public final class FetchTripContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) throws ApiException {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters sendToServer with this continuation and a null record. An ApiException from that
         // call propagates out of invokeSuspend.
-        try {
-            return this.syncer.sendToServer(null, this);
-        } catch (ApiException e) {
-            // sendToServer declares ApiException; it reaches the caller unchanged.
-            throw sneakyThrow(e);
-        }
-    }
-
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return this.syncer.sendToServer(null, this);
     }
 }

@@ -13,6 +13,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.belviren.app.AnaActivity
 import com.belviren.app.BelviRenApp
 import com.belviren.app.R
+import app.dto.TrackingState
 import kotlinx.coroutines.launch
 
 class FcmServisi : FirebaseMessagingService() {
@@ -68,4 +69,19 @@ class FcmServisi : FirebaseMessagingService() {
         // not replace an earlier one.
         NotificationManagerCompat.from(this).notify(System.currentTimeMillis().toInt(), notification)
     }
+}
+
+/** Oturum kapatma ve cihaz pasif mesajı: oturum, sunucunun bitirdiği oturumla aynı yoldan kapanır. */
+suspend fun closeSessionTask(servis: FcmServisi) {
+    servis.appComponent().oturumOlayiIsle(TrackingState.BITTI)
+}
+
+/** Tur güncellemesi: bugünün turu sunucudan yeniden alınır; hata bir sonraki yenilemeye kalır. */
+suspend fun refreshTripsTask(servis: FcmServisi) {
+    runCatching { servis.appComponent().sharedState.refreshTotals() }
+}
+
+/** Yeni FCM anahtarı sunucuya kaydedilir (POST /fcm/token). */
+suspend fun registerTokenTask(servis: FcmServisi, token: String) {
+    runCatching { servis.appComponent().syncer.fcmTokenKaydet(token) }
 }

@@ -113,7 +113,7 @@ class KonumServisi : LifecycleService() {
     /** Aktif tur yoksa servisi kapatır; varsa noktaları dakikada bir yükler. */
     suspend fun trackingTask() {
         if (lastUploadTime == 0L) {
-            val trip = k.database.tripDao().latestTrip()
+            val trip = k.database.tourDao().latestTrip()
             // lastUploadTime holds a trip id here, and 0 means none. Only a latest trip in
             // "basladi" or "donuyor" resumes tracking.
             lastUploadTime = trip?.takeIf { it.status == "basladi" || it.status == "donuyor" }?.id ?: 0L
@@ -123,7 +123,7 @@ class KonumServisi : LifecycleService() {
             return
         }
         // On a restart during a break, GPS stays off.
-        if (k.database.tripDao().latestTrip()?.onBreak == true) removeLocationUpdates()
+        if (k.database.tourDao().latestTrip()?.parked == true) removeLocationUpdates()
         while (true) {
             // The first upload happens one interval after start, not immediately.
             delay(UPLOAD_INTERVAL_MS)
@@ -146,21 +146,21 @@ class KonumServisi : LifecycleService() {
             val batch = dao.pendingBatch()
             if (batch.isEmpty()) return true
             val dtos = batch.map {
-                LocationDto(it.id, it.lat, it.lng, it.accuracy, it.speed, it.bearing, it.altitude, it.provider, it.recordedAt)
+                LocationDto(it.noktaUuid, it.enlem, it.boylam, it.dogruluk, it.hiz, it.yon, it.zaman, it.batarya, it.sahte)
             }
             val reply = try {
                 // The whole batch is sent under the first point's trip id.
-                k.syncer.uploadLocations(LocationRequest2(batch.first().tripId, dtos))
+                k.syncer.konumlariGonder(LocationRequest2(batch.first().turId, dtos))
             } catch (e: ApiException) {
                 // Yeniden denenebilir hatada noktalar sonraya kalır, diğerlerinde silinir.
                 if (e.isRetryable) return true
                 // A non-retryable failure discards the batch and moves on, so it cannot block
                 // later points.
-                dao.deleteByIds(batch.map { it.id })
+                dao.deleteByIds(batch.map { it.noktaUuid })
                 continue
             }
-            dao.deleteByIds(batch.map { it.id })
-            if (reply.stop) return false
+            dao.deleteByIds(batch.map { it.noktaUuid })
+            if (reply.status) return false
             // A batch under 100 is taken as the last one; a full batch starts another round.
             if (batch.size < 100) return true
         }
@@ -212,4 +212,11 @@ class KonumServisi : LifecycleService() {
         private const val NOTIFICATION_ID = 42
         private const val UPLOAD_INTERVAL_MS = 60_000L
     }
+}
+
+/** "dur": biten turun bekleyen noktalarını son kez gönderir ve servisi kapatır. */
+suspend fun stopTask(servis: KonumServisi) {
+    // Gönderilemeyen noktalar tabloda kalır; bir sonraki başlatmada yeniden denenir.
+    runCatching { servis.uploadPending() }
+    servis.stopTracking()
 }
