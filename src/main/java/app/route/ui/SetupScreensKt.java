@@ -92,7 +92,7 @@ import app.ui.RequiredVersion;
 import app.ui.ScreenContent2;
 import app.ui.SectionLambda;
 import app.ui.SetApiUrlCoroutine;
-import app.ui.SetupActionLambda;
+import app.ui.ActionLambda;
 import app.ui.SyncStatus;
 import app.ui.SyncStatus.NotDriver;
 import app.ui.SyncStatus.Idle;
@@ -331,12 +331,12 @@ public abstract class SetupScreensKt {
         } else {
             composer.startReplaceGroup(1849434622);
 
-            // QueryLambda(9) is remembered without keys, so the same instance feeds the
+            // QueryLambda(10) is remembered without keys, so the same instance feeds the
             // initializer on every pass.
             Object rememberedValue = composer.rememberedValue();
             Object rememberedValueKey = Composer.Companion.getEmpty();
             if (rememberedValue == rememberedValueKey) {
-                rememberedValue = new QueryLambda(9);
+                rememberedValue = new QueryLambda(10);
                 composer.updateRememberedValue(rememberedValue);
             }
 
@@ -1150,8 +1150,8 @@ public abstract class SetupScreensKt {
             MutableIntState permissionsCheckKey = (MutableIntState) counterValue;
             composer.endReplaceGroup();
 
-            // Two launchers are built: NavigationEntry(0) for permission requests and
-            // NavigationEntry(2) for the settings screen. Both result callbacks receive
+            // Two launchers are built: CounterCallback 0 for permission requests and
+            // CounterCallback 1 for the settings screen. Both result callbacks receive
             // permissionsCheckKey, so returning from either can trigger the re-check below.
             ActivityResultContracts.RequestMultiplePermissions permissionContract =
                     new ActivityResultContracts.RequestMultiplePermissions();
@@ -1534,7 +1534,7 @@ public abstract class SetupScreensKt {
                     ((hashValue & 0xe) == 4);
             Object continueValue = composer.rememberedValue();
             if (continueChanged || continueValue == rememberedValueEmpty) {
-                continueValue = new SetupActionLambda(rememberCoroutineScope, syncRepository, onContinue, 0);
+                continueValue = new ActionLambda(rememberCoroutineScope, syncRepository, onContinue, 0);
                 composer.updateRememberedValue(continueValue);
             }
             Function0 continueAction = (Function0) continueValue;
@@ -1606,8 +1606,8 @@ public abstract class SetupScreensKt {
 
             if (rememberedCompositeKey == rememberedValueKey) {
                 // Same ViewModel setup as MainScreen, here for TrackingViewModel with
-                // QueryLambda(8) and ViewModelLambda flag 1.
-                rememberedCompositeKey = new QueryLambda(8);
+                // QueryLambda(9) and ViewModelLambda flag 1.
+                rememberedCompositeKey = new QueryLambda(9);
                 composer.updateRememberedValue(rememberedCompositeKey);
             }
 
