@@ -1,11 +1,13 @@
 package com.belviren.app
 
+import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.core.edit
 import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
 import app.store.mapping.QueryLambda
 import app.sync2.PreferenceRepository
 import app.sync2.SettingsStoreKt
+import com.belviren.app.bildirim.ChannelIds
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,5 +28,7 @@ class BelviRenAppTest {
         assertEquals("http://127.0.0.1:9/api/v1", kap.syncer.tokenStore())
         assertEquals(0, performSuspending(kap.database, true, false, QueryLambda(20)))
         assertTrue(app.getDatabasePath("belviren.db").exists())
+        // The notification channels of the location service and the push messages exist from the start.
+        assertTrue(ChannelIds.ALL.all { NotificationManagerCompat.from(app).getNotificationChannelCompat(it) != null })
     }
 }

@@ -34,7 +34,7 @@ class VeritabaniTest {
         val dao = db.tourDao()
         dao.upsertTrip(tur("planlandi"))
         dao.upsertTrip(tur("basladi"))
-        dao.upsertStops(listOf(durak(2, 2), durak(1, 1)))
+        dao.upsertStops(arrayListOf(durak(2, 2), durak(1, 1)))
 
         assertEquals(tur("basladi"), dao.latestTrip())
         assertEquals(listOf(1L, 2L), dao.getStopsByTrip(7).map { it.id })
