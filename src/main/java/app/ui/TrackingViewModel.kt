@@ -9,10 +9,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class TrackingViewModel(val container: SyncRepository) : ViewModel() {
 
-    @JvmField
     val statusFlow = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
 
-    @JvmField
     val resultFlow = MutableStateFlow<Int?>(null)
 
     init {

@@ -45,7 +45,7 @@ internal class ValidateCoroutine(
                 qrCode.value,
                 selectionList.toList(),
                 signature.value!!,
-                repository.detectLanguage()
+                SyncRepository.detectLanguage()
             )
         )
         // Runs only after enqueueing succeeds, so a failed enqueue keeps the stop in seenKeys and
