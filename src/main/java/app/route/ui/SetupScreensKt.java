@@ -85,7 +85,7 @@ import app.ui.CounterCallback;
 import app.ui.FileViewContent;
 import app.ui.ItemCallback;
 import app.ui.LoginAction;
-import app.ui.MainScreens;
+import app.ui.MainScreensKt;
 import app.ui.PermissionItemLambda;
 import app.ui.PermissionRequester;
 import app.ui.RequiredVersion;
@@ -1808,7 +1808,7 @@ public abstract class SetupScreensKt {
                     memoryCacheSize = (KFunction) rememberedValueML2;
                     composer.endReplaceGroup();
 
-                    MainScreens.mainScreen(
+                    MainScreensKt.mainScreen(
                             (Function0) memoryCacheSize,
                             composer,
                             0
