@@ -99,7 +99,7 @@ val menuItems = listOf(
 
 /** Atlama nedenini soran pencere; onaylanınca girilen metin iletilir. */
 @Composable
-private fun skipDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+fun skipDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     // The dialog leaves composition on close, so the reason starts empty each time it opens.
     val reason = remember { mutableStateOf("") }
     AlertDialog(

@@ -172,7 +172,7 @@ public final class ScreenContent2 implements Function2 {
                         return unit;
                     }
                 } while (!((NavTab) it2.next()).route.equals(str));
-                Material3CallsKt.NavigationBar(null, AppTheme.colors(composer24).card, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1508045101, true, new ComposableContent(str, (NavHostController) secondValue, (MutableIntState) thirdValue, 2), composer24, 54), composer24, 196608, 29);
+                Material3CallsKt.NavigationBar(null, AppTheme.colors(composer24).card, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1508045101, true, new ComposableContent(str, (NavHostController) secondValue, (MutableIntState) thirdValue, 2), composer24, 54), composer24, 196608, 29);
                 return unit;
             case 4:
                 Composer composer25 = (Composer) composerArg;
