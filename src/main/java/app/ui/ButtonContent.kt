@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
@@ -33,8 +34,7 @@ class ButtonContent(
         else Text(metin, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
     }
 
-    // A @Composable RowScope.() -> Unit runs as (scope, composer, changed).
-    @Suppress("UNCHECKED_CAST")
+    // The compiler makes the @Composable lambda a ComposableLambda: (scope, composer, changed).
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (content as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed).let { }
 }

@@ -36,7 +36,7 @@ class SurucuIsleriTest {
     private lateinit var kap: SyncRepository
 
     @Before
-    fun baslat() = runBlocking {
+    fun baslat(): Unit = runBlocking {
         val port = sunucu.start()
         app = ApplicationProvider.getApplicationContext()
         // Outbox work waits for its network constraint, so queued rows stay where the test reads them.
