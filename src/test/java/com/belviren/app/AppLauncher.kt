@@ -1,0 +1,137 @@
+// The app's start in its host: Robolectric. Starts the stub backend, points the API address
+// setting at it, launches AnaActivity and prints what the screen shows (the texts of Compose's
+// semantics tree). Then reads commands from standard input, performs each as a user's touch or
+// key would, and prints the screen again:
+//   click <text>            taps the node showing that text (or with that description)
+//   type <field> <value>    writes value into the text field with that label or text
+//   back                    presses Back
+//   wait <seconds>          lets that much time pass
+// Run it with tools/start.sh; the normal test run leaves it out (its name is no test's).
+package com.belviren.app
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.sync2.PreferenceRepository
+import app.sync2.SettingsStoreKt
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import stubs.backend.StubBackend
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class AppLauncher {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val backend = StubBackend(File(System.getProperty("seed", "stubs/backend/seed.json")))
+        val port = backend.start(Integer.getInteger("port", 0))
+        println("stub backend on http://127.0.0.1:$port")
+        runBlocking {
+            SettingsStoreKt.getAyarDosyasi(ApplicationProvider.getApplicationContext())
+                .edit { it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:$port" }
+        }
+        scenario = ActivityScenario.launch(AnaActivity::class.java)
+        try {
+            loop()
+        } finally {
+            scenario.close()
+            backend.stop()
+        }
+    }
+
+    private lateinit var scenario: ActivityScenario<AnaActivity>
+
+    private fun loop() {
+        settle()
+        printScreen()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val (command, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            try {
+                when (command) {
+                    "click" -> find(rest).performClick()
+                    "type" -> type(rest)
+                    "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                    "wait" -> repeat(((rest.toDoubleOrNull() ?: 1.0) * 5).toInt()) { settle() }
+                    "quit", "exit" -> return
+                    else -> println("? click <text> | type <field> <value> | back | wait <seconds> | quit")
+                }
+            } catch (e: Throwable) {
+                println("! " + (e.message ?: e.toString()).lineSequence().first())
+            }
+            settle()
+            printScreen()
+        }
+    }
+
+    private fun find(text: String): SemanticsNodeInteraction {
+        for (matcher in listOf(hasText(text), hasContentDescription(text), hasText(text, substring = true, ignoreCase = true))) {
+            val nodes = rule.onAllNodes(matcher, useUnmergedTree = false).fetchSemanticsNodes()
+            if (nodes.isNotEmpty()) return rule.onAllNodes(matcher)[0]
+        }
+        error("nothing shows \"$text\"")
+    }
+
+    /** The field label is the longest prefix of the words that names a text field. */
+    private fun type(rest: String) {
+        val words = rest.split(" ")
+        for (cut in words.size - 1 downTo 1) {
+            val label = words.take(cut).joinToString(" ")
+            val field = hasSetTextAction() and hasText(label, substring = true, ignoreCase = true)
+            if (rule.onAllNodes(field).fetchSemanticsNodes().isNotEmpty()) {
+                rule.onAllNodes(field)[0].performTextReplacement(words.drop(cut).joinToString(" "))
+                return
+            }
+        }
+        error("no text field \"$rest\"")
+    }
+
+    /** Lets background work (network, database) finish and the screen recompose. */
+    private fun settle() {
+        repeat(4) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+            rule.waitForIdle()
+        }
+    }
+
+    private fun printScreen() {
+        println("----")
+        for (root in rule.onAllNodes(isRoot()).fetchSemanticsNodes()) print(root, 0)
+        println("----")
+        System.out.flush()
+    }
+
+    private fun print(node: SemanticsNode, depth: Int) {
+        val c = node.config
+        val parts = listOfNotNull(
+            c.getOrNull(SemanticsProperties.EditableText)?.let { "[$it]" },
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+        )
+        if (parts.isNotEmpty()) println("  ".repeat(depth) + parts.joinToString(" "))
+        for (child in node.children) print(child, if (parts.isEmpty()) depth else depth + 1)
+    }
+}
