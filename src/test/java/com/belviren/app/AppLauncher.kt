@@ -9,6 +9,7 @@
 // Run it with tools/start.sh; the normal test run leaves it out (its name is no test's).
 package com.belviren.app
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
@@ -20,9 +21,9 @@ import kotlinx.coroutines.runBlocking
 import stubs.backend.StubBackend
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -94,19 +95,34 @@ class AppLauncher {
         error("nothing shows \"$text\"")
     }
 
-    /** The field label is the longest prefix of the words that names a text field. */
+    /**
+     * The field is named by the longest prefix of the words that is a text field's label or text,
+     * or the text shown just before it (a label drawn above the field).
+     */
     private fun type(rest: String) {
         val words = rest.split(" ")
+        val nodes = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { inOrder(it) }
         for (cut in words.size - 1 downTo 1) {
             val label = words.take(cut).joinToString(" ")
-            val field = hasSetTextAction() and hasText(label, substring = true, ignoreCase = true)
-            if (rule.onAllNodes(field).fetchSemanticsNodes().isNotEmpty()) {
-                rule.onAllNodes(field)[0].performTextReplacement(words.drop(cut).joinToString(" "))
+            val at = nodes.indexOfFirst { n ->
+                texts(n).any { it.equals(label, ignoreCase = true) } || n.config.contains(SemanticsActions.SetText) &&
+                    texts(n).any { it.contains(label, ignoreCase = true) }
+            }
+            val field = nodes.drop(maxOf(at, 0)).firstOrNull { it.config.contains(SemanticsActions.SetText) }
+            if (at >= 0 && field != null) {
+                rule.onAllNodes(SemanticsMatcher("node ${field.id}") { it.id == field.id })[0]
+                    .performTextReplacement(words.drop(cut).joinToString(" "))
                 return
             }
         }
         error("no text field \"$rest\"")
     }
+
+    private fun inOrder(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { inOrder(it) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map { it.text }
 
     /** Lets background work (network, database) finish and the screen recompose. */
     private fun settle() {
