@@ -70,9 +70,7 @@ class UploadReportContinuation(
     }
 }
 
-/** scheduleSync'in ilk adımı: outbox hemen bu süreçte de boşaltılmaya çalışılır. */
+/** scheduleSync'in ilk adımı; outbox'u yalnız ağ koşulunu bekleyen SenkronIscisi boşaltır. */
 class LoadConfigContinuation(private val syncer: OutboxSyncer) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        syncer.coordinator.sendWithRetry()
-    }
+    override suspend fun invoke(scope: CoroutineScope) {}
 }
