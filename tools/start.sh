@@ -6,7 +6,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 CP_FILE=target/test.classpath
-[ -d build/gen ] || bash tools/prep.sh
+bash tools/prep.sh > /dev/null
 mvn -B -ntp -q test-compile
 [ -f "$CP_FILE" ] && [ -z "$(find pom.xml -newer "$CP_FILE")" ] \
   || mvn -B -ntp -q dependency:build-classpath -Dmdep.outputFile="$CP_FILE"

@@ -9,7 +9,7 @@ SEED="${2:-stubs/backend/seed.json}"
 CP_FILE=target/stub-backend.classpath
 if [ ! -f target/test-classes/stubs/backend/StubBackend.class ] || [ ! -f "$CP_FILE" ] \
    || [ -n "$(find stubs/backend pom.xml -newer "$CP_FILE" -print -quit)" ]; then
-  [ -d build/gen ] || bash tools/prep.sh
+  bash tools/prep.sh > /dev/null
   mvn -B -ntp -q test-compile
   mvn -B -ntp -q dependency:build-classpath -Dmdep.outputFile="$CP_FILE"
 fi
