@@ -13,12 +13,14 @@ import app.sync2.PreferenceRepository
 import app.sync2.SettingsStoreKt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.StubBackend
 import java.io.File
 
@@ -28,10 +30,21 @@ import java.io.File
  * the main shell (J6). Moves to src/test/java when the whole tree is in the build.
  */
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized screen: on Robolectric's default 320x470 the checklist's Continue button lies
+// below the visible area and takes no click.
+@Config(qualifiers = "w360dp-h800dp")
 class AnaActivityTest {
     @get:Rule val ekran = createEmptyComposeRule()
     private val sunucu = StubBackend(File("stubs/backend/seed.json"))
     private val app get() = ApplicationProvider.getApplicationContext<BelviRenApp>()
+
+    // The settings and session stores are process-wide singletons, so earlier tests' values are
+    // still there: each test starts from a fresh install's (no language, no session, no lock).
+    @Before
+    fun temizle() = runBlocking<Unit> {
+        SettingsStoreKt.getAyarDosyasi(app).edit { it.clear() }
+        app.appComponent().queue.clear()
+    }
 
     @After
     fun kapat() = sunucu.stop()
