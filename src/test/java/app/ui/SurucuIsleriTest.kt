@@ -90,6 +90,8 @@ class SurucuIsleriTest {
         val model = OrderViewModel(kap)
         val dao = kap.sharedState.secondaryDao
         val tur = runBlocking { dao.latestTrip() }!!
+        // Offline: scheduleSync's immediate send fails as retryable, so the rows stay queued.
+        sunucu.stop()
 
         calistir { StartRequestJob(model, tur).run() }
         assertEquals("basladi", runBlocking { dao.latestTrip() }!!.status)
