@@ -70,7 +70,12 @@ class UploadReportContinuation(
     }
 }
 
-/** scheduleSync'in ilk adımı; outbox'u yalnız ağ koşulunu bekleyen SenkronIscisi boşaltır. */
+/**
+ * scheduleSync'in ilk adımı: outbox hemen bu süreçte de boşaltılmaya çalışılır. SenkronIscisi ağ
+ * koşulunu bekler; ikisi aynı anda koşabildiği için sendWithRetry'ın Mutex'i vardır.
+ */
 class LoadConfigContinuation(private val syncer: OutboxSyncer) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        syncer.coordinator.sendWithRetry()
+    }
 }
