@@ -36,8 +36,8 @@ import stubs.backend.StubBackend
 import java.io.File
 
 /**
- * Tour tab (J11) on today's tour from the stub backend, and its trip actions: a break (J14) goes
- * to the outbox and parks the trip. Moves to src/test/java when the whole tree is in the build.
+ * Tour tab (J11) on today's tour from the stub backend, and its trip actions: a break (J14)
+ * parks the trip.
  */
 @RunWith(RobolectricTestRunner::class)
 class TurEkraniTest {

@@ -46,8 +46,7 @@ import java.io.File
 
 /**
  * Collection form of a stop (J21) with its captures (J22): litres, a photo from the camera and the
- * customer's signature are queued as one collection of that stop, which is then done locally. Moves to src/test/java
- * when the whole tree is in the build.
+ * customer's signature are queued as one collection of that stop, which is then done locally.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlimFormuTest {
