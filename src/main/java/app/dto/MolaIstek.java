@@ -1,10 +1,16 @@
 package app.dto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MolaIstek {
     public static final MolaIstekCompanion Companion = new MolaIstekCompanion();
+
+    public static KSerializer<MolaIstek> serializer() {
+        return Companion.serializer();
+    }
+
     public final String durum;
     public final String zaman;
 

@@ -81,7 +81,7 @@ class TurEkraniTest {
         turEkrani()
         bekle("T-100 · Kamyonet 1")
         bekle("Sıradaki durak")
-        ekran.onNodeWithText("Deniz Gıda · 09:00").assertExists()
+        bekle("Deniz Gıda · 09:00")
         ekran.onNodeWithText("Turu başlat").assertExists()
     }
 
