@@ -1,60 +1,30 @@
 package com.belviren.app
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.dto.GirisIstek
-import app.session.SessionStore
 import app.sync2.PreferenceRepository
 import app.sync2.SettingsStoreKt
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import stubs.backend.StubBackend
-import java.io.File
 
 /**
  * App start through AnaActivity: SetupRoute shows the screen of TrackingViewModel's status (J1),
  * the language choice moves on to login (J2), the permission checklist stores its flag and opens
  * the main shell (J6). Moves to src/test/java when the whole tree is in the build.
  */
-@RunWith(RobolectricTestRunner::class)
-// A phone-sized screen: on Robolectric's default 320x470 the checklist's Continue button lies
-// below the visible area and takes no click.
-@Config(qualifiers = "w360dp-h800dp")
-class AnaActivityTest {
-    @get:Rule val ekran = createEmptyComposeRule()
-    private val sunucu = StubBackend(File("stubs/backend/seed.json"))
-    private val app get() = ApplicationProvider.getApplicationContext<BelviRenApp>()
-
-    // The settings and session stores are process-wide singletons, so earlier tests' values are
-    // still there: each test starts from a fresh install's (no language, no session, no lock).
-    @Before
-    fun temizle() = runBlocking<Unit> {
-        SettingsStoreKt.getAyarDosyasi(app).edit { it.clear() }
-        app.appComponent().queue.clear()
-    }
-
-    @After
-    fun kapat() = sunucu.stop()
-
-    private fun gorunur(metin: String) = ekran.onAllNodesWithText(metin).fetchSemanticsNodes().isNotEmpty()
-
-    private fun bekle(metin: String) = ekran.waitUntil(5000) { gorunur(metin) }
-
+class AnaActivityTest : UygulamaTesti() {
     @Test
     fun dilSecilinceGirisEkraniGelir() {
+        runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it.remove(PreferenceRepository.DIL_SECILDI) } }
         ActivityScenario.launch(AnaActivity::class.java).use {
             bekle("Hoş geldiniz")
             ekran.onNodeWithText("Türkçe").performClick()
@@ -65,21 +35,31 @@ class AnaActivityTest {
 
     @Test
     fun izinlerVerilinceAnaEkranaGecilir() {
-        val port = sunucu.start()
-        val kap = app.appComponent()
-        runBlocking {
-            SettingsStoreKt.getAyarDosyasi(app).edit {
-                it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:$port/api/v1"
-                it[PreferenceRepository.DIL_SECILDI] = true
-            }
-            val giris = kap.syncer.girisYap(GirisIstek("surucu@ornek.test", "surucu123", kap.collectDeviceInfo()))
-            kap.queue.save(SessionStore.Tokens(giris.access, giris.accessExpiry, giris.refresh, giris.user.userId, giris.user.ad, giris.user.rol))
-        }
+        val kap = kap
+        oturumAc()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         ActivityScenario.launch(AnaActivity::class.java).use {
             bekle("İzinler")
             ekran.onNodeWithText("Devam").performClick()
             ekran.waitUntil(5000) { runBlocking { kap.api.isPermissionGranted() } && !gorunur("İzinler") }
+        }
+    }
+
+    @Test
+    fun girisBosAlanlaGonderilmezYanlisParolaSunucununHatasiniGosterir() {
+        ActivityScenario.launch(AnaActivity::class.java).use {
+            bekle("Giriş yap")
+            ekran.onNodeWithText("Giriş yap").performClick()
+            bekle(app.getString(2131689617))
+            assertTrue(sunucu.durum.erisimler.isEmpty())
+            ekran.onNode(hasSetTextAction() and hasText("E-posta")).performTextInput("surucu@ornek.test")
+            ekran.onNode(hasSetTextAction() and hasText("Parola")).performTextInput("yanlis")
+            ekran.onNodeWithText("Giriş yap").performClick()
+            bekle(app.getString(R.string.error_email_password))
+            ekran.onNode(hasSetTextAction() and hasText("Parola")).performTextReplacement("surucu123")
+            ekran.onNodeWithText("Giriş yap").performClick()
+            bekle("İzinler")
+            assertTrue(runBlocking { kap.queue.getSession() } != null)
         }
     }
 }

@@ -1,0 +1,70 @@
+package com.belviren.app
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.dto.GirisIstek
+import app.session.SessionStore
+import app.sync2.PreferenceRepository
+import app.sync2.SettingsStoreKt
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.StubBackend
+import java.io.File
+
+/**
+ * What the tests through AnaActivity share: a fresh install's stores, the stub backend on
+ * 127.0.0.1 as the API address, the language chosen, and ways to reach the main shell.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A phone-sized screen: on Robolectric's default 320x470 the lower buttons take no click.
+@Config(qualifiers = "w360dp-h800dp")
+abstract class UygulamaTesti {
+    @get:Rule val ekran = createEmptyComposeRule()
+    val sunucu = StubBackend(File("stubs/backend/seed.json"))
+    val app get() = ApplicationProvider.getApplicationContext<BelviRenApp>()
+    val kap get() = app.appComponent()
+    var port = 0
+
+    // The settings and session stores are process-wide singletons, so earlier tests' values are
+    // still there: each test starts from a fresh install's (no language, no session, no lock).
+    @Before
+    fun temizle() = runBlocking<Unit> {
+        SettingsStoreKt.getAyarDosyasi(app).edit { it.clear() }
+        kap.queue.clear()
+        port = sunucu.start()
+        SettingsStoreKt.getAyarDosyasi(app).edit {
+            it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:$port/api/v1"
+            it[PreferenceRepository.DIL_SECILDI] = true
+        }
+    }
+
+    @After
+    fun kapat() = sunucu.stop()
+
+    fun gorunur(metin: String) = ekran.onAllNodesWithText(metin, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    fun bekle(metin: String, ms: Long = 5000) = ekran.waitUntil(ms) { gorunur(metin) }
+
+    /** Logs in through the API, as the login screen would, and stores the session. */
+    fun oturumAc(eposta: String = "surucu@ornek.test", parola: String = "surucu123") = runBlocking {
+        val giris = kap.syncer.girisYap(GirisIstek(eposta, parola, kap.collectDeviceInfo()))
+        kap.queue.save(SessionStore.Tokens(giris.access, giris.accessExpiry, giris.refresh, giris.user.userId, giris.user.ad, giris.user.rol))
+    }
+
+    /** The driver logged in with location granted and the checklist passed: AnaActivity opens on the main shell. */
+    fun anaEkran(): ActivityScenario<AnaActivity> {
+        oturumAc()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it[kap.api.izinVerildiKey] = true } }
+        return ActivityScenario.launch(AnaActivity::class.java)
+    }
+}
