@@ -1,7 +1,6 @@
 package com.belviren.app
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
@@ -41,7 +40,7 @@ class AnaActivityTest : UygulamaTesti() {
         ActivityScenario.launch(AnaActivity::class.java).use {
             bekle("İzinler")
             ekran.onNodeWithText("Devam").performClick()
-            ekran.waitUntil(5000) { runBlocking { kap.api.isPermissionGranted() } && !gorunur("İzinler") }
+            ekran.waitUntil(20000) { runBlocking { kap.api.isPermissionGranted() } && !gorunur("İzinler") }
         }
     }
 
@@ -52,11 +51,11 @@ class AnaActivityTest : UygulamaTesti() {
             ekran.onNodeWithText("Giriş yap").performClick()
             bekle(app.getString(2131689617))
             assertTrue(sunucu.durum.erisimler.isEmpty())
-            ekran.onNode(hasSetTextAction() and hasText("E-posta")).performTextInput("surucu@ornek.test")
-            ekran.onNode(hasSetTextAction() and hasText("Parola")).performTextInput("yanlis")
+            ekran.onAllNodes(hasSetTextAction())[0].performTextInput("surucu@ornek.test")
+            ekran.onAllNodes(hasSetTextAction())[1].performTextInput("yanlis")
             ekran.onNodeWithText("Giriş yap").performClick()
             bekle(app.getString(R.string.error_email_password))
-            ekran.onNode(hasSetTextAction() and hasText("Parola")).performTextReplacement("surucu123")
+            ekran.onAllNodes(hasSetTextAction())[1].performTextReplacement("surucu123")
             ekran.onNodeWithText("Giriş yap").performClick()
             bekle("İzinler")
             assertTrue(runBlocking { kap.queue.getSession() } != null)

@@ -33,9 +33,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized screen (Robolectric's default 320x470 leaves the lower buttons out of reach).
+@Config(qualifiers = "w360dp-h800dp")
 class AppLauncher {
     @get:Rule
     val rule = createEmptyComposeRule()

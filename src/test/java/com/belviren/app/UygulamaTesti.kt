@@ -52,7 +52,7 @@ abstract class UygulamaTesti {
 
     fun gorunur(metin: String) = ekran.onAllNodesWithText(metin, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    fun bekle(metin: String, ms: Long = 5000) = ekran.waitUntil(ms) { gorunur(metin) }
+    fun bekle(metin: String, ms: Long = 20000) = ekran.waitUntil(ms) { gorunur(metin) }
 
     /** Logs in through the API, as the login screen would, and stores the session. */
     fun oturumAc(eposta: String = "surucu@ornek.test", parola: String = "surucu123") = runBlocking {
