@@ -11,7 +11,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.sync2.PreferenceRepository
 import app.sync2.SettingsStoreKt
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.appcompat.app.AppCompatDelegate
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -29,6 +31,7 @@ class AnaActivityTest : UygulamaTesti() {
             ekran.onNodeWithText("Türkçe").performClick()
             bekle("Giriş")
             assertTrue(runBlocking { app.appComponent().api.isLanguageSelected() })
+            assertEquals("tr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         }
     }
 
