@@ -44,7 +44,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -67,7 +67,6 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.dto.ApiException
 import app.dto.PlannedDto
-import app.route.ui.ActionScreen
 import app.route.ui.RouteScreens
 import app.route.ui.ScanScreenKt
 import app.route.ui.ScreenComposablesKt
@@ -367,54 +366,13 @@ fun mainScreen(cikis: () -> Unit) {
     val plannedCount = remember { mutableIntStateOf(0) }
     // Loads the badge count once for the main screen. countScreen later overwrites it with each
     // list it loads.
-    LaunchedEffect(Unit) {
-        try {
-            plannedCount.intValue = repo.syncer.planlanacaklar().size
-        } catch (e: ApiException) {
-            // Sayaç yalnızca rozet içindir; hata durumunda eski değer kalır.
-        }
-    }
+    LaunchedEffect(Unit) { ListCounter(model, repo, plannedCount).count() }
+    // The bottom bar and the nav graph are ScreenContent2 3 and ScaffoldContent: the bar shows on
+    // the tab routes only; the graph holds every route (durak/{id}, harita/{id}, senkron too).
     Scaffold(
-        bottomBar = {
-            NavigationBar {
-                menuItems.forEach { item ->
-                    NavigationBarItem(
-                        selected = route == item.route,
-                        onClick = { navController.navigate(item.route) { launchSingleTop = true } },
-                        icon = {
-                            BadgedBox(badge = {
-                                if (item.route == "planlanacak" && plannedCount.intValue > 0) {
-                                    Badge { Text(plannedCount.intValue.toString()) }
-                                }
-                            }) { Icon(item.icon, contentDescription = null) }
-                        },
-                        label = { Text(stringResource(item.titleRes)) },
-                    )
-                }
-            }
-        },
+        bottomBar = { ScreenContent2(route, navController, plannedCount, 3).invoke(currentComposer, 0) },
         containerColor = AppTheme.colors.background.color,
-    ) { padding ->
-        NavHost(navController, startDestination = "musteriler", modifier = Modifier.padding(padding)) {
-            composable("musteriler") { CustomersScreen() }
-            composable("tur") {
-                drawRouteScreen(model, { id -> navController.navigate("durak/$id") }, { id -> navController.navigate("harita/$id") },
-                    { navController.navigate("bekleyenler") }, { navController.navigate("ayarlar") { launchSingleTop = true } })
-            }
-            composable("alimlar") { totalsScreen(model) }
-            composable("planlanacak") { countScreen(model) { plannedCount.intValue = it } }
-            composable("ayarlar") { ActionScreen({ navController.navigate("bekleyenler") }, cikis) }
-            composable("bekleyenler") { listScreen { navController.popBackStack() } }
-            composable("durak/{id}") { entry ->
-                val id = entry.arguments?.getString("id")?.toLongOrNull() ?: return@composable
-                stopDetailScreen(model, id) { navController.popBackStack() }
-            }
-            composable("harita/{id}") { entry ->
-                val id = entry.arguments?.getString("id")?.toLongOrNull() ?: return@composable
-                MapScreen(model, id) { navController.popBackStack() }
-            }
-        }
-    }
+    ) { padding -> ScaffoldContent(navController, model, cikis, plannedCount).invoke(padding, currentComposer, 0) }
 }
 
 @Composable
@@ -514,7 +472,7 @@ private fun TitledSection(baslik: String, subtitle: String? = null) =
 
 @Composable
 private fun BorderedBox(content: @Composable ColumnScope.() -> Unit) =
-    WidgetsKt.BorderedBox(Modifier, rememberComposableLambda(-167062999, true, content), currentComposer, 0, 0)
+    WidgetsKt.BorderedBox(Modifier, content as ComposableLambda, currentComposer, 0, 0)
 
 @Composable
 private fun TextActionCard(metin: String, modifier: Modifier, icon: ImageVector?, tikla: () -> Unit) =
@@ -534,19 +492,3 @@ private fun stepLabel(step: TourStep): String = RouteScreens.stepLabel(step, cur
 
 @Composable
 private fun ResultSheet(stop: StopEntity, kapat: () -> Unit) = ScanScreenKt.ResultSheet(stop, kapat, currentComposer, 0)
-
-@Composable
-private fun CustomersScreen() = ScreenComposablesKt.CustomersScreen(0, currentComposer)
-
-@Composable
-private fun drawRouteScreen(
-    model: OrderViewModel,
-    durakAc: (Long) -> Unit,
-    haritaAc: (Long) -> Unit,
-    senkronAc: () -> Unit,
-    ayarAc: () -> Unit,
-) = RouteScreens.drawRouteScreen(model, durakAc, haritaAc, senkronAc, ayarAc, currentComposer, 0)
-
-@Composable
-private fun MapScreen(model: OrderViewModel, id: Long, geri: () -> Unit) =
-    ScreenComposablesKt.MapScreen(model, id, geri, currentComposer, 0)
