@@ -1,0 +1,134 @@
+package com.belviren.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
+import java.security.MessageDigest
+import java.time.Duration
+
+/**
+ * The rest of the setup flow through AnaActivity: forgotten password (J5), the passive lock (J7),
+ * the forced update (J8), token refresh and session end (J28, J29), logout (J30) and the exit
+ * screen of a non-driver (J39).
+ */
+class KurulumTest : UygulamaTesti() {
+    @Test
+    fun parolamiUnuttumSifirlamaSayfasiniAcar() {
+        ActivityScenario.launch(AnaActivity::class.java).use {
+            bekle("Parolamı unuttum")
+            ekran.onNodeWithText("Parolamı unuttum").performClick()
+            bekle("Şifrenizi mi unuttunuz?")
+            ekran.onNodeWithText("Devam").performClick()
+            ekran.waitUntil(15000) { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals("http://127.0.0.1:$port/parola-sifirla", shadowOf(app).nextStartedActivity.dataString)
+        }
+    }
+
+    @Test
+    fun pasifKilitSunucuAktifDeyinceAcilir() {
+        oturumAc()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        runBlocking { kap.api.setPassiveLock(true) }
+        ActivityScenario.launch(AnaActivity::class.java).use {
+            bekle("Erişim kapalı")
+            ekran.onNodeWithText("Tekrar kontrol et").performClick()
+            bekle("İzinler", 15000)
+            assertFalse(runBlocking { kap.api.isPassiveLockEnabled() })
+        }
+    }
+
+    @Test
+    fun zorunluGuncellemeIndirilirOzetiDenetlenirKurulur() {
+        val apk = "yeni surum".toByteArray()
+        var sunulan = "bozuk indirme".toByteArray()
+        val indirme = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        indirme.createContext("/") { ex -> ex.sendResponseHeaders(200, sunulan.size.toLong()); ex.responseBody.write(sunulan); ex.close() }
+        indirme.start()
+        try {
+            sunucu.durum.surum["surumKodu"] = JsonPrimitive(4)
+            sunucu.durum.surum["minDestekliKod"] = JsonPrimitive(4)
+            sunucu.durum.surum["url"] = JsonPrimitive("http://127.0.0.1:${indirme.address.port}/belviren-4.apk")
+            sunucu.durum.surum["sha256"] = JsonPrimitive(MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) })
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            ActivityScenario.launch(AnaActivity::class.java).use {
+                bekle("Güncelleme gerekli", 15000)
+                ekran.onNodeWithText("İndir ve yükle").performClick()
+                bekle("Bir sorun oluştu", 15000)
+                assertTrue(app.packageManager.packageInstaller.allSessions.isEmpty())
+                sunulan = apk
+                ekran.onNodeWithText("İndir ve yükle").performClick()
+                ekran.waitUntil(15000) { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+            }
+        } finally {
+            indirme.stop(0)
+        }
+    }
+
+    @Test
+    fun erisimSuresiBitmekUzereykenTokenYenilenir() {
+        sunucu.durum.erisimSuresi = Duration.ofSeconds(10)
+        anaEkran().use {
+            // The login's token and the refreshed one; the login's refresh token is spent.
+            ekran.waitUntil(15000) {
+                sunucu.durum.erisimler.size == 2 && runBlocking { kap.queue.getSession() }?.refresh in sunucu.durum.yenilemeler
+            }
+            assertEquals(1, sunucu.durum.yenilemeler.size)
+            assertEquals(sunucu.durum.erisimler.values.maxBy { it.bitis }.deger, runBlocking { kap.queue.getSession() }!!.access)
+        }
+    }
+
+    @Test
+    fun yenilemeReddedilinceOturumBiterGirisEkraniGelir() {
+        sunucu.durum.erisimSuresi = Duration.ofSeconds(10)
+        sunucu.durum.yenilemeSuresi = Duration.ZERO
+        anaEkran().use {
+            bekle("Giriş yap", 15000)
+            assertNull(runBlocking { kap.queue.getSession() })
+        }
+    }
+
+    @Test
+    fun cikisOturumuKapatirBekleyenKayitVarkenReddedilir() {
+        anaEkran().use {
+            bekle("Ayarlar", 15000)
+            ekran.onNodeWithText("Ayarlar").performClick()
+            bekle("Çıkış")
+            val satir = kap.sharedState.enqueue("tur", "POST", "/turlar/1/basla", "tur-1", null, "Başla")
+            runBlocking { kap.sharedState.saveRecord(satir) }
+            ekran.onNodeWithText("Çıkış").performClick()
+            ekran.waitForIdle()
+            assertTrue(runBlocking { kap.queue.getSession() } != null)
+            runBlocking(kotlinx.coroutines.Dispatchers.IO) { kap.database.clearAllTables() }
+            ekran.onNodeWithText("Çıkış").performClick()
+            bekle("Giriş yap", 15000)
+            assertNull(runBlocking { kap.queue.getSession() })
+            assertTrue(sunucu.durum.erisimler.isEmpty())
+        }
+    }
+
+    @Test
+    fun surucuOlmayanCikisEkranindanCikar() {
+        oturumAc("yonetici@ornek.test", "yonetici123")
+        ActivityScenario.launch(AnaActivity::class.java).use {
+            bekle("BelviRen", 15000)
+            ekran.onNode(hasContentDescription("Çıkış") and hasClickAction()).performClick()
+            ekran.onNode(hasText("Çıkış") and hasClickAction()).performClick()
+            bekle("Giriş yap", 15000)
+            assertNull(runBlocking { kap.queue.getSession() })
+            assertTrue(sunucu.durum.erisimler.isEmpty())
+        }
+    }
+}
