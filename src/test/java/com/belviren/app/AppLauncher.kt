@@ -3,7 +3,9 @@
 // semantics tree). Then reads commands from standard input, performs each as a user's touch or
 // key would, and prints the screen again:
 //   click <text>            taps the node showing that text (or with that description)
+//   hold [text]             long-presses it (no text: the first long-pressable that is no text field)
 //   type <field> <value>    writes value into the text field with that label or text
+//   allow | deny            answers the last permission request as the user would
 //   back                    presses Back
 //   wait <seconds>          lets that much time pass
 // Run it with tools/start.sh; the normal test run leaves it out (its name is no test's).
@@ -27,7 +29,9 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Rule
 import org.junit.Test
@@ -35,6 +39,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import android.content.pm.PackageManager
 
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen (Robolectric's default 320x470 leaves the lower buttons out of reach).
@@ -76,11 +82,14 @@ class AppLauncher {
             try {
                 when (command) {
                     "click" -> find(rest).performClick()
+                    "hold" -> (if (rest.isEmpty()) rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and
+                        SemanticsMatcher.keyNotDefined(SemanticsActions.SetText))[0] else find(rest)).performTouchInput { longClick() }
                     "type" -> type(rest)
+                    "allow", "deny" -> answer(command == "allow")
                     "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                     "wait" -> repeat(((rest.toDoubleOrNull() ?: 1.0) * 5).toInt()) { settle() }
                     "quit", "exit" -> return
-                    else -> println("? click <text> | type <field> <value> | back | wait <seconds> | quit")
+                    else -> println("? click <text> | hold [text] | allow | deny | type <field> <value> | back | wait <seconds> | quit")
                 }
             } catch (e: Throwable) {
                 println("! " + (e.message ?: e.toString()).lineSequence().first())
@@ -88,6 +97,15 @@ class AppLauncher {
             settle()
             printScreen()
         }
+    }
+
+    /** Grants or refuses what the app asked for last, and hands it the answer. */
+    private fun answer(grant: Boolean) = scenario.onActivity {
+        val request = shadowOf(it).lastRequestedPermission ?: error("no permission was asked for")
+        if (grant) shadowOf(it.application).grantPermissions(*request.requestedPermissions)
+        else shadowOf(it.application).denyPermissions(*request.requestedPermissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
     }
 
     private fun find(text: String): SemanticsNodeInteraction {
