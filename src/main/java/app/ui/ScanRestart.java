@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of a collection-form helper with the argument of the run that registered it: kind 1 the
- * field label, 2 the QR scanner, 3 the camera permission gate.
+ * field label, 2 the QR scanner, 3 the camera permission gate (also the camera sheets' body, around
+ * their content).
  */
 public final class ScanRestart implements Function2 {
     public final int changed;

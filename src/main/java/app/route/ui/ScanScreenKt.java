@@ -352,8 +352,8 @@ public abstract class ScanScreenKt {
 
                   Function0 onDismiss = (Function0) dismissSlot;
                   composer.endReplaceGroup();
-                  ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-225370022, true,
-                          new ScreenLayout(viewModel, stop, formSignature, formReceiver, captureTypeState, scope), composer, 54),
+                  ModalSheet(onDismiss, cameraGate(ComposableLambdaKt.rememberComposableLambda(-225370022, true,
+                          new ScreenLayout(viewModel, stop, formSignature, formReceiver, captureTypeState, scope), composer, 54), composer),
                           composer, 54);
                   composer.endReplaceGroup();
                }
@@ -368,7 +368,7 @@ public abstract class ScanScreenKt {
 
                Function0 onDismiss = (Function0) dismissSlot;
                composer.endReplaceGroup();
-               ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(1288803697, true, new ScreenContent2(draftDir, formImages, captureTypeState, 0), composer, 54),
+               ModalSheet(onDismiss, cameraGate(ComposableLambdaKt.rememberComposableLambda(1288803697, true, new ScreenContent2(draftDir, formImages, captureTypeState, 0), composer, 54), composer),
                        composer, 54);
                composer.endReplaceGroup();
             }
@@ -757,6 +757,11 @@ public abstract class ScanScreenKt {
          scopeUpdate.updateScope(new ExportInvoker(draftDir, onResult, changed, 0));
       }
 
+   }
+
+   /** The camera sheets' body: content behind CameraPermissionGate, which asks for CAMERA first. */
+   private static Function2 cameraGate(Function2 content, Composer composer) {
+      return ComposableLambdaKt.rememberComposableLambda(-404994788, true, new ScanRestart(0, 3, content), composer, 54);
    }
 
    public static final void CameraPermissionGate(Function2 content, Composer composer, int changed) {
