@@ -1,0 +1,145 @@
+package com.belviren.app
+
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.room.withTransaction
+import app.sync2.AddToRequestStep
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The main shell and the tour through AnaActivity: bottom navigation over the one nav graph (J10),
+ * the tour tab (J11), pull-to-refresh (J12), start trip (J13), break (J14), return to depot (J15)
+ * and depot unload (J16). Opening the shell refreshes today's tour from the stub backend.
+ */
+class TurTest : UygulamaTesti() {
+    private val sunucuTuru get() = sunucu.durum.turlar.getValue(1L)
+
+    /** The tour tab of the main shell, with today's tour loaded. */
+    private fun turSekmesi() = anaEkran().also {
+        bekle("Planlanacak", 15000)
+        ekran.onNodeWithText("Tur").performClick()
+        bekle("T-100 · Kamyonet 1", 15000)
+    }
+
+    /** The trip action is queued in the outbox, or already sent from there to the server. */
+    private fun kuyrugaGirdi(islem: String) = runBlocking { kap.sharedState.dao.getPendingRecords() }.any { it.type == islem } ||
+        sunucuTuru.kayitlar.any { it["islem"] == JsonPrimitive(islem) }
+
+    private fun yerelTur() = runBlocking { kap.sharedState.secondaryDao.latestTrip()!! }
+
+    @Test
+    fun altCubuklaSekmelerVeDurakRotasiAcilir() {
+        turSekmesi().use {
+            ekran.onNodeWithText("Deniz Gıda · 09:00").performClick()
+            // durak/{id}: the stop's screen, without the bottom bar; back returns to the tour.
+            ekran.waitUntil(15000) { !gorunur("Planlanacak") && !gorunur("T-100") && gorunur("Deniz Gıda") }
+            it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
+            bekle("T-100 · Kamyonet 1")
+        }
+    }
+
+    @Test
+    fun turSekmesiSiradakiDuragiDuraklariVeOzetiGosterir() {
+        turSekmesi().use {
+            bekle("Sıradaki durak")
+            bekle("Deniz Gıda · 09:00")
+            bekle("Mavi Turizm")
+            bekle("Hedef: 150 L")
+            bekle("0 tamamlandı")
+            ekran.onNodeWithText("Turu başlat").assertExists()
+        }
+    }
+
+    @Test
+    fun asagiCekilinceTurYenilenirBekleyenDurakYerelDurumunuKorur() {
+        turSekmesi().use {
+            runBlocking {
+                val durak = kap.sharedState.secondaryDao.getStopsByTrip(100L).first { it.id == 1002L }
+                kap.database.withTransaction(AddToRequestStep(kap.sharedState, durak, "vardi", "geldi", kap.sharedState.buildHeaderJson()))
+            }
+            // The server's tour changes: both stops move on there.
+            sunucuTuru.durak(1001L)!!["durum"] = JsonPrimitive("atlandi")
+            sunucuTuru.durak(1002L)!!["durum"] = JsonPrimitive("tamamlandi")
+            ekran.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+            bekle("Mavi Turizm · 10:30", 15000)
+            val durumlar = runBlocking { kap.sharedState.secondaryDao.getStopsByTrip(100L) }.associate { it.id to it.status }
+            assertEquals("atlandi", durumlar[1001L])
+            assertEquals("vardi", durumlar[1002L])
+        }
+    }
+
+    @Test
+    fun turBaslatilincaBaslaKuyrugaGirerTurBaslar() {
+        turSekmesi().use {
+            ekran.onNodeWithText("Turu başlat").performClick()
+            bekle("Mola ver", 15000)
+            assertEquals("basladi", yerelTur().status)
+            assertTrue(kuyrugaGirdi("basla"))
+        }
+    }
+
+    @Test
+    fun molaVerilipBitirilir() {
+        sunucuTuru.tur["durum"] = JsonPrimitive("basladi")
+        turSekmesi().use {
+            ekran.onNodeWithText("Mola ver").performClick()
+            bekle("Molayı bitir", 15000)
+            assertTrue(yerelTur().parked)
+            assertTrue(kuyrugaGirdi("mola"))
+            ekran.onNodeWithText("Molayı bitir").performClick()
+            bekle("Mola ver", 15000)
+            assertTrue(!yerelTur().parked)
+        }
+    }
+
+    @Test
+    fun tumDuraklarBitinceDepoyaDonulur() {
+        sunucuTuru.tur["durum"] = JsonPrimitive("basladi")
+        sunucuTuru.duraklar.forEach { it["durum"] = JsonPrimitive("tamamlandi") }
+        sunucuTuru.durak(1003L)!!["durum"] = JsonPrimitive("atlandi")
+        turSekmesi().use {
+            ekran.onNodeWithText("Depoya dön").performClick()
+            bekle("Tüm duraklar bitti. Depoya dönülsün mü?")
+            ekran.onNodeWithText("Tamam").performClick()
+            bekle("Depoya boşalt", 15000)
+            assertEquals("donuyor", yerelTur().status)
+            assertTrue(kuyrugaGirdi("donus"))
+        }
+    }
+
+    @Test
+    fun depoyaBosaltmaToplamlaAcilirGecersizMiktarReddedilir() {
+        sunucuTuru.tur["durum"] = JsonPrimitive("donuyor")
+        sunucuTuru.duraklar.forEach { it["durum"] = JsonPrimitive("tamamlandi") }
+        sunucuTuru.durak(1001L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("30")))
+        sunucuTuru.durak(1002L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("12.5")))
+        turSekmesi().use {
+            ekran.onNodeWithText("Depoya boşalt").performClick()
+            bekle("Depoya boşaltılan miktar")
+            // Prefilled with the stops' litres summed.
+            val miktar = ekran.onNode(hasSetTextAction() and hasText("Miktar (L)"))
+            miktar.assert(hasText("42.5"))
+            miktar.performTextReplacement("on")
+            ekran.onNodeWithText("Onayla").assertIsNotEnabled()
+            miktar.performTextReplacement("40")
+            ekran.onNode(hasSetTextAction() and hasText("Not (isteğe bağlı)")).performTextReplacement("Yarım depo")
+            ekran.onNodeWithText("Onayla").performClick()
+            bekle("Tur tamamlandı", 15000)
+            assertEquals("depoda", yerelTur().status)
+            assertTrue(kuyrugaGirdi("depo"))
+        }
+    }
+}
