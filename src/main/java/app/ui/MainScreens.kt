@@ -318,7 +318,7 @@ fun listScreen(geri: () -> Unit) {
     val repo = AppTheme.LocalSyncRepository.current
     val scope = rememberCoroutineScope()
     val pending by repo.pendingUploads.collectAsState(initial = emptyList())
-    val deleteId = remember { mutableStateOf<OutboxRecord?>(null) }
+    val deleteId = remember { mutableStateOf<String?>(null) }
 
     Column(Modifier.fillMaxSize()) {
         SettingsRow(
@@ -339,20 +339,19 @@ fun listScreen(geri: () -> Unit) {
             Modifier.padding(horizontal = 14.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            items(pending) { item ->
-                titledRow(item.clientOperationId, null) { deleteId.value = item }
-            }
+            // Kayıt kartları (FileChooserCallback 1): hatalı kaydın düğmesi grubunu deleteId'ye yazar.
+            FileChooserCallback(mutableStateOf(pending), deleteId, 1).invoke(this)
         }
     }
-    val record = deleteId.value
-    if (record != null) {
-        // The record is read once per composition, so the delete launched on confirm uses the
-        // record shown in the dialog.
+    val id = deleteId.value
+    if (id != null) {
+        // The id is read once per composition, so the delete launched on confirm uses the id shown
+        // in the dialog.
         ConfirmDialog(
             stringResource(R.string.pending_delete_title),
             stringResource(R.string.pending_delete_text),
             { deleteId.value = null },
-            { scope.launch { repo.sharedState.removeRecord(record) } },
+            { scope.launch { KeyedFetcher(repo, id).fetch() } },
         )
     }
 }
