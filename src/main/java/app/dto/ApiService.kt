@@ -17,6 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.io.IOException
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.time.Clock
@@ -78,7 +79,9 @@ class ApiService(
                 .method(method, body ?: if (method == "POST") "".toRequestBody(jsonMediaType) else null)
             if (accessToken != null) builder.header("Authorization", "Bearer $accessToken")
             if (idempotencyKey != null) builder.header("Idempotency-Key", idempotencyKey)
-            client.newCall(builder.build()).execute().use { yanit ->
+            // A failed connection is an ApiException with status 0 (AG), which isRetryable counts.
+            val cevap = try { client.newCall(builder.build()).execute() } catch (e: IOException) { throw ApiException(0, "AG", e.message) }
+            cevap.use { yanit ->
                 val metin = yanit.body?.string().orEmpty()
                 if (!yanit.isSuccessful) {
                     // The error body may not be JSON or may lack "kod". The code is then null, and

@@ -1,5 +1,6 @@
 package app.sync2;
 
+import androidx.room.EntityUpsertAdapter;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -31,7 +32,8 @@ public final class OutboxInsertOperation implements Function1 {
       case 0: {
         SQLiteConnection _connection = (SQLiteConnection) p1;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        this.database.recordDao.insert(_connection, this.entity);
+        // Insert, or update the row with the same id (its insert and update adapters form the upsert).
+        new EntityUpsertAdapter(this.database.recordDao, this.database.entityAdapter).upsert(_connection, this.entity);
         return Unit.INSTANCE;
       }
       default: {

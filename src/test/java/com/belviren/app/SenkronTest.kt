@@ -1,5 +1,6 @@
 package com.belviren.app
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -35,7 +36,7 @@ class SenkronTest : UygulamaTesti() {
     private fun turSekmesi() {
         runBlocking { kap.sharedState.refreshTotals() }
         ekran.onNodeWithText("Tur").performClick()
-        bekle("Turu başlat")
+        bekle("T-100")
         sunucu.stop()
     }
 
@@ -43,6 +44,12 @@ class SenkronTest : UygulamaTesti() {
         bekle(metin)
         ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(metin))
         ekran.onNodeWithText(metin).performClick()
+    }
+
+    /** The tour header's pending badge opens the pending-uploads screen. */
+    private fun bekleyenler() {
+        ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasContentDescription("Bekleyen gönderimler"))
+        ekran.onNodeWithContentDescription("Bekleyen gönderimler").performClick()
     }
 
     /**
@@ -62,7 +69,7 @@ class SenkronTest : UygulamaTesti() {
             turSekmesi()
             tikla("Turu başlat")
             ekran.waitUntil(5000) { kayitlar.size == 1 }
-            ekran.onNodeWithContentDescription("Bekleyen gönderimler").performClick()
+            bekleyenler()
             bekle("1 bekleyen")
             bekle("T-100 · Turu başlat")
             bekle("Sırada")
@@ -88,7 +95,7 @@ class SenkronTest : UygulamaTesti() {
             assertEquals(listOf("basla", "mola"), sunucuTuru.kayitlar.map { it.getValue("islem").jsonPrimitive.content })
             assertEquals(listOf("hata", "bekliyor"), kayitlar.sortedBy { it.rowId }.map { it.status })
 
-            ekran.onNodeWithContentDescription("Bekleyen gönderimler").performClick()
+            bekleyenler()
             bekle("DURAK_YOK")
             ekran.onNodeWithText("Sil").performClick()
             bekle("Kaydı sil")
