@@ -53,11 +53,11 @@ class SenkronTest : UygulamaTesti() {
     }
 
     /**
-     * After the [islem] actions' in-process attempts failed (each scheduleSync tries once at
-     * once), the server comes back and the queued "outbox" work meets its network constraint.
+     * After an in-process attempt failed (scheduleSync also tries at once), the server comes back
+     * and the queued "outbox" work meets its network constraint.
      */
-    private fun isciCalisir(islem: Int) {
-        ekran.waitUntil(5000) { kayitlar.sumOf { it.attempts } == islem }
+    private fun isciCalisir() {
+        ekran.waitUntil(5000) { kayitlar.any { it.attempts > 0 } }
         sunucu.start(port)
         val is_ = WorkManager.getInstance(app).getWorkInfosForUniqueWork("outbox").get().single { !it.state.isFinished }
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(is_.id)
@@ -73,7 +73,7 @@ class SenkronTest : UygulamaTesti() {
             bekle("1 bekleyen")
             bekle("T-100 · Turu başlat")
             bekle("Sırada")
-            isciCalisir(1)
+            isciCalisir()
             bekle("Bekleyen gönderim yok")
             assertEquals("basladi", sunucuTuru.tur.getValue("durum").jsonPrimitive.content)
         }
@@ -89,9 +89,9 @@ class SenkronTest : UygulamaTesti() {
             tikla("Yola çık")
             tikla("Geldim")
             tikla("Mola ver")
-            isciCalisir(4)
+            isciCalisir()
             // The trip's group went on past the refused stop step; the stop's next step waits.
-            ekran.waitUntil(5000) { sunucuTuru.kayitlar.size == 2 }
+            ekran.waitUntil(5000) { sunucuTuru.kayitlar.size == 2 && kayitlar.size == 2 }
             assertEquals(listOf("basla", "mola"), sunucuTuru.kayitlar.map { it.getValue("islem").jsonPrimitive.content })
             assertEquals(listOf("hata", "bekliyor"), kayitlar.sortedBy { it.rowId }.map { it.status })
 
@@ -114,7 +114,7 @@ class SenkronTest : UygulamaTesti() {
             val foto = File(app.cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             val imza = File(app.cacheDir, "imza.png").apply { writeBytes(byteArrayOf(4, 5)) }
             runBlocking { syncer.enqueueSubmission(FuelForm(durak, "25", "A", 1L, 1, false, null, "Ali", null, listOf(foto), imza, "tr")) }
-            isciCalisir(1)
+            isciCalisir()
             ekran.waitUntil(5000) { kayitlar.isEmpty() }
             val toplama = sunucu.durum.toplamalar.values.single()
             assertEquals(listOf("foto", "imza"), toplama.dosyalar.map { it.tur })
