@@ -44,7 +44,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -512,9 +512,11 @@ private fun SettingsRow(baslik: String, subtitle: String?, onIconClick: (() -> U
 private fun TitledSection(baslik: String, subtitle: String? = null) =
     WidgetsKt.TitledSection(baslik, subtitle, Modifier, currentComposer, 0, 0)
 
+// The content literal is compiled to a ComposableLambda already: wrapping it again would hand
+// BorderedBox's three-argument call to a lambda that Kotlin's arity check reads as Function2.
 @Composable
 private fun BorderedBox(content: @Composable ColumnScope.() -> Unit) =
-    WidgetsKt.BorderedBox(Modifier, rememberComposableLambda(-167062999, true, content), currentComposer, 0, 0)
+    WidgetsKt.BorderedBox(Modifier, content as ComposableLambda, currentComposer, 0, 0)
 
 @Composable
 private fun TextActionCard(metin: String, modifier: Modifier, icon: ImageVector?, tikla: () -> Unit) =
