@@ -469,6 +469,8 @@ private fun SettingsRow(baslik: String, subtitle: String?, onIconClick: (() -> U
 private fun TitledSection(baslik: String, subtitle: String? = null) =
     WidgetsKt.TitledSection(baslik, subtitle, Modifier, currentComposer, 0, 0)
 
+// The content literal is compiled to a ComposableLambda already: wrapping it again would hand
+// BorderedBox's three-argument call to a lambda that Kotlin's arity check reads as Function2.
 @Composable
 private fun BorderedBox(content: @Composable ColumnScope.() -> Unit) =
     WidgetsKt.BorderedBox(Modifier, content as ComposableLambda, currentComposer, 0, 0)
