@@ -2,78 +2,86 @@ package com.belviren.app.bildirim
 
 import android.Manifest
 import android.app.NotificationManager
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.dto.GirisIstek
-import app.dto.TrackingState
-import app.session.SessionStore
-import app.sync.SyncRepository
-import app.sync2.PreferenceRepository
-import app.sync2.SettingsStoreKt
-import com.belviren.app.BelviRenApp
-import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.delay
+import android.content.Intent
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.belviren.app.UygulamaTesti
+import com.google.firebase.messaging.FcmBroadcastProcessor
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.StubBackend
-import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
-class FcmServisiTest {
-    private val sunucu = StubBackend(File("stubs/backend/seed.json"))
-    private val app = ApplicationProvider.getApplicationContext<BelviRenApp>()
-    private lateinit var kap: SyncRepository
-    private lateinit var servis: FcmServisi
+/**
+ * Push messages (J32) and the push token (J33), delivered as the system delivers them: the
+ * library's broadcast processor starts the manifest's messaging service with the message, and the
+ * service runs on that start.
+ */
+class FcmServisiTest : UygulamaTesti() {
+    private val bildirimler get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
-    @Before
-    fun girisYap() = runBlocking {
-        val port = sunucu.start()
-        kap = app.appComponent()
-        SettingsStoreKt.getAyarDosyasi(app).edit { it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:$port/api/v1" }
-        val giris = kap.syncer.girisYap(GirisIstek("surucu@ornek.test", "surucu123", kap.collectDeviceInfo()))
-        kap.queue.save(SessionStore.Tokens(giris.access, giris.accessExpiry, giris.refresh, giris.user.userId, giris.user.ad, giris.user.rol))
-        servis = Robolectric.buildService(FcmServisi::class.java).create().get()
+    /** A push from the server: GMS's broadcast with the data [veri]. */
+    private fun pushGelir(vararg veri: Pair<String, String>) =
+        teslimEt(Intent("com.google.android.c2dm.intent.RECEIVE").apply { veri.forEach { (ad, deger) -> putExtra(ad, deger) } })
+
+    /**
+     * The library's processor (high priority, so it starts rather than binds) starts the
+     * manifest's messaging service, which then runs on that start, as the system would run it.
+     */
+    private fun teslimEt(yayin: Intent) {
+        FcmBroadcastProcessor(app).process(yayin.addFlags(Intent.FLAG_RECEIVER_FOREGROUND))
+        var niyet: Intent? = null
+        ekran.waitUntil(15_000) { shadowOf(app).nextStartedService?.also { niyet = it } != null }
+        assertEquals(FcmServisi::class.java.name, niyet!!.component!!.className)
+        Robolectric.buildService(FcmServisi::class.java, niyet).create().startCommand(0, 1)
     }
 
-    @After
-    fun kapat() = sunucu.stop()
-
-    private suspend fun bekle(kosul: suspend () -> Boolean) =
-        withTimeout(5_000) { while (!kosul()) { shadowOf(Looper.getMainLooper()).idle(); delay(20) } }
-
     @Test
-    fun turGuncellemesiTuruYenilerVeBildirir() = runBlocking {
+    fun turGuncellemesiTuruEkranaGetirirVeBildirir() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        servis.onMessageReceived(RemoteMessage.Builder("belviren").addData("tip", "tur_guncelleme").addData("baslik", "Tur değişti").build())
+        anaEkran().use {
+            bekle("Tur")
+            ekran.onNodeWithText("Tur").performClick()
+            assertFalse(gorunur("T-100"))
+            pushGelir("tip" to "tur_guncelleme", "baslik" to "Tur değişti")
 
-        bekle { kap.sharedState.secondaryDao.latestTrip() != null }
-        assertEquals("T-100", kap.sharedState.secondaryDao.latestTrip()!!.code)
-        val bildirim = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("tur_guncelleme", bildirim.channelId)
+            bekle("T-100 · Kamyonet 1", 15_000)
+            assertEquals("tur_guncelleme", bildirimler.single().channelId)
+        }
     }
 
     @Test
-    fun oturumKapatMesajiOturumuBitirir() = runBlocking {
-        servis.onMessageReceived(RemoteMessage.Builder("belviren").addData("tip", "oturum_kapat").build())
+    fun oturumKapatMesajiGiriseDondurur() {
+        anaEkran().use {
+            bekle("Tur")
+            pushGelir("tip" to "oturum_kapat")
 
-        bekle { kap.stateFlow.value == TrackingState.BITTI }
-        assertNull(kap.queue.read())
+            bekle("Giriş yap")
+            assertNull(runBlocking { kap.queue.read() })
+            assertTrue(bildirimler.isEmpty())
+        }
     }
 
     @Test
-    fun yeniAnahtarSunucuyaKaydedilir() = runBlocking {
-        servis.onNewToken("fcm-anahtar-1")
+    fun bosYaDaIzinsizBildirimGosterilmezBilinmeyenKanalTurGuncellemesineDuser() {
+        oturumAc()
+        pushGelir("tip" to "duyuru", "baslik" to "Duyuru")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        pushGelir("tip" to "duyuru", "kanal" to "yok")
+        pushGelir("tip" to "duyuru", "kanal" to "yok", "govde" to "Yarın tatil")
 
-        bekle { "fcm-anahtar-1" in sunucu.durum.fcmTokenlari.values }
+        ekran.waitUntil(5000) { bildirimler.isNotEmpty() }
+        assertEquals("tur_guncelleme", bildirimler.single().channelId)
+    }
+
+    @Test
+    fun yeniAnahtarSunucuyaKaydedilir() {
+        oturumAc()
+        teslimEt(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-anahtar-1"))
+        ekran.waitUntil(5000) { "fcm-anahtar-1" in sunucu.durum.fcmTokenlari.values }
     }
 }

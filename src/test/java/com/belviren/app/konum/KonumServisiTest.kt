@@ -1,62 +1,116 @@
 package com.belviren.app.konum
 
-import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import app.dto.GirisIstek
-import app.session.SessionStore
-import app.sync2.PreferenceRepository
-import app.sync2.SettingsStoreKt
-import com.belviren.app.BelviRenApp
-import kotlinx.coroutines.delay
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.belviren.app.UygulamaTesti
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.StubBackend
-import java.io.File
+import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-class KonumServisiTest {
-    private val sunucu = StubBackend(File("stubs/backend/seed.json"))
+/**
+ * Location tracking (J31) as the tour screen drives it: the screen's effect starts KonumServisi
+ * for a started trip; the service, run on the started intent as the system would, stores the
+ * positions the location manager gives and uploads them; a break turns GPS off.
+ */
+class KonumServisiTest : UygulamaTesti() {
+    private val dao get() = kap.database.locationDao()
 
-    @After
-    fun kapat() = sunucu.stop()
+    /** The tour tab of today's tour, as after login (which refreshes it). */
+    private fun turSekmesi() = anaEkran().also {
+        runBlocking { kap.sharedState.refreshTotals() }
+        bekle("Tur")
+        ekran.onNodeWithText("Tur").performClick()
+    }
+
+    /** The intent the app last started KonumServisi with. */
+    private fun baslatilan(): Intent {
+        var niyet: Intent? = null
+        kadar { shadowOf(app).nextStartedService?.also { niyet = it } != null }
+        assertEquals(KonumServisi::class.java.name, niyet!!.component!!.className)
+        return niyet!!
+    }
+
+    /** Waits for [kosul], running the main thread's queue meanwhile (the screen's effect, the service's jobs). */
+    private fun kadar(kosul: () -> Boolean) = ekran.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); kosul() }
+
+    private fun konumVer(enlem: Double) {
+        val konum = Location(LocationManager.GPS_PROVIDER).apply { latitude = enlem; longitude = 28.98; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(konum)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
-    fun konumSaklanipTurunAdinaGonderilir() = runBlocking {
-        val port = sunucu.start()
-        val app = ApplicationProvider.getApplicationContext<BelviRenApp>()
-        val kap = app.appComponent()
-        SettingsStoreKt.getAyarDosyasi(app).edit { it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:$port/api/v1" }
-        val giris = kap.syncer.girisYap(GirisIstek("surucu@ornek.test", "surucu123", kap.collectDeviceInfo()))
-        kap.queue.save(SessionStore.Tokens(giris.access, giris.accessExpiry, giris.refresh, giris.user.userId, giris.user.ad, giris.user.rol))
-        sunucu.durum.turlar.getValue(1L).tur["durum"] = JsonPrimitive("basladi")
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    fun baslayanTurunKonumlariSunucuyaGonderilir() {
+        turSekmesi().use {
+            bekle("Turu başlat", 15_000)
+            ekran.onNodeWithText("Turu başlat").performClick()
+            val niyet = baslatilan()
+            assertEquals(100L, niyet.getLongExtra("tur", 0L))
+            sunucu.durum.turlar.getValue(1L).tur["durum"] = JsonPrimitive("basladi")
 
+            Robolectric.buildService(KonumServisi::class.java, niyet).create().startCommand(0, 1)
+            konumVer(41.02)
+            kadar { runBlocking { dao.pendingBatch() }.isNotEmpty() }
+            // The upload loop sends a minute after the start; the sent point leaves the table.
+            ekran.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+                sunucu.durum.konumlar.isNotEmpty() && runBlocking { dao.pendingBatch() }.isEmpty()
+            }
+            assertEquals(100L, sunucu.durum.konumlar.values.single().getValue("turId").jsonPrimitive.long)
+        }
+    }
+
+    @Test
+    fun molaKonumAlmayiDurdurur() {
+        turSekmesi().use {
+            bekle("Turu başlat", 15_000)
+            ekran.onNodeWithText("Turu başlat").performClick()
+            val servis = Robolectric.buildService(KonumServisi::class.java, baslatilan()).create().startCommand(0, 1)
+            bekle("Mola ver", 15_000)
+            ekran.onNodeWithText("Mola ver").performClick()
+            val mola = baslatilan()
+            assertEquals(KonumServisi.ACTION_MOLA, mola.action)
+
+            servis.withIntent(mola).startCommand(0, 2)
+            konumVer(41.03)
+            // Ending the break starts it again without an action: GPS is back on.
+            ekran.onNodeWithText("Molayı bitir").performClick()
+            val devam = baslatilan()
+            assertNull(devam.action)
+            servis.withIntent(devam).startCommand(0, 3)
+            konumVer(41.04)
+            kadar { runBlocking { dao.pendingBatch() }.isNotEmpty() }
+            assertEquals(listOf(41.04), runBlocking { dao.pendingBatch() }.map { it.enlem })
+        }
+    }
+
+    @Test
+    fun sunucuDurDeyinceTakipBiter() {
+        oturumAc()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val servis = Robolectric.buildService(KonumServisi::class.java, Intent(app, KonumServisi::class.java).putExtra("tur", 100L))
             .create().startCommand(0, 1).get()
-        val konum = Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.02; longitude = 28.98; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(konum)
-        val dao = kap.database.locationDao()
-        withTimeout(5_000) { while (dao.pendingBatch().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); delay(20) } }
+        konumVer(41.02)
 
-        // The tour is under way on the server, so tracking goes on; the sent point leaves the table.
-        assertTrue(servis.uploadPending())
-        assertEquals(100L, sunucu.durum.konumlar.values.single().getValue("turId").jsonPrimitive.long)
-        assertEquals(0, dao.pendingBatch().size)
+        // The seed's tour is only planned on the server, so its reply to the upload ends tracking.
+        val son = System.currentTimeMillis() + 10_000
+        while (!shadowOf(servis).isStoppedBySelf && System.currentTimeMillis() < son) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+            Thread.sleep(50)
+        }
+        assertTrue(shadowOf(servis).isStoppedBySelf)
+        assertEquals(1, sunucu.durum.konumlar.size)
     }
 }
