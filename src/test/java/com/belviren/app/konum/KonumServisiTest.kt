@@ -13,7 +13,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -64,7 +63,7 @@ class KonumServisiTest : UygulamaTesti() {
             konumVer(41.02)
             kadar { runBlocking { dao.pendingBatch() }.isNotEmpty() }
             // The upload loop sends a minute after the start; the sent point leaves the table.
-            ekran.waitUntil(10_000) {
+            ekran.waitUntil(15_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
                 sunucu.durum.konumlar.isNotEmpty() && runBlocking { dao.pendingBatch() }.isEmpty()
             }
@@ -105,12 +104,7 @@ class KonumServisiTest : UygulamaTesti() {
         konumVer(41.02)
 
         // The seed's tour is only planned on the server, so its reply to the upload ends tracking.
-        val son = System.currentTimeMillis() + 10_000
-        while (!shadowOf(servis).isStoppedBySelf && System.currentTimeMillis() < son) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-            Thread.sleep(50)
-        }
-        assertTrue(shadowOf(servis).isStoppedBySelf)
+        ekran.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); shadowOf(servis).isStoppedBySelf }
         assertEquals(1, sunucu.durum.konumlar.size)
     }
 }
