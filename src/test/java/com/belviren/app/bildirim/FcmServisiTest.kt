@@ -8,8 +8,8 @@ import androidx.compose.ui.test.performClick
 import com.belviren.app.UygulamaTesti
 import com.google.firebase.messaging.FcmBroadcastProcessor
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,19 +37,22 @@ class FcmServisiTest : UygulamaTesti() {
         var niyet: Intent? = null
         ekran.waitUntil(15_000) { shadowOf(app).nextStartedService?.also { niyet = it } != null }
         assertEquals(FcmServisi::class.java.name, niyet!!.component!!.className)
-        Robolectric.buildService(FcmServisi::class.java, niyet).create().startCommand(0, 1)
+        val servis = Robolectric.buildService(FcmServisi::class.java, niyet).create().startCommand(0, 1).get()
+        // The service stops itself once it has handled the message on its own thread.
+        ekran.waitUntil(15_000) { shadowOf(servis).isStoppedBySelf }
     }
 
     @Test
-    fun turGuncellemesiTuruEkranaGetirirVeBildirir() {
+    fun turGuncellemesiEkrandakiTuruYenilerVeBildirir() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         anaEkran().use {
             bekle("Tur")
             ekran.onNodeWithText("Tur").performClick()
-            assertFalse(gorunur("T-100"))
+            bekle("T-100 · Kamyonet 1")
+            sunucu.durum.turlar.getValue(1L).tur["kod"] = JsonPrimitive("T-200")
             pushGelir("tip" to "tur_guncelleme", "baslik" to "Tur değişti")
 
-            bekle("T-100 · Kamyonet 1", 15_000)
+            bekle("T-200 · Kamyonet 1")
             assertEquals("tur_guncelleme", bildirimler.single().channelId)
         }
     }

@@ -26,9 +26,8 @@ import java.time.Duration
 class KonumServisiTest : UygulamaTesti() {
     private val dao get() = kap.database.locationDao()
 
-    /** The tour tab of today's tour, as after login (which refreshes it). */
+    /** The main shell's tour tab. */
     private fun turSekmesi() = anaEkran().also {
-        runBlocking { kap.sharedState.refreshTotals() }
         bekle("Tur")
         ekran.onNodeWithText("Tur").performClick()
     }
@@ -53,7 +52,7 @@ class KonumServisiTest : UygulamaTesti() {
     @Test
     fun baslayanTurunKonumlariSunucuyaGonderilir() {
         turSekmesi().use {
-            bekle("Turu başlat", 15_000)
+            bekle("Turu başlat")
             ekran.onNodeWithText("Turu başlat").performClick()
             val niyet = baslatilan()
             assertEquals(100L, niyet.getLongExtra("tur", 0L))
@@ -74,10 +73,10 @@ class KonumServisiTest : UygulamaTesti() {
     @Test
     fun molaKonumAlmayiDurdurur() {
         turSekmesi().use {
-            bekle("Turu başlat", 15_000)
+            bekle("Turu başlat")
             ekran.onNodeWithText("Turu başlat").performClick()
             val servis = Robolectric.buildService(KonumServisi::class.java, baslatilan()).create().startCommand(0, 1)
-            bekle("Mola ver", 15_000)
+            bekle("Mola ver")
             ekran.onNodeWithText("Mola ver").performClick()
             val mola = baslatilan()
             assertEquals(KonumServisi.ACTION_MOLA, mola.action)
