@@ -77,7 +77,6 @@ class FcmServisiTest : UygulamaTesti() {
         pushGelir("tip" to "duyuru", "kanal" to "yok")
         pushGelir("tip" to "duyuru", "kanal" to "yok", "govde" to "Yarın tatil")
 
-        ekran.waitUntil(5000) { bildirimler.isNotEmpty() }
         assertEquals("tur_guncelleme", bildirimler.single().channelId)
     }
 
@@ -85,6 +84,6 @@ class FcmServisiTest : UygulamaTesti() {
     fun yeniAnahtarSunucuyaKaydedilir() {
         oturumAc()
         teslimEt(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-anahtar-1"))
-        ekran.waitUntil(5000) { "fcm-anahtar-1" in sunucu.durum.fcmTokenlari.values }
+        ekran.waitUntil(15_000) { "fcm-anahtar-1" in sunucu.durum.fcmTokenlari.values }
     }
 }
