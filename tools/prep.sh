@@ -104,7 +104,7 @@ MISSING=$(grep -rhoE '<(attr|item) name="android:[A-Za-z_]+"' "$B/aars" --includ
 MISSING=$(printf '%s\n' $MISSING $(cat "$B/missing.txt" 2>/dev/null) | sort -u | tee "$B/missing.txt")
 for x in $MISSING; do
   echo "prep: dropping android:$x (newer than framework-res.apk)"
-  grep -rlE "name=\"android:$x\"" "$B/aars" --include='*.xml' | xargs sed -i -E "/<(attr|item) name=\"android:$x\"/d"
+  grep -rlE "name=\"android:$x\"" "$B/aars" --include='*.xml' | xargs -r sed -i -E "/<(attr|item) name=\"android:$x\"/d"
 done
 rm -rf "$B/gen"; mkdir -p "$B/gen"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | grep -vx "$APP_PKG" | sort -u | paste -sd: -)
