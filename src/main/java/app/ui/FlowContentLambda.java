@@ -430,8 +430,8 @@ public final class FlowContentLambda implements Function3 {
                     boolean tripChanged = itemComposer.changed(onTripSelect) | itemComposer.changed(trip);
                     Object onBackClick = itemComposer.rememberedValue();
                     if (tripChanged || onBackClick == empty) {
-                        // Kind 7 of ClickHandlerLambda is used, bound to this trip.
-                        onBackClick = new ClickHandlerLambda(7, onTripSelect, trip);
+                        // Kind 7 of ClickHandlerLambda is used, bound to this trip's id (the map route's argument).
+                        onBackClick = new ClickHandlerLambda(7, onTripSelect, trip.id);
                         itemComposer.updateRememberedValue(onBackClick);
                     }
                     itemComposer.endReplaceGroup();

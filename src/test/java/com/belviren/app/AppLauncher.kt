@@ -33,12 +33,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen (Robolectric's default 320x470 leaves the lower buttons out of reach).
-@Config(qualifiers = "w360dp-h800dp")
+// The web panel's WebView loads nothing here: PostKaydeden keeps what the app posts to it.
+@Config(qualifiers = "w360dp-h800dp", shadows = [PostKaydeden::class])
 class AppLauncher {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -136,9 +141,14 @@ class AppLauncher {
         }
     }
 
+    private fun webViews(v: View): List<WebView> =
+        if (v is WebView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
+
     private fun printScreen() {
         println("----")
         for (root in rule.onAllNodes(isRoot()).fetchSemanticsNodes()) print(root, 0)
+        scenario.onActivity { a -> webViews(a.window.decorView).map { Shadow.extract<PostKaydeden>(it) }.filter { it.adres != null }
+            .forEach { println("[web] POST ${it.adres} ${it.veri}") } }
         println("----")
         System.out.flush()
     }

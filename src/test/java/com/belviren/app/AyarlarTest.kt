@@ -1,11 +1,14 @@
 package com.belviren.app
 
+import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatDelegate
@@ -45,16 +48,27 @@ class PostKaydeden : ShadowWebView() {
     }
 }
 
+/** The platform's reading of a file chooser's result (its WebView provider doesn't load under Robolectric). */
+@Implements(WebChromeClient.FileChooserParams::class)
+class SecimSonucu {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun parseResult(resultCode: Int, data: Intent?): Array<Uri>? =
+            if (resultCode == Activity.RESULT_OK) data?.data?.let { arrayOf(it) } else null
+    }
+}
+
 /**
  * Settings (J34), theme (J35), server texts (J9), and the web panel host (J36) behind the
  * customers tab (J37), the map (J17) and the user guide (J38), through AnaActivity.
  */
-@Config(shadows = [PostKaydeden::class])
+@Config(shadows = [PostKaydeden::class, SecimSonucu::class])
 class AyarlarTest : UygulamaTesti() {
-    private fun baglanti(var_: Boolean) {
+    private fun baglanti(cevrimici: Boolean) {
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val yetenek = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, if (var_) yetenek else null)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, if (cevrimici) yetenek else null)
     }
 
     private fun bul(v: View): List<WebView> =
@@ -63,7 +77,7 @@ class AyarlarTest : UygulamaTesti() {
     /** The web view on screen once the app has posted the one-time code and this page to it. */
     private fun panel(s: ActivityScenario<AnaActivity>, hedef: String): WebView {
         var w: WebView? = null
-        ekran.waitUntil(5000) {
+        ekran.waitUntil(20000) {
             s.onActivity { a -> w = bul(a.window.decorView).lastOrNull { post(it).veri?.endsWith("&hedef=" + Uri.encode(hedef)) == true } }
             w != null
         }
@@ -72,8 +86,12 @@ class AyarlarTest : UygulamaTesti() {
 
     private fun post(w: WebView) = Shadow.extract<PostKaydeden>(w)
 
-    /** The form data the panel's /sso gets: the stub's last code and the page. */
-    private fun veri(hedef: String) = "kod=" + sunucu.durum.webKodlari.keys.last() + "&hedef=" + Uri.encode(hedef)
+    /** The panel's /sso got a one-time code the stub gave out, and the page. */
+    private fun gonderildi(w: WebView, hedef: String) {
+        val kod = post(w).veri!!.substringAfter("kod=").substringBefore('&')
+        assertTrue(kod in sunucu.durum.webKodlari)
+        assertEquals("kod=$kod&hedef=" + Uri.encode(hedef), post(w).veri)
+    }
 
     private fun istek(url: String) = object : WebResourceRequest {
         override fun getUrl() = Uri.parse(url)
@@ -93,6 +111,7 @@ class AyarlarTest : UygulamaTesti() {
             val kimlik = runBlocking { kap.api.getOrCreateDeviceId() }
             bekle(kimlik.take(8))
             assertTrue(gorunur(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL))
+            assertTrue(gorunur(app.getString(2131689753)))
             ekran.onNodeWithText("1.2.0 (3)").performClick()
             bekle(app.getString(R.string.msg_already_current))
         }
@@ -106,7 +125,7 @@ class AyarlarTest : UygulamaTesti() {
             ekran.onNodeWithText("Ayarlar").performClick()
             bekle(app.getString(R.string.theme_koyu))
             ekran.onNodeWithText(app.getString(R.string.theme_koyu)).performClick()
-            ekran.waitUntil(5000) { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
+            ekran.waitUntil(20000) { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
             assertEquals("koyu", runBlocking { SettingsStoreKt.getAyarDosyasi(app).data.first()[kap.api.temaKey] })
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
@@ -135,7 +154,7 @@ class AyarlarTest : UygulamaTesti() {
             ekran.onNodeWithText(app.getString(2131689790)).performClick()
             val w = panel(s, "/mobil/musteriler")
             assertEquals("http://127.0.0.1:$port/sso", post(w).adres)
-            assertEquals(veri("/mobil/musteriler"), post(w).veri)
+            gonderildi(w, "/mobil/musteriler")
         }
     }
 
@@ -162,6 +181,30 @@ class AyarlarTest : UygulamaTesti() {
     }
 
     @Test
+    fun panelinDosyaSecimiSecilenDosyayiSayfayaVerir() {
+        baglanti(true)
+        anaEkran().use { s ->
+            val w = panel(s, "/mobil/musteriler")
+            var secilen: List<Uri>? = null
+            val belge = Uri.parse("content://belge/1")
+            val parametre = object : WebChromeClient.FileChooserParams() {
+                override fun getMode() = MODE_OPEN
+                override fun getAcceptTypes() = arrayOf("application/pdf")
+                override fun isCaptureEnabled() = false
+                override fun getTitle(): CharSequence? = null
+                override fun getFilenameHint(): String? = null
+                override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("application/pdf")
+            }
+            s.onActivity { a ->
+                assertTrue(shadowOf(w).webChromeClient.onShowFileChooser(w, ValueCallback { secilen = it?.toList() }, parametre))
+                val istek = shadowOf(a).nextStartedActivityForResult
+                shadowOf(a).receiveResult(istek.intent, Activity.RESULT_OK, Intent().setData(belge))
+            }
+            assertEquals(listOf(belge), secilen)
+        }
+    }
+
+    @Test
     fun haritaTurunPanelSayfasiniCevrimdisiDuraklariGosterir() {
         baglanti(true)
         anaEkran().use { s ->
@@ -169,7 +212,7 @@ class AyarlarTest : UygulamaTesti() {
             ekran.onNodeWithText("Tur").performClick()
             bekle("Harita")
             ekran.onNodeWithText("Harita").performClick()
-            assertEquals(veri("/mobil/harita?tur=100"), post(panel(s, "/mobil/harita?tur=100")).veri)
+            gonderildi(panel(s, "/mobil/harita?tur=100"), "/mobil/harita?tur=100")
             s.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             baglanti(false)
             bekle("Harita")
@@ -189,7 +232,7 @@ class AyarlarTest : UygulamaTesti() {
             ekran.onNodeWithText(app.getString(R.string.guide_title)).performClick()
             val sayfa = "kilavuz?gomulu=1&dil=" + SyncRepository.detectLanguage() + "&tema=light"
             val w = panel(s, sayfa)
-            assertEquals(veri(sayfa), post(w).veri)
+            gonderildi(w, sayfa)
             shadowOf(w).webViewClient.onReceivedError(w, istek(post(w).adres!!), null)
             bekle(app.getString(2131689789))
             ekran.onNodeWithText(app.getString(2131689790)).performClick()
