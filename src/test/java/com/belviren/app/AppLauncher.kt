@@ -33,11 +33,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +61,9 @@ class AppLauncher {
             SettingsStoreKt.getAyarDosyasi(ApplicationProvider.getApplicationContext())
                 .edit { it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:$port" }
         }
+        // A device on the internet (Robolectric's network has no capabilities): the web panel screens open online.
+        val ag = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(ag).setNetworkCapabilities(ag.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         scenario = ActivityScenario.launch(AnaActivity::class.java)
         try {
             loop()
