@@ -51,6 +51,8 @@ class AppLauncher {
 
     @Test
     fun run() {
+        // Dialog windows get the size they ask for, as in UygulamaTesti (else text-field dialogs never get idle).
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true")
         val backend = StubBackend(File(System.getProperty("seed", "stubs/backend/seed.json")))
         val port = backend.start(Integer.getInteger("port", 0))
         println("stub backend on http://127.0.0.1:$port")

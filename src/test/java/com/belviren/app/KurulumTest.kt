@@ -1,10 +1,16 @@
 package com.belviren.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
@@ -21,10 +27,22 @@ import java.time.Duration
 
 /**
  * The rest of the setup flow through AnaActivity: forgotten password (J5), the passive lock (J7),
- * the forced update (J8), token refresh and session end (J28, J29), logout (J30) and the exit
- * screen of a non-driver (J39).
+ * the forced update (J8), token refresh and session end (J28, J29), logout (J30), the exit
+ * screen of a non-driver (J39) and the API address setting (J4).
  */
 class KurulumTest : UygulamaTesti() {
+    @Test
+    fun apiAdresiKaydedilir() {
+        ActivityScenario.launch(AnaActivity::class.java).use {
+            bekle("Parolamı unuttum")
+            ekran.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick))[0].performTouchInput { longClick() }
+            bekle("http://127.0.0.1:$port/api/v1")
+            ekran.onNode(hasSetTextAction() and hasText("http://127.0.0.1:$port/api/v1")).performTextReplacement("http://127.0.0.1:$port/baska/api/v1")
+            ekran.onNodeWithText("Kaydet").performClick()
+            ekran.waitUntil(15000) { runBlocking { kap.api.getApiAddress() } == "http://127.0.0.1:$port/baska/api/v1" }
+        }
+    }
+
     @Test
     fun parolamiUnuttumSifirlamaSayfasiniAcar() {
         ActivityScenario.launch(AnaActivity::class.java).use {

@@ -38,6 +38,10 @@ abstract class UygulamaTesti {
     // still there: each test starts from a fresh install's (no language, no session, no lock).
     @Before
     fun temizle() = runBlocking<Unit> {
+        // A dialog window gets the size it asks for, as on a device; by default Robolectric gives
+        // every wrap-content window the whole screen, and a dialog with a focused text field is
+        // then laid out again on every frame and never gets idle.
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true")
         SettingsStoreKt.getAyarDosyasi(app).edit { it.clear() }
         kap.queue.clear()
         port = sunucu.start()
