@@ -3,7 +3,9 @@ package com.belviren.app
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -17,7 +19,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 
 /**
@@ -121,10 +122,6 @@ class TurTest : UygulamaTesti() {
         }
     }
 
-    // Open: with the amount dialog open on the tour screen Compose never goes idle (the dialog alone
-    // composes and settles); the path from its confirm (ActionTask 4 → ComposeDispatcher 6 →
-    // DepositRequestJob) is unverified.
-    @Ignore("J16: the amount dialog on the tour screen keeps Compose busy")
     @Test
     fun depoyaBosaltmaToplamlaAcilirGecersizMiktarReddedilir() {
         sunucuTuru.tur["durum"] = JsonPrimitive("donuyor")
@@ -134,13 +131,14 @@ class TurTest : UygulamaTesti() {
         turSekmesi().use {
             ekran.onNodeWithText("Depoya boşalt").performClick()
             bekle("Depoya boşaltılan miktar")
-            // Prefilled with the stops' litres summed.
-            val miktar = ekran.onNode(hasSetTextAction() and hasText("Miktar (L)"))
+            // Prefilled with the stops' litres summed. The fields' labels are texts of their own above them.
+            val alanlar = hasSetTextAction() and hasAnyAncestor(isDialog())
+            val miktar = ekran.onAllNodes(alanlar)[0]
             miktar.assert(hasText("42.5"))
             miktar.performTextReplacement("on")
             ekran.onNodeWithText("Onayla").assertIsNotEnabled()
             miktar.performTextReplacement("40")
-            ekran.onNode(hasSetTextAction() and hasText("Not (isteğe bağlı)")).performTextReplacement("Yarım depo")
+            ekran.onAllNodes(alanlar)[1].performTextReplacement("Yarım depo")
             ekran.onNodeWithText("Onayla").performClick()
             bekle("Tur tamamlandı", 15000)
             assertEquals("depoda", yerelTur().status)
