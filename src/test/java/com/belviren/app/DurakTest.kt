@@ -81,10 +81,8 @@ class DurakTest : UygulamaTesti() {
         turBasladi()
         turluAnaEkran().use {
             durakAc("Deniz Gıda")
-            val ana = Thread.currentThread()
-            Thread { repeat(4) { Thread.sleep(8000); println("DOKUM\n" + ana.stackTrace.take(60).joinToString("\n")) } }.apply { isDaemon = true }.start()
             ekran.onNodeWithText("Atla").performClick()
-            try { bekle("Durağı atla") } catch (e: Throwable) { println(ekran.onRoot(useUnmergedTree = true).printToString(100)); throw e }
+            bekle("Durağı atla")
             ekran.onNode(hasSetTextAction()).performTextInput("Kapalı")
             ekran.onAllNodesWithText("Atla")[1].performClick()
             ekran.waitUntil(5000) { runBlocking { kap.sharedState.secondaryDao.getStopsByTrip(100L) }.first().status == "atlandi" }
