@@ -1,14 +1,16 @@
 package com.belviren.app
 
 import android.content.Intent
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToLog
-import androidx.compose.ui.test.printToString
+import androidx.room.withTransaction
+import app.sync2.AddToRequestStep
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -16,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * A stop through AnaActivity: its detail and contact actions (J18), its steps (J19), skipping it
@@ -23,6 +26,14 @@ import org.robolectric.Shadows.shadowOf
  */
 class DurakTest : UygulamaTesti() {
     private val tur get() = sunucu.durum.turlar.values.single()
+    private val dao get() = kap.sharedState.secondaryDao
+
+    /** The tour tab of the main shell, once opening the shell has fetched today's tour. */
+    private fun turluAnaEkran() = anaEkran().also {
+        bekle("Planlanacak", 15000)
+        ekran.onNodeWithText("Tur").performClick()
+        bekle("T-100 · Kamyonet 1", 15000)
+    }
 
     /** The tour on the server already started, so the first waiting stop takes its steps. */
     private fun turBasladi() {
@@ -30,16 +41,12 @@ class DurakTest : UygulamaTesti() {
     }
 
     private fun durakAc(musteri: String) {
-        ekran.onNodeWithText("Tur").performClick()
-        try { bekle(musteri, 15000) } catch (e: Throwable) { ekran.onRoot(useUnmergedTree = true).printToLog("EKRAN"); println(ekran.onRoot().printToString(100)); throw e }
+        bekle(musteri)
         ekran.onNodeWithText(musteri).performClick()
         bekle("Durum")
     }
 
-    /** The main shell with today's tour and definitions fetched, as the login screen fetches them. */
-    private fun turluAnaEkran() = anaEkran().also { runBlocking { kap.sharedState.portalTotals(); kap.sharedState.refreshTotals() } }
-
-    private fun kuyruk() = runBlocking { kap.database.outboxDao().getPendingRecords() }
+    private fun durum(id: Long) = runBlocking { dao.getStopsByTrip(100L) }.single { it.id == id }.status
 
     @Test
     fun durakAyrintisiDurumuGosterirVeIletisimiAcar() {
@@ -59,7 +66,7 @@ class DurakTest : UygulamaTesti() {
     }
 
     @Test
-    fun durakAdimlariDurumuIlerletirVeKuyrugaYazar() {
+    fun durakAdimlariDurumuIlerletirVeSunucuyaGider() {
         turBasladi()
         turluAnaEkran().use {
             durakAc("Deniz Gıda")
@@ -69,49 +76,58 @@ class DurakTest : UygulamaTesti() {
             bekle("vardi")
             ekran.onNodeWithText("Dolduruyorum").performClick()
             bekle("Alım formu")
-            assertTrue(gorunur("dolduruyor"))
-            ekran.waitUntil(5000) { tur.kayitlar.size == 3 || kuyruk().size == 3 }
-            val yollar = kuyruk().map { it.path }.ifEmpty { tur.kayitlar.map { "/duraklar/${it["durak"]}/${(it["islem"] as JsonPrimitive).content}" } }
-            assertEquals(listOf("/duraklar/1001/yola-cik", "/duraklar/1001/geldi", "/duraklar/1001/dolduruyor"), yollar)
+            assertEquals("dolduruyor", durum(1001))
+            // Each step is queued and sent at once (the outbox, J27), in order.
+            ekran.waitUntil(5000) { tur.kayitlar.size == 3 }
+            assertEquals(listOf("yola-cik", "geldi", "dolduruyor"), tur.kayitlar.map { (it["islem"] as JsonPrimitive).content })
+            assertEquals("dolduruyor", (tur.durak(1001)!!["durum"] as JsonPrimitive).content)
         }
     }
 
+    // At 360dp a text field in a dialog keeps Robolectric from idling: ViewRootImpl measures a
+    // wrap-content window wider than the preferred dialog width (320dp) twice, at two widths, and
+    // each pass asks for another layout. At 320dp it measures once.
+    @Config(qualifiers = "w320dp-h800dp")
     @Test
     fun durakNedenleAtlanir() {
         turBasladi()
         turluAnaEkran().use {
             durakAc("Deniz Gıda")
-            val ana = Thread.currentThread()
-            Thread { repeat(4) { Thread.sleep(8000); println("DOKUM\n" + ana.stackTrace.take(60).joinToString("\n")) } }.apply { isDaemon = true }.start()
             ekran.onNodeWithText("Atla").performClick()
-            try { bekle("Durağı atla") } catch (e: Throwable) { println(ekran.onRoot(useUnmergedTree = true).printToString(100)); throw e }
+            bekle("Durağı atla")
             ekran.onNode(hasSetTextAction()).performTextInput("Kapalı")
             ekran.onAllNodesWithText("Atla")[1].performClick()
-            ekran.waitUntil(5000) { runBlocking { kap.sharedState.secondaryDao.getStopsByTrip(100L) }.first().status == "atlandi" }
-            bekle("Mavi Turizm")
-            ekran.waitUntil(5000) { tur.durak(1001)?.get("durum") == JsonPrimitive("atlandi") || kuyruk().isNotEmpty() }
-            val govde = kuyruk().singleOrNull()?.body ?: tur.kayitlar.single()["govde"].toString()
-            assertTrue(govde, govde.contains("\"neden\":\"Kapalı\""))
+            // Back on the tour, the stop is skipped and the next one is the next stop.
+            bekle("Sıradaki durak")
+            assertEquals("atlandi", durum(1001))
+            ekran.waitUntil(5000) { tur.kayitlar.isNotEmpty() }
+            assertEquals("Kapalı", ((tur.kayitlar.single()["govde"] as JsonObject)["neden"] as JsonPrimitive).content)
+            assertTrue(gorunur("Mavi Turizm · 10:30"))
         }
     }
 
     @Test
-    fun alimlarSonuclananDuraklariVeToplamiGosterir() {
+    fun alimlarSonuclananDuraklariToplamiVeBekleyeniGosterir() {
         tur.durak(1001)!!.apply {
             put("durum", JsonPrimitive("tamamlandi"))
             put("toplama", JsonObject(mapOf("uuid" to JsonPrimitive("t-1"), "litre" to JsonPrimitive("30.5"), "kalite" to JsonPrimitive("A"))))
         }
-        tur.durak(1002)!!["durum"] = JsonPrimitive("atlandi")
         turluAnaEkran().use {
+            // A skip still waiting in the outbox.
+            val s = kap.sharedState
+            val durak = runBlocking { dao.getStopsByTrip(100L) }.single { it.id == 1002L }
+            runBlocking { kap.database.withTransaction(AddToRequestStep(s, durak, "atlandi", "atla", s.buildHeaderJson())) }
             bekle("Alımlar")
             ekran.onNodeWithText("Alımlar").performClick()
-            try { bekle("Toplam: 30,5 L") } catch (e: Throwable) { println(ekran.onRoot(useUnmergedTree = true).printToString(100)); throw e }
-            assertTrue(gorunur("Deniz Gıda") && gorunur("Mavi Turizm") && !gorunur("Köşe Kafe"))
+            bekle("Toplam: 30.5 L")
+            bekle("Mavi Turizm")
+            assertTrue(gorunur("Deniz Gıda") && !gorunur("Köşe Kafe"))
+            assertEquals(1, ekran.onAllNodesWithText("Gönderilmedi").fetchSemanticsNodes().size)
         }
     }
 
     @Test
-    fun planlananTalepTuraEklenir() {
+    fun planlananTalepRozetteGorunurVeTuraEklenir() {
         turluAnaEkran().use {
             // The badge sits in the tab icon, whose semantics the tab clears: it shows in the unmerged tree.
             ekran.waitUntil(5000) { ekran.onAllNodesWithText("1", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
@@ -119,9 +135,11 @@ class DurakTest : UygulamaTesti() {
             bekle("Pide Salonu")
             ekran.onNodeWithText("Pide Salonu").performClick()
             bekle("Planlanacak talep yok")
-            assertTrue(sunucu.tekrarlar.isNotEmpty())
+            assertEquals(1, sunucu.tekrarlar.keys.size)
             ekran.onNodeWithText("Tur").performClick()
-            try { bekle("Pide Salonu") } catch (e: Throwable) { println(ekran.onRoot(useUnmergedTree = true).printToString(100)); throw e }
+            bekle("Duraklar")
+            ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Pide Salonu"))
+            assertEquals(4, runBlocking { dao.getStopsByTrip(100L) }.size)
         }
     }
 
