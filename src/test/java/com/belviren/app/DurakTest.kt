@@ -69,11 +69,16 @@ class DurakTest : UygulamaTesti() {
     fun durakAdimlariDurumuIlerletirVeSunucuyaGider() {
         turBasladi()
         turluAnaEkran().use {
-            durakAc("Deniz Gıda")
+            // The first two steps from the stop's row on the tour, the third from its screen.
+            val liste = ekran.onNode(hasScrollToNodeAction())
+            liste.performScrollToNode(hasText("Yola çık"))
             ekran.onNodeWithText("Yola çık").performClick()
-            bekle("yolda")
+            bekle("Geldim")
+            liste.performScrollToNode(hasText("Geldim"))
             ekran.onNodeWithText("Geldim").performClick()
-            bekle("vardi")
+            bekle("Dolduruyorum")
+            durakAc("Deniz Gıda")
+            assertTrue(gorunur("vardi"))
             ekran.onNodeWithText("Dolduruyorum").performClick()
             bekle("Alım formu")
             assertEquals("dolduruyor", durum(1001))
@@ -103,6 +108,7 @@ class DurakTest : UygulamaTesti() {
             ekran.waitUntil(5000) { tur.kayitlar.isNotEmpty() }
             assertEquals("Kapalı", ((tur.kayitlar.single()["govde"] as JsonObject)["neden"] as JsonPrimitive).content)
             assertTrue(gorunur("Mavi Turizm · 10:30"))
+            ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Atlandı"))
         }
     }
 
