@@ -37,14 +37,23 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import android.content.pm.PackageManager
 
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen (Robolectric's default 320x470 leaves the lower buttons out of reach).
-@Config(qualifiers = "w360dp-h800dp")
+// The web panel's WebView loads nothing here: PostKaydeden keeps what the app posts to it.
+@Config(qualifiers = "w360dp-h800dp", shadows = [PostKaydeden::class])
 class AppLauncher {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -58,6 +67,9 @@ class AppLauncher {
             SettingsStoreKt.getAyarDosyasi(ApplicationProvider.getApplicationContext())
                 .edit { it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:$port" }
         }
+        // A device on the internet (Robolectric's network has no capabilities): the web panel screens open online.
+        val ag = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(ag).setNetworkCapabilities(ag.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         scenario = ActivityScenario.launch(AnaActivity::class.java)
         try {
             loop()
@@ -154,9 +166,14 @@ class AppLauncher {
         }
     }
 
+    private fun webViews(v: View): List<WebView> =
+        if (v is WebView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
+
     private fun printScreen() {
         println("----")
         for (root in rule.onAllNodes(isRoot()).fetchSemanticsNodes()) print(root, 0)
+        scenario.onActivity { a -> webViews(a.window.decorView).map { Shadow.extract<PostKaydeden>(it) }.filter { it.adres != null }
+            .forEach { println("[web] POST ${it.adres} ${it.veri}") } }
         println("----")
         System.out.flush()
     }
