@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * A stop through AnaActivity: its detail and contact actions (J18), its steps (J19), skipping it
@@ -89,10 +88,6 @@ class DurakTest : UygulamaTesti() {
         }
     }
 
-    // At 360dp a text field in a dialog keeps Robolectric from idling: ViewRootImpl measures a
-    // wrap-content window wider than the preferred dialog width (320dp) twice, at two widths, and
-    // each pass asks for another layout. At 320dp it measures once.
-    @Config(qualifiers = "w320dp-h800dp")
     @Test
     fun durakNedenleAtlanir() {
         turBasladi()
