@@ -48,6 +48,24 @@ class AnaActivityTest : UygulamaTesti() {
     }
 
     @Test
+    fun konumIzniReddedilinceDevamEdilmez() {
+        oturumAc()
+        ActivityScenario.launch(AnaActivity::class.java).use { sahne ->
+            bekle("İzinler")
+            ekran.onNodeWithText("Konum", substring = true).performClick()
+            sahne.onActivity {
+                val istek = shadowOf(it).lastRequestedPermission
+                assertTrue(android.Manifest.permission.ACCESS_FINE_LOCATION in istek.requestedPermissions)
+                it.onRequestPermissionsResult(istek.requestCode, istek.requestedPermissions, IntArray(istek.requestedPermissions.size) { -1 })
+            }
+            ekran.onNodeWithText("Devam").performClick()
+            ekran.waitForIdle()
+            assertTrue(gorunur("İzinler") && gorunur(app.getString(R.string.setup_perm_location_required)))
+            assertTrue(!runBlocking { kap.api.isPermissionGranted() })
+        }
+    }
+
+    @Test
     fun girisBosAlanlaGonderilmezYanlisParolaSunucununHatasiniGosterir() {
         ActivityScenario.launch(AnaActivity::class.java).use {
             bekle("Giriş yap")
