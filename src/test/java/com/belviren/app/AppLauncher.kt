@@ -51,9 +51,11 @@ import org.robolectric.Shadows.shadowOf
 import android.content.pm.PackageManager
 
 @RunWith(RobolectricTestRunner::class)
-// A phone-sized screen (Robolectric's default 320x470 leaves the lower buttons out of reach).
+// A phone-sized screen (Robolectric's default 320x470 leaves the lower buttons out of reach),
+// 320dp wide: wider, a dialog with a text field (skip reason, depot amount) never idles, as
+// ViewRootImpl measures a wrap-content window wider than the preferred dialog width twice.
 // The web panel's WebView loads nothing here: PostKaydeden keeps what the app posts to it.
-@Config(qualifiers = "w360dp-h800dp", shadows = [PostKaydeden::class])
+@Config(qualifiers = "w320dp-h800dp", shadows = [PostKaydeden::class])
 class AppLauncher {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -123,7 +125,10 @@ class AppLauncher {
     private fun find(text: String): SemanticsNodeInteraction {
         for (matcher in listOf(hasText(text), hasContentDescription(text), hasText(text, substring = true, ignoreCase = true))) {
             val nodes = rule.onAllNodes(matcher, useUnmergedTree = false).fetchSemanticsNodes()
-            if (nodes.isNotEmpty()) return rule.onAllNodes(matcher)[0]
+            // An open dialog is the last root and takes the taps: its match comes first.
+            val top = rule.onAllNodes(isRoot()).fetchSemanticsNodes().last().let { r -> inOrder(r).map { it.id } }
+            val node = nodes.firstOrNull { it.id in top } ?: nodes.firstOrNull()
+            if (node != null) return rule.onAllNodes(SemanticsMatcher("node ${node.id}") { it.id == node.id })[0]
         }
         error("nothing shows \"$text\"")
     }
