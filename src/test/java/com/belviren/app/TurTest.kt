@@ -97,6 +97,7 @@ class TurTest : UygulamaTesti() {
     fun molaVerilipBitirilir() {
         sunucuTuru.tur["durum"] = JsonPrimitive("basladi")
         turSekmesi().use {
+            bekle("Mola ver")
             ekran.onNodeWithText("Mola ver").performClick()
             bekle("Molayı bitir", 15000)
             assertTrue(yerelTur().parked)
@@ -113,6 +114,7 @@ class TurTest : UygulamaTesti() {
         sunucuTuru.duraklar.forEach { it["durum"] = JsonPrimitive("tamamlandi") }
         sunucuTuru.durak(1003L)!!["durum"] = JsonPrimitive("atlandi")
         turSekmesi().use {
+            bekle("Depoya dön")
             ekran.onNodeWithText("Depoya dön").performClick()
             bekle("Tüm duraklar bitti. Depoya dönülsün mü?")
             ekran.onNodeWithText("Tamam").performClick()
@@ -129,6 +131,7 @@ class TurTest : UygulamaTesti() {
         sunucuTuru.durak(1001L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("30")))
         sunucuTuru.durak(1002L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("12.5")))
         turSekmesi().use {
+            bekle("Depoya boşalt")
             ekran.onNodeWithText("Depoya boşalt").performClick()
             bekle("Depoya boşaltılan miktar")
             // Prefilled with the stops' litres summed. The fields' labels are texts of their own above them.
