@@ -51,11 +51,9 @@ import org.robolectric.Shadows.shadowOf
 import android.content.pm.PackageManager
 
 @RunWith(RobolectricTestRunner::class)
-// A phone-sized screen (Robolectric's default 320x470 leaves the lower buttons out of reach),
-// 320dp wide: wider, a dialog with a text field (skip reason, depot amount) never idles, as
-// ViewRootImpl measures a wrap-content window wider than the preferred dialog width twice.
+// A phone-sized screen (Robolectric's default 320x470 leaves the lower buttons out of reach).
 // The web panel's WebView loads nothing here: PostKaydeden keeps what the app posts to it.
-@Config(qualifiers = "w320dp-h800dp", shadows = [PostKaydeden::class])
+@Config(qualifiers = "w360dp-h800dp", shadows = [PostKaydeden::class])
 class AppLauncher {
     @get:Rule
     val rule = createEmptyComposeRule()
