@@ -81,6 +81,9 @@ class KurulumTest : UygulamaTesti() {
             sunucu.durum.surum["url"] = JsonPrimitive("http://127.0.0.1:${indirme.address.port}/belviren-4.apk")
             sunucu.durum.surum["sha256"] = JsonPrimitive(MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) })
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            // The app waits 4 s for the version; a first call loads the client's classes, so a
+            // loaded machine answers the app's own call in time.
+            runBlocking { kap.syncer.surumBilgisi() }
             ActivityScenario.launch(AnaActivity::class.java).use {
                 bekle("Güncelleme gerekli", 15000)
                 ekran.onNodeWithText("İndir ve yükle").performClick()
