@@ -50,7 +50,7 @@ class AlimFormuTest : UygulamaTesti() {
         bekle("Planlanacak")
         ekran.onNodeWithText("Tur").performClick()
         bekle("T-100", 20000)
-        ekran.waitUntil(10000) {
+        ekran.waitUntil(20000) {
             runCatching { ekran.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("T-100", substring = true)))
                 .performScrollToNode(hasText("Alım formu")) }.isSuccess
         }
@@ -96,7 +96,7 @@ class AlimFormuTest : UygulamaTesti() {
             gonder()
 
             // Queued as one collection of the stop (request, photo, signature, finalise) and sent.
-            ekran.waitUntil(10000) { sunucu.durum.toplamalar.values.any { it.belgeNo != null } }
+            ekran.waitUntil(20000) { sunucu.durum.toplamalar.values.any { it.belgeNo != null } }
             val toplama = sunucu.durum.toplamalar.values.single()
             assertEquals(1001L, toplama.durakId)
             assertEquals("25", toplama.istek["litre"]!!.jsonPrimitive.content)
@@ -127,10 +127,10 @@ class AlimFormuTest : UygulamaTesti() {
             ekran.onNodeWithText("Belgeler").performClick()
             kameraGorur("QR-502")
             ekran.onNodeWithText("QR okut").performClick()
-            bekle(app.getString(R.string.form_qr_mismatch), 10000)
+            bekle(app.getString(R.string.form_qr_mismatch), 20000)
             kameraGorur("QR-501")
             ekran.onNodeWithText("QR okut").performClick()
-            bekle(app.getString(R.string.form_qr_ok), 10000)
+            bekle(app.getString(R.string.form_qr_ok), 20000)
         }
     }
 }

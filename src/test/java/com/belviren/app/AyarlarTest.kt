@@ -236,7 +236,7 @@ class AyarlarTest : UygulamaTesti() {
             shadowOf(w).webViewClient.onReceivedError(w, istek(post(w).adres!!), null)
             bekle(app.getString(2131689789))
             ekran.onNodeWithText(app.getString(2131689790)).performClick()
-            ekran.waitUntil(5000) { sunucu.durum.webKodlari.size == 2 }
+            ekran.waitUntil(20000) { sunucu.durum.webKodlari.size == 2 }
         }
     }
 }

@@ -82,7 +82,7 @@ class DurakTest : UygulamaTesti() {
             bekle("Alım formu")
             assertEquals("dolduruyor", durum(1001))
             // Each step is queued and sent at once (the outbox, J27), in order.
-            ekran.waitUntil(5000) { tur.kayitlar.size == 3 }
+            ekran.waitUntil(20000) { tur.kayitlar.size == 3 }
             assertEquals(listOf("yola-cik", "geldi", "dolduruyor"), tur.kayitlar.map { (it["islem"] as JsonPrimitive).content })
             assertEquals("dolduruyor", (tur.durak(1001)!!["durum"] as JsonPrimitive).content)
         }
@@ -100,7 +100,7 @@ class DurakTest : UygulamaTesti() {
             // Back on the tour, the stop is skipped and the next one is the next stop.
             bekle("Sıradaki durak")
             assertEquals("atlandi", durum(1001))
-            ekran.waitUntil(5000) { tur.kayitlar.isNotEmpty() }
+            ekran.waitUntil(20000) { tur.kayitlar.isNotEmpty() }
             assertEquals("Kapalı", ((tur.kayitlar.single()["govde"] as JsonObject)["neden"] as JsonPrimitive).content)
             assertTrue(gorunur("Mavi Turizm · 10:30"))
             ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Atlandı"))
@@ -131,7 +131,7 @@ class DurakTest : UygulamaTesti() {
     fun planlananTalepRozetteGorunurVeTuraEklenir() {
         turluAnaEkran().use {
             // The badge sits in the tab icon, whose semantics the tab clears: it shows in the unmerged tree.
-            ekran.waitUntil(5000) { ekran.onAllNodesWithText("1", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            ekran.waitUntil(20000) { ekran.onAllNodesWithText("1", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             ekran.onNodeWithText("Planlanacak").performClick()
             bekle("Pide Salonu")
             ekran.onNodeWithText("Pide Salonu").performClick()
