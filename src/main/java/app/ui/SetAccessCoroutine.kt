@@ -11,6 +11,11 @@ suspend fun setAccessCoroutine(repository: SyncRepository, option: String) {
     val prefs = repository.api
     // The option is saved before the night mode is applied.
     SettingsStoreKt.getAyarDosyasi(prefs.context).edit(SetStringStep(prefs, option, null) as suspend (MutablePreferences) -> Unit)
+    applyTheme(option)
+}
+
+/** Applies a stored theme option as the night mode: at a choice, and at start (AnaActivity). */
+fun applyTheme(option: String) {
     // Any value other than "acik" or "koyu" follows the system setting.
     val mode = when (option) {
         "acik" -> AppCompatDelegate.MODE_NIGHT_NO

@@ -13,12 +13,18 @@ import app.route.ui.SetupScreensKt
 import app.ui.AppTheme
 import app.ui.SyncStatus
 import app.ui.TrackingViewModel
+import app.ui.applyTheme
+import app.sync2.SettingsStoreKt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /** Tek ekran: kabı (BelviRenApp) sağlar ve kurulum akışını (SetupRoute) gösterir. */
 class AnaActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme chosen in settings (temaKey) holds from the first screen on.
+        val ayarlar = runBlocking { SettingsStoreKt.getAyarDosyasi(this@AnaActivity).data.first() }
+        applyTheme(ayarlar[(application as BelviRenApp).appComponent().api.temaKey] ?: "sistem")
         super.onCreate(savedInstanceState)
         val container = (application as BelviRenApp).appComponent()
         // SetupRoute's TrackingViewModel (the same store entry) asks the server's version once the

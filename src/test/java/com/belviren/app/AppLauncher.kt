@@ -49,6 +49,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import android.content.pm.PackageManager
+import android.app.Activity
+import android.content.Intent
 
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen (Robolectric's default 320x470 leaves the lower buttons out of reach).
@@ -113,13 +115,19 @@ class AppLauncher {
         }
     }
 
-    /** Grants or refuses what the app asked for last, and hands it the answer. */
+    /**
+     * Grants or refuses what the app asked for last, and hands it the answer as the system does:
+     * as the result of the permission request's activity, which also ends that request (while one
+     * is open, the activity refuses the next request at once, with no answer).
+     */
     private fun answer(grant: Boolean) = scenario.onActivity {
         val request = shadowOf(it).lastRequestedPermission ?: error("no permission was asked for")
         if (grant) shadowOf(it.application).grantPermissions(*request.requestedPermissions)
         else shadowOf(it.application).denyPermissions(*request.requestedPermissions)
         val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        shadowOf(it).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer)
     }
 
     private fun find(text: String): SemanticsNodeInteraction {

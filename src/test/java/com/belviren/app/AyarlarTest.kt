@@ -129,6 +129,11 @@ class AyarlarTest : UygulamaTesti() {
             assertEquals("koyu", runBlocking { SettingsStoreKt.getAyarDosyasi(app).data.first()[kap.api.temaKey] })
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
+        // The next start applies the stored choice.
+        ActivityScenario.launch(AnaActivity::class.java).use {
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        }
     }
 
     @Test
