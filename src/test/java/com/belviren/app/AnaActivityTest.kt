@@ -36,6 +36,17 @@ class AnaActivityTest : UygulamaTesti() {
     }
 
     @Test
+    fun ingilizceSecilinceGirisEkraniIngilizceGelir() {
+        runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it.remove(PreferenceRepository.DIL_SECILDI) } }
+        ActivityScenario.launch(AnaActivity::class.java).use {
+            bekle("English")
+            ekran.onNodeWithText("English").performClick()
+            bekle("Log in with your driver account")
+            assertTrue(gorunur("Login") && gorunur("Password") && gorunur("Forgot password") && !gorunur("Giriş yap"))
+        }
+    }
+
+    @Test
     fun izinlerVerilinceAnaEkranaGecilir() {
         val kap = kap
         oturumAc()

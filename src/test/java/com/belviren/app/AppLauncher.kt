@@ -53,7 +53,7 @@ import android.content.pm.PackageManager
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen (Robolectric's default 320x470 leaves the lower buttons out of reach).
 // The web panel's WebView loads nothing here: PostKaydeden keeps what the app posts to it.
-@Config(qualifiers = "w360dp-h800dp", shadows = [PostKaydeden::class])
+@Config(qualifiers = "w360dp-h800dp", shadows = [PostKaydeden::class, UygulamaDili::class])
 class AppLauncher {
     @get:Rule
     val rule = createEmptyComposeRule()

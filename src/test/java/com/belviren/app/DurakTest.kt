@@ -120,7 +120,7 @@ class DurakTest : UygulamaTesti() {
             runBlocking { kap.database.withTransaction(AddToRequestStep(s, durak, "atlandi", "atla", s.buildHeaderJson())) }
             bekle("Alımlar")
             ekran.onNodeWithText("Alımlar").performClick()
-            bekle("Toplam: 30.5 L")
+            bekle("Toplam: 30,5 L")
             bekle("Mavi Turizm")
             assertTrue(gorunur("Deniz Gıda") && !gorunur("Köşe Kafe"))
             assertEquals(1, ekran.onAllNodesWithText("Gönderilmedi").fetchSemanticsNodes().size)

@@ -1,10 +1,16 @@
 package com.belviren.app
 
+import android.app.LocaleManager
+import android.os.Handler
+import android.os.LocaleList
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.dto.GirisIstek
 import app.session.SessionStore
 import app.sync2.PreferenceRepository
@@ -15,8 +21,12 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLocaleManager
 import stubs.backend.StubBackend
 import java.io.File
 
@@ -25,8 +35,8 @@ import java.io.File
  * 127.0.0.1 as the API address, the language chosen, and ways to reach the main shell.
  */
 @RunWith(RobolectricTestRunner::class)
-// A phone-sized screen: on Robolectric's default 320x470 the lower buttons take no click.
-@Config(qualifiers = "w360dp-h800dp")
+// A phone-sized screen: on Robolectric's default 320x470 the lower buttons take no click. A Turkish device.
+@Config(qualifiers = "tr-w360dp-h800dp", shadows = [UygulamaDili::class])
 abstract class UygulamaTesti {
     @get:Rule val ekran = createEmptyComposeRule()
     val sunucu = StubBackend(File("stubs/backend/seed.json"))
@@ -70,5 +80,23 @@ abstract class UygulamaTesti {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it[kap.api.izinVerildiKey] = true } }
         return ActivityScenario.launch(AnaActivity::class.java)
+    }
+}
+
+/**
+ * The app's language as Android 13+ applies it (Robolectric's LocaleManager only keeps it): the
+ * app's configuration takes the chosen locale and the activity on screen is recreated in it.
+ */
+@Implements(LocaleManager::class)
+class UygulamaDili : ShadowLocaleManager() {
+    @Implementation
+    override fun setApplicationLocales(packageName: String, locales: LocaleList) {
+        super.setApplicationLocales(packageName, locales)
+        if (locales.isEmpty) return
+        // As the system's configuration change, it comes to the main thread afterwards.
+        Handler(Looper.getMainLooper()).post {
+            RuntimeEnvironment.setQualifiers("+" + locales[0].language)
+            ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach { it.recreate() }
+        }
     }
 }
