@@ -66,7 +66,8 @@ class Toplama(val uuid: String, val durakId: Long, var istek: JsonObject, val do
 class Dosya(val tur: String, val ad: String, val icerik: ByteArray)
 
 class Durum(seed: JsonObject) {
-    var erisimSuresi: Duration = Duration.ofMinutes(15)
+    /** The access token's lifetime: the seed's erisimSuresiSaniye, else 15 minutes. */
+    var erisimSuresi: Duration = seed.long("erisimSuresiSaniye")?.let { Duration.ofSeconds(it) } ?: Duration.ofMinutes(15)
     var yenilemeSuresi: Duration = Duration.ofDays(30)
     val kullanicilar: MutableList<Kullanici> = seed.dizi("kullanicilar").map {
         Kullanici(it.long("id")!!, it.yazi("eposta")!!, it.yazi("parola")!!, it.yazi("ad")!!, it.yazi("rol")!!,

@@ -31,6 +31,9 @@ class StubBackend(seedFile: File) {
 
     /** First reply per user and Idempotency-Key. */
     val tekrarlar = mutableMapOf<String, Yanit>()
+
+    /** Prints one line per request answered: [sunucu] METHOD path status (the start and the shell's backend do; tests don't). */
+    var yazdir = false
     private var server: HttpServer? = null
 
     /** Listens on 127.0.0.1:[port] (0 = any free port) and returns the port. */
@@ -59,6 +62,7 @@ class StubBackend(seedFile: File) {
         ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(yanit.status, bytes.size.toLong())
         ex.responseBody.write(bytes)
+        if (yazdir) println("[sunucu] ${ex.requestMethod} ${ex.requestURI.rawPath} ${yanit.status}")
     }
 
     private fun hata(h: HataYaniti) =
@@ -343,6 +347,6 @@ class StubBackend(seedFile: File) {
 
 /** Entry point: PORT [SEED]; runs until killed. */
 fun main(args: Array<String>) {
-    val port = StubBackend(File(args.getOrElse(1) { "stubs/backend/seed.json" })).start(args.getOrElse(0) { "8080" }.toInt())
+    val port = StubBackend(File(args.getOrElse(1) { "stubs/backend/seed.json" })).apply { yazdir = true }.start(args.getOrElse(0) { "8080" }.toInt())
     println("stub backend: http://127.0.0.1:$port")
 }
