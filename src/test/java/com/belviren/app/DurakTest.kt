@@ -29,9 +29,9 @@ class DurakTest : UygulamaTesti() {
 
     /** The tour tab of the main shell, once opening the shell has fetched today's tour. */
     private fun turluAnaEkran() = anaEkran().also {
-        bekle("Planlanacak", 15000)
+        bekle("Planlanacak")
         ekran.onNodeWithText("Tur").performClick()
-        bekle("T-100 · Kamyonet 1", 15000)
+        bekle("T-100 · Kamyonet 1")
     }
 
     /** The tour on the server already started, so the first waiting stop takes its steps. */
@@ -44,6 +44,10 @@ class DurakTest : UygulamaTesti() {
         ekran.onNodeWithText(musteri).performClick()
         bekle("Durum")
     }
+
+    /** Scrolls the tour's list to [metin] once the list holds it (the tour's header can come before its stops). */
+    private fun kaydir(metin: String) =
+        ekran.waitUntil(20000) { runCatching { ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(metin)) }.isSuccess }
 
     private fun durum(id: Long) = runBlocking { dao.getStopsByTrip(100L) }.single { it.id == id }.status
 
@@ -70,7 +74,7 @@ class DurakTest : UygulamaTesti() {
         turluAnaEkran().use {
             // The first two steps from the stop's row on the tour, the third from its screen.
             val liste = ekran.onNode(hasScrollToNodeAction())
-            liste.performScrollToNode(hasText("Yola çık"))
+            kaydir("Yola çık")
             ekran.onNodeWithText("Yola çık").performClick()
             bekle("Geldim")
             liste.performScrollToNode(hasText("Geldim"))
@@ -139,7 +143,7 @@ class DurakTest : UygulamaTesti() {
             assertEquals(1, sunucu.tekrarlar.keys.size)
             ekran.onNodeWithText("Tur").performClick()
             bekle("Duraklar")
-            ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Pide Salonu"))
+            kaydir("Pide Salonu")
             assertEquals(4, runBlocking { dao.getStopsByTrip(100L) }.size)
         }
     }

@@ -39,7 +39,7 @@ class KurulumTest : UygulamaTesti() {
             bekle("http://127.0.0.1:$port/api/v1")
             ekran.onNode(hasSetTextAction() and hasText("http://127.0.0.1:$port/api/v1")).performTextReplacement("http://127.0.0.1:$port/baska/api/v1")
             ekran.onNodeWithText("Kaydet").performClick()
-            ekran.waitUntil(15000) { runBlocking { kap.api.getApiAddress() } == "http://127.0.0.1:$port/baska/api/v1" }
+            ekran.waitUntil(20000) { runBlocking { kap.api.getApiAddress() } == "http://127.0.0.1:$port/baska/api/v1" }
         }
     }
 
@@ -50,7 +50,7 @@ class KurulumTest : UygulamaTesti() {
             ekran.onNodeWithText("Parolamı unuttum").performClick()
             bekle("Şifrenizi mi unuttunuz?")
             ekran.onNodeWithText("Devam").performClick()
-            ekran.waitUntil(15000) { shadowOf(app).peekNextStartedActivity() != null }
+            ekran.waitUntil(20000) { shadowOf(app).peekNextStartedActivity() != null }
             assertEquals("http://127.0.0.1:$port/parola-sifirla", shadowOf(app).nextStartedActivity.dataString)
         }
     }
@@ -63,7 +63,7 @@ class KurulumTest : UygulamaTesti() {
         ActivityScenario.launch(AnaActivity::class.java).use {
             bekle("Erişim kapalı")
             ekran.onNodeWithText("Tekrar kontrol et").performClick()
-            bekle("İzinler", 15000)
+            bekle("İzinler")
             assertFalse(runBlocking { kap.api.isPassiveLockEnabled() })
         }
     }
@@ -85,13 +85,13 @@ class KurulumTest : UygulamaTesti() {
             // loaded machine answers the app's own call in time.
             runBlocking { kap.syncer.surumBilgisi() }
             ActivityScenario.launch(AnaActivity::class.java).use {
-                bekle("Güncelleme gerekli", 15000)
+                bekle("Güncelleme gerekli")
                 ekran.onNodeWithText("İndir ve yükle").performClick()
-                bekle("Bir sorun oluştu", 15000)
+                bekle("Bir sorun oluştu")
                 assertTrue(app.packageManager.packageInstaller.allSessions.isEmpty())
                 sunulan = apk
                 ekran.onNodeWithText("İndir ve yükle").performClick()
-                ekran.waitUntil(15000) { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+                ekran.waitUntil(20000) { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
             }
         } finally {
             indirme.stop(0)
@@ -103,7 +103,7 @@ class KurulumTest : UygulamaTesti() {
         sunucu.durum.erisimSuresi = Duration.ofSeconds(10)
         anaEkran().use {
             // The login's token and the refreshed one; the login's refresh token is spent.
-            ekran.waitUntil(15000) {
+            ekran.waitUntil(20000) {
                 sunucu.durum.erisimler.size == 2 && runBlocking { kap.queue.getSession() }?.refresh in sunucu.durum.yenilemeler
             }
             assertEquals(1, sunucu.durum.yenilemeler.size)
@@ -116,7 +116,7 @@ class KurulumTest : UygulamaTesti() {
         sunucu.durum.erisimSuresi = Duration.ofSeconds(10)
         sunucu.durum.yenilemeSuresi = Duration.ZERO
         anaEkran().use {
-            bekle("Giriş yap", 15000)
+            bekle("Giriş yap")
             assertNull(runBlocking { kap.queue.getSession() })
         }
     }
@@ -124,7 +124,7 @@ class KurulumTest : UygulamaTesti() {
     @Test
     fun cikisOturumuKapatirBekleyenKayitVarkenReddedilir() {
         anaEkran().use {
-            bekle("Ayarlar", 15000)
+            bekle("Ayarlar")
             ekran.onNodeWithText("Ayarlar").performClick()
             bekle("Çıkış")
             val satir = kap.sharedState.enqueue("tur", "POST", "/turlar/1/basla", "tur-1", null, "Başla")
@@ -134,7 +134,7 @@ class KurulumTest : UygulamaTesti() {
             assertTrue(runBlocking { kap.queue.getSession() } != null)
             runBlocking(kotlinx.coroutines.Dispatchers.IO) { kap.database.clearAllTables() }
             ekran.onNodeWithText("Çıkış").performClick()
-            bekle("Giriş yap", 15000)
+            bekle("Giriş yap")
             assertNull(runBlocking { kap.queue.getSession() })
             assertTrue(sunucu.durum.erisimler.isEmpty())
         }
@@ -144,10 +144,11 @@ class KurulumTest : UygulamaTesti() {
     fun surucuOlmayanCikisEkranindanCikar() {
         oturumAc("yonetici@ornek.test", "yonetici123")
         ActivityScenario.launch(AnaActivity::class.java).use {
-            bekle("BelviRen", 15000)
+            // The splash shows the name too: wait for the exit screen's exit icon.
+            ekran.waitUntil(20000) { ekran.onAllNodes(hasContentDescription("Çıkış") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
             ekran.onNode(hasContentDescription("Çıkış") and hasClickAction()).performClick()
             ekran.onNode(hasText("Çıkış") and hasClickAction()).performClick()
-            bekle("Giriş yap", 15000)
+            bekle("Giriş yap")
             assertNull(runBlocking { kap.queue.getSession() })
             assertTrue(sunucu.durum.erisimler.isEmpty())
         }

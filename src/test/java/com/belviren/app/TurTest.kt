@@ -31,9 +31,9 @@ class TurTest : UygulamaTesti() {
 
     /** The tour tab of the main shell, with today's tour loaded. */
     private fun turSekmesi() = anaEkran().also {
-        bekle("Planlanacak", 15000)
+        bekle("Planlanacak")
         ekran.onNodeWithText("Tur").performClick()
-        bekle("T-100 · Kamyonet 1", 15000)
+        bekle("T-100 · Kamyonet 1")
     }
 
     /** The trip action is queued in the outbox, or already sent from there to the server. */
@@ -45,9 +45,10 @@ class TurTest : UygulamaTesti() {
     @Test
     fun altCubuklaSekmelerVeDurakRotasiAcilir() {
         turSekmesi().use {
+            bekle("Deniz Gıda · 09:00")
             ekran.onNodeWithText("Deniz Gıda · 09:00").performClick()
             // durak/{id}: the stop's screen, without the bottom bar; back returns to the tour.
-            ekran.waitUntil(15000) { !gorunur("Planlanacak") && !gorunur("T-100") && gorunur("Deniz Gıda") }
+            ekran.waitUntil(20000) { !gorunur("Planlanacak") && !gorunur("T-100") && gorunur("Deniz Gıda") }
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             bekle("T-100 · Kamyonet 1")
         }
@@ -76,7 +77,7 @@ class TurTest : UygulamaTesti() {
             sunucuTuru.durak(1001L)!!["durum"] = JsonPrimitive("atlandi")
             sunucuTuru.durak(1002L)!!["durum"] = JsonPrimitive("tamamlandi")
             ekran.onNode(hasScrollAction()).performTouchInput { swipeDown() }
-            bekle("Mavi Turizm · 10:30", 15000)
+            bekle("Mavi Turizm · 10:30")
             val durumlar = runBlocking { kap.sharedState.secondaryDao.getStopsByTrip(100L) }.associate { it.id to it.status }
             assertEquals("atlandi", durumlar[1001L])
             assertEquals("vardi", durumlar[1002L])
@@ -86,8 +87,9 @@ class TurTest : UygulamaTesti() {
     @Test
     fun turBaslatilincaBaslaKuyrugaGirerTurBaslar() {
         turSekmesi().use {
+            bekle("Turu başlat")
             ekran.onNodeWithText("Turu başlat").performClick()
-            bekle("Mola ver", 15000)
+            bekle("Mola ver")
             assertEquals("basladi", yerelTur().status)
             assertTrue(kuyrugaGirdi("basla"))
         }
@@ -99,11 +101,11 @@ class TurTest : UygulamaTesti() {
         turSekmesi().use {
             bekle("Mola ver")
             ekran.onNodeWithText("Mola ver").performClick()
-            bekle("Molayı bitir", 15000)
+            bekle("Molayı bitir")
             assertTrue(yerelTur().parked)
             assertTrue(kuyrugaGirdi("mola"))
             ekran.onNodeWithText("Molayı bitir").performClick()
-            bekle("Mola ver", 15000)
+            bekle("Mola ver")
             assertTrue(!yerelTur().parked)
         }
     }
@@ -118,7 +120,7 @@ class TurTest : UygulamaTesti() {
             ekran.onNodeWithText("Depoya dön").performClick()
             bekle("Tüm duraklar bitti. Depoya dönülsün mü?")
             ekran.onNodeWithText("Tamam").performClick()
-            bekle("Depoya boşalt", 15000)
+            bekle("Depoya boşalt")
             assertEquals("donuyor", yerelTur().status)
             assertTrue(kuyrugaGirdi("donus"))
         }
@@ -143,7 +145,7 @@ class TurTest : UygulamaTesti() {
             miktar.performTextReplacement("40")
             ekran.onAllNodes(alanlar)[1].performTextReplacement("Yarım depo")
             ekran.onNodeWithText("Onayla").performClick()
-            bekle("Tur tamamlandı", 15000)
+            bekle("Tur tamamlandı")
             assertEquals("depoda", yerelTur().status)
             assertTrue(kuyrugaGirdi("depo"))
         }

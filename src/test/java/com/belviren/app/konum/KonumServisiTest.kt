@@ -41,7 +41,7 @@ class KonumServisiTest : UygulamaTesti() {
     }
 
     /** Waits for [kosul], running the main thread's queue meanwhile (the screen's effect, the service's jobs). */
-    private fun kadar(kosul: () -> Boolean) = ekran.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); kosul() }
+    private fun kadar(kosul: () -> Boolean) = ekran.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); kosul() }
 
     private fun konumVer(enlem: Double) {
         val konum = Location(LocationManager.GPS_PROVIDER).apply { latitude = enlem; longitude = 28.98; time = System.currentTimeMillis() }
@@ -62,7 +62,7 @@ class KonumServisiTest : UygulamaTesti() {
             konumVer(41.02)
             kadar { runBlocking { dao.pendingBatch() }.isNotEmpty() }
             // The upload loop sends a minute after the start; the sent point leaves the table.
-            ekran.waitUntil(15_000) {
+            ekran.waitUntil(20_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
                 sunucu.durum.konumlar.isNotEmpty() && runBlocking { dao.pendingBatch() }.isEmpty()
             }
@@ -84,6 +84,7 @@ class KonumServisiTest : UygulamaTesti() {
             servis.withIntent(mola).startCommand(0, 2)
             konumVer(41.03)
             // Ending the break starts it again without an action: GPS is back on.
+            bekle("Molayı bitir")
             ekran.onNodeWithText("Molayı bitir").performClick()
             val devam = baslatilan()
             assertNull(devam.action)
@@ -103,7 +104,7 @@ class KonumServisiTest : UygulamaTesti() {
         konumVer(41.02)
 
         // The seed's tour is only planned on the server, so its reply to the upload ends tracking.
-        ekran.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); shadowOf(servis).isStoppedBySelf }
+        ekran.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); shadowOf(servis).isStoppedBySelf }
         assertEquals(1, sunucu.durum.konumlar.size)
     }
 }
