@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.route.ui.ComposeCallsKt;
-import app.route.ui.Material3CallsKt;
-
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

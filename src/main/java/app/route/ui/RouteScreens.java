@@ -103,6 +103,8 @@ import screens.StatusActionLambda;
 import screens.StatusActionsUpdate;
 import screens.StopItemUpdate;
 import app.ui.TextLambda;
+import app.ui.ComposeCallsKt;
+import app.ui.Material3CallsKt;
 
 public abstract class RouteScreens {
     // The screens' icons, each built on first use and kept here.
@@ -142,15 +144,15 @@ public abstract class RouteScreens {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeRuntimeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
+            ComposeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeRuntimeCallsKt.set(localMap, setLocalMap, composer);
+            ComposeCallsKt.set(localMap, setLocalMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeRuntimeCallsKt.set(modifierMaterialize, setModifier, composer);
+            ComposeCallsKt.set(modifierMaterialize, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -167,12 +169,12 @@ public abstract class RouteScreens {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeRuntimeCallsKt.set(localMap2, setLocalMap, composer);
+            ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeCallsKt.set(localMap2, setLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(modifierMaterialize2, setModifier, composer);
+            ComposeCallsKt.set(modifierMaterialize2, setModifier, composer);
             String title = AppTheme.stringResource(2131689778, new Object[0], composer);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
@@ -202,19 +204,19 @@ public abstract class RouteScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeCallsKt.set(badgePolicy, setMeasurePolicy, composer);
-                ComposeRuntimeCallsKt.set(localMap3, setLocalMap, composer);
+                ComposeCallsKt.set(badgePolicy, setMeasurePolicy, composer);
+                ComposeCallsKt.set(localMap3, setLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                    ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
+                    ComposeCallsKt.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                 }
-                ComposeRuntimeCallsKt.set(modifierMaterialize3, setModifier, composer);
+                ComposeCallsKt.set(modifierMaterialize3, setModifier, composer);
                 // The vector is built on first use and stored in a static cache, so later
                 // compositions reuse the same icon instance.
                 ImageVector cloudUpload = cloudUploadCached;
                 if (cloudUpload == null) {
                     ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.35F, 10.04F);
                     path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -262,12 +264,12 @@ public abstract class RouteScreens {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(boxPolicy, setMeasurePolicy, composer);
-            ComposeRuntimeCallsKt.set(localMap4, setLocalMap, composer);
+            ComposeCallsKt.set(boxPolicy, setMeasurePolicy, composer);
+            ComposeCallsKt.set(localMap4, setLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
-                ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
+                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(modifierMaterialize4, setModifier, composer);
+            ComposeCallsKt.set(modifierMaterialize4, setModifier, composer);
             // Initials from the first two non-blank words
             Iterable words = StringsKt.split(cekiciPlaka, new char[]{' '}, false, 0);
             // split on a single space leaves empty pieces for repeated spaces. They are filtered
@@ -325,15 +327,15 @@ public abstract class RouteScreens {
                 if (initialQuery.equals("0")) {
                     initialValue = null;
                 }
-                objRememberedValue = ComposeRuntimeCallsKt.mutableStateOf(initialValue == null ? "" : initialValue);
+                objRememberedValue = ComposeCallsKt.mutableStateOf(initialValue == null ? "" : initialValue);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             // The second state holds text that starts empty each time the dialog enters
             // composition. It is passed to both the button and the field content.
-            Object objRememberValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+            Object objRememberValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
             if (objRememberValue == empty) {
-                objRememberValue = ComposeRuntimeCallsKt.mutableStateOf("");
+                objRememberValue = ComposeCallsKt.mutableStateOf("");
                 composer.updateRememberedValue(objRememberValue);
             }
             MutableState mutableState2 = (MutableState) objRememberValue;
@@ -395,15 +397,15 @@ public abstract class RouteScreens {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeRuntimeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeRuntimeCallsKt.set(localMap, setLocalMap, composer);
+            ComposeCallsKt.set(localMap, setLocalMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeRuntimeCallsKt.set(modifierMaterialize, setModifier, composer);
+            ComposeCallsKt.set(modifierMaterialize, setModifier, composer);
             float spacing12 = 12;
             float spacing10 = 10;
             Modifier rowModifier = ComposeCallsKt.padding(fillMaxWidth, spacing12, spacing10);
@@ -418,12 +420,12 @@ public abstract class RouteScreens {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
-            ComposeRuntimeCallsKt.set(localMap2, setLocalMap, composer);
+            ComposeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
+            ComposeCallsKt.set(localMap2, setLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(modifierMaterialize2, setModifier, composer);
+            ComposeCallsKt.set(modifierMaterialize2, setModifier, composer);
             int order = stopEntity.sequence;
             String status = stopEntity.status;
             long badgeColor;
@@ -453,12 +455,12 @@ public abstract class RouteScreens {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(columnPolicy2, setMeasurePolicy, composer);
-            ComposeRuntimeCallsKt.set(localMap3, setLocalMap, composer);
+            ComposeCallsKt.set(columnPolicy2, setMeasurePolicy, composer);
+            ComposeCallsKt.set(localMap3, setLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
+                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(modifierMaterialize3, setModifier, composer);
+            ComposeCallsKt.set(modifierMaterialize3, setModifier, composer);
             String name = stopEntity.customerName;
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
@@ -620,13 +622,13 @@ public abstract class RouteScreens {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // The three cards share the row width equally through weight. The first one shows
             // the stop count and the completed count as its caption.
@@ -738,14 +740,14 @@ public abstract class RouteScreens {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
-            Material3CallsKt.Text(AppTheme.stringResource(2131689785, new Object[0], composer), null, ComposeCallsKt.withAlpha(0.9F, ComposeCallsKt.getWhite()), 0L, null, null, null, 0L, null, null,
+            ComposeCallsKt.set(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
+            Material3CallsKt.Text(AppTheme.stringResource(2131689785, new Object[0], composer), null, ComposeCallsKt.copy(0.9F, ComposeCallsKt.white()), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0, 65530);
             composer.startReplaceGroup(387365100);
             String detail;
@@ -769,7 +771,7 @@ public abstract class RouteScreens {
                 detail = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
             }
             composer.endReplaceGroup();
-            long white = ComposeCallsKt.getWhite();
+            long white = ComposeCallsKt.white();
             FontWeight medium = FontWeight.Companion.getMedium();
             Material3CallsKt.Text(detail, null, white, TextUnitKt.getSp(17), null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             composer.endNode();
@@ -830,13 +832,13 @@ public abstract class RouteScreens {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeRuntimeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
             Object empty = Composer.Companion.getEmpty();
             // With no depot action, an empty group with its own key still takes the slot, so the
             // groups after it keep their position.
@@ -852,7 +854,7 @@ public abstract class RouteScreens {
                         if (playArrow == null) {
                             ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                            SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
                             nodes.add(new PathNode.RelativeVerticalTo(14.0F));
@@ -891,7 +893,7 @@ public abstract class RouteScreens {
                         if (warehouse == null) {
                             ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Warehouse", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                            SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                             PathBuilder path = new PathBuilder();
                             path.moveTo(22.0F, 21.0F);
                             path.verticalLineTo(7.0F);
@@ -949,7 +951,7 @@ public abstract class RouteScreens {
                 if (coffee == null) {
                     ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Coffee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                    SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(18.5F, 3.0F);
                     path.horizontalLineTo(6.0F);
@@ -1038,27 +1040,27 @@ public abstract class RouteScreens {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
-                objRememberedValue = ComposeRuntimeCallsKt.mutableStateOf(null);
+                objRememberedValue = ComposeCallsKt.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState selectedStop = (MutableState) objRememberedValue;
             // Each flag is remembered in its own slot in a fixed order. Reordering these calls
             // would hand one flag's stored value to another on the next recomposition.
-            Object objRememberValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+            Object objRememberValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
             if (objRememberValue == empty) {
-                objRememberValue = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+                objRememberValue = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberValue);
             }
             MutableState showAmountDialog = (MutableState) objRememberValue;
-            Object objRememberValue2 = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+            Object objRememberValue2 = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
             if (objRememberValue2 == empty) {
-                objRememberValue2 = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+                objRememberValue2 = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberValue2);
             }
             MutableState showReturnDialog = (MutableState) objRememberValue2;
-            Object objRememberValue3 = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+            Object objRememberValue3 = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
             if (objRememberValue3 == empty) {
-                objRememberValue3 = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+                objRememberValue3 = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberValue3);
             }
             MutableState showPermissionDialog = (MutableState) objRememberValue3;

@@ -111,6 +111,8 @@ import app.ui.StateSetAction;
 import app.ui.StateSetter;
 import app.ui.TakePictureAction;
 import app.util.TextFormatter;
+import app.ui.ComposeCallsKt;
+import app.ui.Material3CallsKt;
 
 /**
  * Composables for the stop result sheet and its camera, drawing, barcode and permission helpers.
@@ -261,21 +263,21 @@ public abstract class ScanScreenKt {
          composer.startReplaceGroup(1849434622);
          Object captureTypeSlot = composer.rememberedValue();
          if (captureTypeSlot == empty) {
-            captureTypeSlot = ComposeRuntimeCallsKt.mutableStateOf(null);
+            captureTypeSlot = ComposeCallsKt.mutableStateOf(null);
             composer.updateRememberedValue(captureTypeSlot);
          }
 
          MutableState captureTypeState = (MutableState) captureTypeSlot;
-         Object pendingSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object pendingSlot = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (pendingSlot == empty) {
-            pendingSlot = ComposeRuntimeCallsKt.mutableStateOf(null);
+            pendingSlot = ComposeCallsKt.mutableStateOf(null);
             composer.updateRememberedValue(pendingSlot);
          }
 
          MutableState pendingState = (MutableState) pendingSlot;
-         Object savingSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object savingSlot = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (savingSlot == empty) {
-            savingSlot = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+            savingSlot = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(savingSlot);
          }
 
@@ -446,12 +448,12 @@ public abstract class ScanScreenKt {
          composer.startReplaceGroup(1849434622);
          Object busySlot = composer.rememberedValue();
          if (busySlot == empty) {
-            busySlot = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+            busySlot = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(busySlot);
          }
 
          MutableState busyState = (MutableState) busySlot;
-         Object executorSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object executorSlot = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (executorSlot == empty) {
             // One single-thread executor per composition, reused across recompositions. The
             // disposable effect is keyed on the constant Unit.INSTANCE, so it is entered once, with
@@ -493,16 +495,16 @@ public abstract class ScanScreenKt {
          }
 
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeRuntimeCallsKt.set(boxPolicy, setPolicy, composer);
+         ComposeCallsKt.set(boxPolicy, setPolicy, composer);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeRuntimeCallsKt.set(localMap, setLocalMap, composer);
+         ComposeCallsKt.set(localMap, setLocalMap, composer);
          Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+            ComposeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeRuntimeCallsKt.set(boxModifier, setModifier, composer);
+         ComposeCallsKt.set(boxModifier, setModifier, composer);
          composer.startReplaceGroup(-1746271574);
          boolean viewChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(imageCapture);
          Object factorySlot = composer.rememberedValue();
@@ -530,13 +532,13 @@ public abstract class ScanScreenKt {
             composer.useNode();
          }
 
-         ComposeRuntimeCallsKt.set(innerPolicy, setPolicy, composer);
-         ComposeRuntimeCallsKt.set(innerLocalMap, setLocalMap, composer);
+         ComposeCallsKt.set(innerPolicy, setPolicy, composer);
+         ComposeCallsKt.set(innerLocalMap, setLocalMap, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
+            ComposeCallsKt.setCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
          }
 
-         ComposeRuntimeCallsKt.set(innerModifier, setModifier, composer);
+         ComposeCallsKt.set(innerModifier, setModifier, composer);
          String buttonText = AppTheme.stringResource(2131689506, new Object[0], composer);
          ImageVector icon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
          // The shutter button is disabled while busyState is true. busyState starts false and is
@@ -588,23 +590,23 @@ public abstract class ScanScreenKt {
          }
 
          SnapshotStateList paths = (SnapshotStateList) pathsSlot;
-         Object currentSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object currentSlot = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (currentSlot == empty) {
-            currentSlot = ComposeRuntimeCallsKt.mutableStateOf(CollectionsKt.emptyList());
+            currentSlot = ComposeCallsKt.mutableStateOf(CollectionsKt.emptyList());
             composer.updateRememberedValue(currentSlot);
          }
 
          MutableState currentPathState = (MutableState) currentSlot;
-         Object sizeSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object sizeSlot = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (sizeSlot == empty) {
-            sizeSlot = ComposeRuntimeCallsKt.mutableStateOf(app.ui.ComposeCallsKt.IntSize(0L));
+            sizeSlot = ComposeCallsKt.mutableStateOf(ComposeCallsKt.IntSize(0L));
             composer.updateRememberedValue(sizeSlot);
          }
 
          MutableState canvasSizeState = (MutableState) sizeSlot;
          composer.endReplaceGroup();
          Modifier panelModifier = ComposeCallsKt.padding(ComposeCallsKt.background(
-                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeCallsKt.getWhite(), RectangleShapeKt.getRectangleShape()), 16);
+                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeCallsKt.white(), RectangleShapeKt.getRectangleShape()), 16);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKey = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -619,16 +621,16 @@ public abstract class ScanScreenKt {
          }
 
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeRuntimeCallsKt.set(columnPolicy, setPolicy, composer);
+         ComposeCallsKt.set(columnPolicy, setPolicy, composer);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeRuntimeCallsKt.set(localMap, setLocalMap, composer);
+         ComposeCallsKt.set(localMap, setLocalMap, composer);
          Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+            ComposeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeRuntimeCallsKt.set(columnModifier, setModifier, composer);
+         ComposeCallsKt.set(columnModifier, setModifier, composer);
          String title = AppTheme.stringResource(2131689512, new Object[0], composer);
          long titleColor = ColorKt.Color(4279181079L);
          FontWeight titleWeight = FontWeight.Companion.getSemiBold();
@@ -703,13 +705,13 @@ public abstract class ScanScreenKt {
             composer.useNode();
          }
 
-         ComposeRuntimeCallsKt.set(rowPolicy, setPolicy, composer);
-         ComposeRuntimeCallsKt.set(rowLocalMap, setLocalMap, composer);
+         ComposeCallsKt.set(rowPolicy, setPolicy, composer);
+         ComposeCallsKt.set(rowLocalMap, setLocalMap, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
+            ComposeCallsKt.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
          }
 
-         ComposeRuntimeCallsKt.set(rowModifier, setModifier, composer);
+         ComposeCallsKt.set(rowModifier, setModifier, composer);
          String clearText = AppTheme.stringResource(2131689774, new Object[0], composer);
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -776,7 +778,7 @@ public abstract class ScanScreenKt {
          if (grantedSlot == empty) {
             // The grant state is read once, when it is first remembered. After that it changes
             // only through onPermissionResult. The content is shown only while the state is true.
-            grantedSlot = ComposeRuntimeCallsKt.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+            grantedSlot = ComposeCallsKt.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
             composer.updateRememberedValue(grantedSlot);
          }
 
@@ -813,14 +815,14 @@ public abstract class ScanScreenKt {
                composer.useNode();
             }
 
-            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-               ComposeRuntimeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+               ComposeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            ComposeRuntimeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String buttonText = AppTheme.stringResource(2131689638, new Object[0], composer);
             composer.startReplaceGroup(5004770);
             // The request callback is rebuilt only when rememberLauncherForActivityResult returns a
@@ -864,7 +866,7 @@ public abstract class ScanScreenKt {
          }
 
          ExecutorService executor = (ExecutorService) executorSlot;
-         Object scannerSlot = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object scannerSlot = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (scannerSlot == empty) {
             // The scanner is built once per composition with the default options.
             BarcodeScanner scanner = BarcodeScanning.getClient();
@@ -880,7 +882,7 @@ public abstract class ScanScreenKt {
          if (handledSlot == empty) {
             // handledState starts false and is shared with the preview factory. Being remembered,
             // it is not reset by recomposition.
-            handledSlot = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+            handledSlot = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(handledSlot);
          }
 
@@ -913,14 +915,14 @@ public abstract class ScanScreenKt {
             composer.useNode();
          }
 
-         ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-         ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
          Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+            ComposeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         ComposeRuntimeCallsKt.set(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+         ComposeCallsKt.set(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
          composer.startReplaceGroup(-1224400529);
          // (dirty & 0xe) == 4 means onResult was reported changed. That, or a different executor,
          // scanner or lifecycle owner, rebuilds the preview factory.
@@ -937,7 +939,7 @@ public abstract class ScanScreenKt {
          AndroidView_androidKt.AndroidView(previewFactory, fillMaxSize, null, composer, 48, 4);
          // A size-230 box with a 3-wide border is drawn over the preview as the scan frame.
          Modifier frameModifier = ComposeCallsKt.size(Modifier.Companion, 230);
-         long frameColor = ComposeCallsKt.getWhite();
+         long frameColor = ComposeCallsKt.white();
          CornerBasedShape frameShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
          SolidColor frameBrush = ComposeCallsKt.solidColor(frameColor);
          BoxKt.Box(ComposeCallsKt.border(frameModifier, 3, frameBrush, frameShape), composer, 0);
@@ -965,7 +967,7 @@ public abstract class ScanScreenKt {
          composer.startReplaceGroup(-817412917);
          // A selected row uses the card colour as background and greenText for text. An
          // unselected row uses a transparent background and the secondary colour.
-         long background = selected ? AppTheme.colors(composer).card : ComposeCallsKt.getTransparent();
+         long background = selected ? AppTheme.colors(composer).card : ComposeCallsKt.transparent();
          composer.endReplaceGroup();
          Modifier clickableModifier = ComposeCallsKt.clickable(7,
                  ComposeCallsKt.background(heightModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), null,
@@ -983,14 +985,14 @@ public abstract class ScanScreenKt {
             composer.useNode();
          }
 
-         ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-         ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
          Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+            ComposeCallsKt.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         ComposeRuntimeCallsKt.set(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+         ComposeCallsKt.set(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
          long textColor;
          // Each text color branch opens its own group key, so toggling selection keeps slots
          // aligned.

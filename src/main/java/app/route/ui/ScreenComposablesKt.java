@@ -59,6 +59,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.ComposeCallsKt;
+import app.ui.Material3CallsKt;
 
 /**
  * Screen composables. Each one builds its remembered values once, picks a web-content branch or a
@@ -83,7 +85,7 @@ public abstract class ScreenComposablesKt {
          if (offlineValue == empty) {
             // Connectivity is checked only when this state is first built, not on each pass. The
             // error callback below is handed this same state, which also picks the branch.
-            offlineValue = ComposeRuntimeCallsKt.mutableStateOf(!RouteScreens.hasInternet(context));
+            offlineValue = ComposeCallsKt.mutableStateOf(!RouteScreens.hasInternet(context));
             composer.updateRememberedValue(offlineValue);
          }
 
@@ -103,14 +105,14 @@ public abstract class ScreenComposablesKt {
             composer.useNode();
          }
 
-         ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-         ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeCallsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeRuntimeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+         ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
          String title = AppTheme.stringResource(2131689782, new Object[0], composer);
          composer.startReplaceGroup(587574510);
          // The subtitle is looked up only while offline. Online, TopBar gets null.
@@ -182,9 +184,9 @@ public abstract class ScreenComposablesKt {
          }
 
          ParcelableSnapshotMutableIntState reloadKey = (ParcelableSnapshotMutableIntState) reloadKeyValue;
-         Object loadFailedValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object loadFailedValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (loadFailedValue == empty) {
-            loadFailedValue = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+            loadFailedValue = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(loadFailedValue);
          }
 
@@ -208,14 +210,14 @@ public abstract class ScreenComposablesKt {
             composer.useNode();
          }
 
-         ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-         ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeCallsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeRuntimeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+         ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
          WidgetsKt.SettingsRow(AppTheme.stringResource(2131689658, new Object[0], composer), null, geri, null, composer, 384, 10);
          // While loadFailed is true, a message and retry button replace the web content. Retry
          // receives both loadFailed and the reload counter.
@@ -284,11 +286,11 @@ public abstract class ScreenComposablesKt {
          }
 
          ParcelableSnapshotMutableIntState reloadKey = (ParcelableSnapshotMutableIntState) reloadKeyValue;
-         Object offlineValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object offlineValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (offlineValue == empty) {
             // As in MapScreen, connectivity is sampled once when the state is built. The retry
             // action below receives context, this state and reloadKey.
-            offlineValue = ComposeRuntimeCallsKt.mutableStateOf(!RouteScreens.hasInternet(context));
+            offlineValue = ComposeCallsKt.mutableStateOf(!RouteScreens.hasInternet(context));
             composer.updateRememberedValue(offlineValue);
          }
 
@@ -309,16 +311,16 @@ public abstract class ScreenComposablesKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeRuntimeCallsKt.set(boxPolicy, setMeasurePolicy, composer);
+         ComposeCallsKt.set(boxPolicy, setMeasurePolicy, composer);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeRuntimeCallsKt.set(localMap, setLocalMap, composer);
+         ComposeCallsKt.set(localMap, setLocalMap, composer);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeCallsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeRuntimeCallsKt.set(boxModifier, setModifier, composer);
+         ComposeCallsKt.set(boxModifier, setModifier, composer);
          // Offline puts a nested column with the message and retry into the box. Online puts the
          // customer web content there instead.
          if ((Boolean) offline.getValue()) {
@@ -334,13 +336,13 @@ public abstract class ScreenComposablesKt {
                composer.useNode();
             }
 
-            ComposeRuntimeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeRuntimeCallsKt.set(columnLocalMap, setLocalMap, composer);
+            ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeCallsKt.set(columnLocalMap, setLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-               ComposeRuntimeCallsKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               ComposeCallsKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
-            ComposeRuntimeCallsKt.set(columnModifier, setModifier, composer);
+            ComposeCallsKt.set(columnModifier, setModifier, composer);
             WidgetsKt.TitledSection(AppTheme.stringResource(2131689630, new Object[0], composer), AppTheme.stringResource(2131689629, new Object[0], composer), null, composer, 0, 4);
             String retryText = AppTheme.stringResource(2131689790, new Object[0], composer);
             Modifier buttonModifier = ComposeCallsKt.padding(Modifier.Companion, 16);
@@ -409,59 +411,59 @@ public abstract class ScreenComposablesKt {
          Object baseUrlValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (baseUrlValue == empty) {
-            baseUrlValue = ComposeRuntimeCallsKt.mutableStateOf(null);
+            baseUrlValue = ComposeCallsKt.mutableStateOf(null);
             composer.updateRememberedValue(baseUrlValue);
          }
 
          MutableState baseUrl = (MutableState) baseUrlValue;
-         Object sessionIdValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object sessionIdValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (sessionIdValue == empty) {
-            sessionIdValue = ComposeRuntimeCallsKt.mutableStateOf(null);
+            sessionIdValue = ComposeCallsKt.mutableStateOf(null);
             composer.updateRememberedValue(sessionIdValue);
          }
 
          MutableState sessionId = (MutableState) sessionIdValue;
-         Object sessionTokenValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object sessionTokenValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (sessionTokenValue == empty) {
-            sessionTokenValue = ComposeRuntimeCallsKt.mutableStateOf(null);
+            sessionTokenValue = ComposeCallsKt.mutableStateOf(null);
             composer.updateRememberedValue(sessionTokenValue);
          }
 
          MutableState sessionToken = (MutableState) sessionTokenValue;
-         Object loadingValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object loadingValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (loadingValue == empty) {
             // loading starts true, so the progress indicator shows before any web view exists.
-            loadingValue = ComposeRuntimeCallsKt.mutableStateOf(Boolean.TRUE);
+            loadingValue = ComposeCallsKt.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(loadingValue);
          }
 
          MutableState loading = (MutableState) loadingValue;
-         Object webViewValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object webViewValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (webViewValue == empty) {
-            webViewValue = ComposeRuntimeCallsKt.mutableStateOf(null);
+            webViewValue = ComposeCallsKt.mutableStateOf(null);
             composer.updateRememberedValue(webViewValue);
          }
 
          MutableState webView = (MutableState) webViewValue;
-         Object captureUriValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object captureUriValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (captureUriValue == empty) {
-            captureUriValue = ComposeRuntimeCallsKt.mutableStateOf(null);
+            captureUriValue = ComposeCallsKt.mutableStateOf(null);
             composer.updateRememberedValue(captureUriValue);
          }
 
          MutableState captureUri = (MutableState) captureUriValue;
-         Object canGoBackValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object canGoBackValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (canGoBackValue == empty) {
             // canGoBack starts false. Its value is read on every pass as the first argument next
             // to onBack.
-            canGoBackValue = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+            canGoBackValue = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(canGoBackValue);
          }
 
          MutableState canGoBack = (MutableState) canGoBackValue;
-         Object filePathCallbackValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object filePathCallbackValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (filePathCallbackValue == empty) {
-            filePathCallbackValue = ComposeRuntimeCallsKt.mutableStateOf(null);
+            filePathCallbackValue = ComposeCallsKt.mutableStateOf(null);
             composer.updateRememberedValue(filePathCallbackValue);
          }
 
@@ -531,14 +533,14 @@ public abstract class ScreenComposablesKt {
             composer.useNode();
          }
 
-         ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-         ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeCallsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeRuntimeCallsKt.set(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+         ComposeCallsKt.set(boxModifier, ComposeUiNode.Companion.getSetModifier(), composer);
          composer.startReplaceGroup(-761473931);
          // the web view is only created once the base URL and session values are loaded
          if (baseUrlText != null && sessionIdText != null && sessionTokenText != null) {
@@ -595,21 +597,21 @@ public abstract class ScreenComposablesKt {
          Object showExitDialogValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (showExitDialogValue == empty) {
-            showExitDialogValue = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+            showExitDialogValue = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(showExitDialogValue);
          }
 
          MutableState showExitDialog = (MutableState) showExitDialogValue;
-         Object reloadKeyValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object reloadKeyValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (reloadKeyValue == empty) {
             reloadKeyValue = new ParcelableSnapshotMutableIntState(0);
             composer.updateRememberedValue(reloadKeyValue);
          }
 
          ParcelableSnapshotMutableIntState reloadKey = (ParcelableSnapshotMutableIntState) reloadKeyValue;
-         Object loadFailedValue = ComposeRuntimeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+         Object loadFailedValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
          if (loadFailedValue == empty) {
-            loadFailedValue = ComposeRuntimeCallsKt.mutableStateOf(Boolean.FALSE);
+            loadFailedValue = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(loadFailedValue);
          }
 
@@ -666,16 +668,16 @@ public abstract class ScreenComposablesKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeRuntimeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
+         ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeRuntimeCallsKt.set(localMap, setLocalMap, composer);
+         ComposeCallsKt.set(localMap, setLocalMap, composer);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeCallsKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeRuntimeCallsKt.set(columnModifier, setModifier, composer);
+         ComposeCallsKt.set(columnModifier, setModifier, composer);
          Modifier headerModifier = ComposeCallsKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 0.0F, 2);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -689,13 +691,13 @@ public abstract class ScreenComposablesKt {
             composer.useNode();
          }
 
-         ComposeRuntimeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
-         ComposeRuntimeCallsKt.set(rowLocalMap, setLocalMap, composer);
+         ComposeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
+         ComposeCallsKt.set(rowLocalMap, setLocalMap, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeRuntimeCallsKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeCallsKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         ComposeRuntimeCallsKt.set(rowModifier, setModifier, composer);
+         ComposeCallsKt.set(rowModifier, setModifier, composer);
          String title = AppTheme.stringResource(2131689531, new Object[0], composer);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          long titleColor = AppTheme.colors(composer).text;

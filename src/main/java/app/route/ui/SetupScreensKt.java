@@ -126,6 +126,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
+import app.ui.ComposeCallsKt;
+import app.ui.Material3CallsKt;
 
 /**
  * Setup flow composables. Each opens a restart group with its own fixed key and may skip when its
@@ -214,8 +216,8 @@ public abstract class SetupScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored value
             // differs. If 12345 is stored and the hash is still 12345, no setter call is made.
@@ -225,7 +227,7 @@ public abstract class SetupScreensKt {
             }
             // Setters always run in this order: measure policy, resolved locals, key hash,
             // modifier.
-            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
 
             String string = AppTheme.stringResource(R.string.setup_welcome_title, new Object[0], composer);
             CompositionLocal typography = TypographyKt.getLocalTypography();
@@ -479,10 +481,10 @@ public abstract class SetupScreensKt {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeRuntimeCallsKt.set(rowMp2, setMeasurePolicy, composer);
+            ComposeCallsKt.set(rowMp2, setMeasurePolicy, composer);
 
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeRuntimeCallsKt.set(applierObj, setLocals, composer);
+            ComposeCallsKt.set(applierObj, setLocals, composer);
 
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
@@ -491,7 +493,7 @@ public abstract class SetupScreensKt {
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeRuntimeCallsKt.set(composed, setModifier, composer);
+            ComposeCallsKt.set(composed, setModifier, composer);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -560,13 +562,13 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     boxMeasure,
                     setMeasurePolicy,
                     composer
             );
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     applier,
                     setLocals,
                     composer
@@ -580,7 +582,7 @@ public abstract class SetupScreensKt {
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     boxMat,
                     setModifier,
                     composer
@@ -593,7 +595,7 @@ public abstract class SetupScreensKt {
                             modifierCompanion,
                             38
                     ),
-                    ComposeCallsKt.getWhite(),
+                    ComposeCallsKt.white(),
                     composer,
                     3504,
                     0
@@ -736,13 +738,13 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     columnMp,
                     setMeasurePolicy,
                     composer
             );
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     columnApplier,
                     setLocals,
                     composer
@@ -756,7 +758,7 @@ public abstract class SetupScreensKt {
                 composer.apply(compositeKeyHash2, setCompositeKeyHash);
             }
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     columnMat,
                     setModifier,
                     composer
@@ -1264,8 +1266,8 @@ public abstract class SetupScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(
                         composer.rememberedValue(),
@@ -1274,7 +1276,7 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeRuntimeCallsKt.set(composedValue8, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(composedValue8, ComposeUiNode.Companion.getSetModifier(), composer);
 
             String titlePower = AppTheme.stringResource(R.string.setup_perm_title, new Object[0], composer);
             CompositionLocal typography = TypographyKt.getLocalTypography();
@@ -1307,7 +1309,7 @@ public abstract class SetupScreensKt {
                 );
 
                 int svgBlendValue = VectorKt.getDefaultFillType();
-                SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                 PathBuilder svgPathA = new PathBuilder();
                 svgPathA.moveTo(12.0F, 2.0F);
                 svgPathA.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -1370,7 +1372,7 @@ public abstract class SetupScreensKt {
 
                 int svgBlendValue = VectorKt.getDefaultFillType();
                 SolidColor svgSolidColor = ComposeCallsKt.solidColor(
-                        ComposeCallsKt.getBlack()
+                        ComposeCallsKt.black()
                 );
 
                 PathBuilder svgPathA = new PathBuilder();
@@ -1470,7 +1472,7 @@ public abstract class SetupScreensKt {
                 );
 
                 int svgBlendValue = VectorKt.getDefaultFillType();
-                SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.black());
 
                 PathBuilder svgPathA = new PathBuilder();
                 svgPathA.moveTo(15.67F, 4.0F);
@@ -1938,13 +1940,13 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     columnMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     applier,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
@@ -1959,7 +1961,7 @@ public abstract class SetupScreensKt {
                 composer.apply(compositeKeyHash1, setCompositeKeyHash);
             }
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     composed2,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
@@ -1981,7 +1983,7 @@ public abstract class SetupScreensKt {
                 );
 
                 int lockedBlend = VectorKt.getDefaultFillType();
-                SolidColor lockedColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                SolidColor lockedColor = ComposeCallsKt.solidColor(ComposeCallsKt.black());
 
                 PathBuilder lockedPathBuilder = new PathBuilder();
                 lockedPathBuilder.moveTo(18.0F, 8.0F);
@@ -2037,7 +2039,7 @@ public abstract class SetupScreensKt {
                     null,
                     0L,
                     null,
-                    ComposeCallsKt.textAlign(3),
+                    ComposeCallsKt.TextAlign(3),
                     0L,
                     0,
                     false,
@@ -2066,7 +2068,7 @@ public abstract class SetupScreensKt {
                     null,
                     0L,
                     null,
-                    ComposeCallsKt.textAlign(3),
+                    ComposeCallsKt.TextAlign(3),
                     0L,
                     0,
                     false,
@@ -2099,7 +2101,7 @@ public abstract class SetupScreensKt {
                         null,
                         0L,
                         null,
-                        ComposeCallsKt.textAlign(3),
+                        ComposeCallsKt.TextAlign(3),
                         0L,
                         0,
                         false,
@@ -2135,7 +2137,7 @@ public abstract class SetupScreensKt {
                         null,
                         0L,
                         null,
-                        ComposeCallsKt.textAlign(3),
+                        ComposeCallsKt.TextAlign(3),
                         0L,
                         0,
                         false,
@@ -2342,13 +2344,13 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     boxMp2,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     applier,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
@@ -2364,7 +2366,7 @@ public abstract class SetupScreensKt {
                 composer.apply(compositeKeyHash, boxSetCompositeKeyHash);
             }
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     composed2Box,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
@@ -2471,13 +2473,13 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     uColumnXMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     updateColumnApplier,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
@@ -2493,7 +2495,7 @@ public abstract class SetupScreensKt {
                 composer.apply(hashCodeComponent, composeUiNodeUp);
             }
 
-            ComposeRuntimeCallsKt.set(
+            ComposeCallsKt.set(
                     columnUpdateXSlotTable,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
@@ -2515,7 +2517,7 @@ public abstract class SetupScreensKt {
                 );
 
                 int updateBlend = VectorKt.getDefaultFillType();
-                SolidColor updateColor = ComposeCallsKt.solidColor(ComposeCallsKt.getBlack());
+                SolidColor updateColor = ComposeCallsKt.solidColor(ComposeCallsKt.black());
 
                 PathBuilder updatePath = new PathBuilder();
                 updatePath.moveTo(17.0F, 1.01F);
@@ -2587,7 +2589,7 @@ public abstract class SetupScreensKt {
                     null,
                     0L,
                     null,
-                    ComposeCallsKt.textAlign(3),
+                    ComposeCallsKt.TextAlign(3),
                     0L,
                     0,
                     false,
@@ -2631,7 +2633,7 @@ public abstract class SetupScreensKt {
                     null,
                     0L,
                     null,
-                    ComposeCallsKt.textAlign(3),
+                    ComposeCallsKt.TextAlign(3),
                     0L,
                     0,
                     false,
@@ -2794,7 +2796,7 @@ public abstract class SetupScreensKt {
                         null,
                         0L,
                         null,
-                        ComposeCallsKt.textAlign(3),
+                        ComposeCallsKt.TextAlign(3),
                         0L,
                         0,
                         false,

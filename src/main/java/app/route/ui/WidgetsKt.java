@@ -68,6 +68,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.ui.ComposeCallsKt;
+import app.ui.Material3CallsKt;
 
 /**
  * Shared small widgets. Every method follows one pattern: it folds per-parameter bits into dirty,
@@ -109,8 +111,8 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the first pass (getInserting()), or when the stored value
             // differs from getCompoundKeyHash(). It is not rewritten on every pass.
@@ -118,8 +120,8 @@ public abstract class WidgetsKt {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            long textColor = ComposeCallsKt.getWhite();
+            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            long textColor = ComposeCallsKt.white();
             FontWeight weight = FontWeight.Companion.getBold();
             // dirty & 0xe passes metin's slot straight through, because the text is also the first
             // argument of the text call. The other flags are constants.
@@ -149,7 +151,7 @@ public abstract class WidgetsKt {
             float sizeDp = size;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier background = ComposeCallsKt.background(ComposeCallsKt.size(emptyModifier, sizeDp),
-                    ComposeCallsKt.getWhite(), ComposeCallsKt.roundedCornerShape(0.24F * sizeDp));
+                    ComposeCallsKt.white(), ComposeCallsKt.roundedCornerShape(0.24F * sizeDp));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -161,14 +163,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             Material3CallsKt.Icon(StatusIcons.icon(composer), null, ComposeCallsKt.size(emptyModifier, sizeDp * 0.5F),
                     ColorKt.Color(4279599165L), composer, 3120, 0);
             composer.endNode();
@@ -220,18 +222,18 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             // String.valueOf keeps the sign and every digit, so -3 shows "-3" and 1200 shows
             // "1200", both in the same 30-wide box.
             String text = String.valueOf(count);
-            long textColor = ComposeCallsKt.getWhite();
+            long textColor = ComposeCallsKt.white();
             FontWeight weight = FontWeight.Companion.getBold();
             Material3CallsKt.Text(text, null, textColor, TextUnitKt.getSp(13), null, weight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0,
@@ -310,14 +312,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             FontWeight weight = FontWeight.Companion.getBold();
             // dirty & 0x380 forwards textColor's slot to the same third slot of the text call,
             // where the color is also the third argument.
@@ -396,14 +398,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Material3CallsKt.Text(etiket, null, AppTheme.colors(composer).secondary, 0L, null,
                     FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -524,8 +526,8 @@ public abstract class WidgetsKt {
                     usedModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 56, Float.NaN);
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            long contentColor = ComposeCallsKt.getWhite();
-            long unspecified = ComposeCallsKt.getUnspecified();
+            long contentColor = ComposeCallsKt.white();
+            long unspecified = ComposeCallsKt.unspecified();
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             ButtonColors buttonColors = colorScheme.getDefaultButtonColorsCached$material3_release();
             // The default button colors are built once and cached on the color scheme.
@@ -535,9 +537,9 @@ public abstract class WidgetsKt {
                 long content = ColorSchemeKt.fromToken(colorScheme, buttonToken.getLabelTextColor());
                 // The disabled container is its token color at 0.12 alpha, and the disabled
                 // content is at 0.38.
-                long disabledContainer = ComposeCallsKt.withAlpha(0.12F, ColorSchemeKt.fromToken(colorScheme,
+                long disabledContainer = ComposeCallsKt.copy(0.12F, ColorSchemeKt.fromToken(colorScheme,
                         buttonToken.getDisabledContainerColor()));
-                long disabledContent = ComposeCallsKt.withAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme,
+                long disabledContent = ComposeCallsKt.copy(0.38F, ColorSchemeKt.fromToken(colorScheme,
                         buttonToken.getDisabledLabelTextColor()));
                 buttonColors = Material3CallsKt.ButtonColors(container, content, disabledContainer, disabledContent);
                 colorScheme.setDefaultButtonColorsCached$material3_release(buttonColors);
@@ -604,14 +606,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Material3CallsKt.Text(baslik, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null,
@@ -691,14 +693,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             long textColor = selected ? colors.greenText : colors.text;
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Material3CallsKt.Text(metin, null, textColor, TextUnitKt.getSp(13.5), null, weight, null, 0L, null, null,
@@ -764,15 +766,15 @@ public abstract class WidgetsKt {
             BorderStroke border = ComposeCallsKt.borderStroke(1, borderBrush);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long contentColor = AppTheme.colors(composer).text;
-            long unspecified = ComposeCallsKt.getUnspecified();
+            long unspecified = ComposeCallsKt.unspecified();
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             ButtonColors buttonColors = colorScheme.getDefaultOutlinedButtonColorsCached$material3_release();
             // The default outlined button colors are built once and cached on the color scheme.
             if (buttonColors == null) {
-                long transparent = ComposeCallsKt.getTransparent();
+                long transparent = ComposeCallsKt.transparent();
                 OutlinedButtonTokens buttonToken = OutlinedButtonTokens.INSTANCE;
                 long content = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary);
-                long disabledContent = ComposeCallsKt.withAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme,
+                long disabledContent = ComposeCallsKt.copy(0.38F, ColorSchemeKt.fromToken(colorScheme,
                         ColorSchemeKeyTokens.OnSurface));
                 buttonColors = Material3CallsKt.ButtonColors(transparent, content, transparent, disabledContent);
                 colorScheme.setDefaultOutlinedButtonColorsCached$material3_release(buttonColors);
@@ -831,14 +833,14 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeRuntimeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             Integer contentFlags = 54;
             // content runs after the column node's setup and before its endNode().
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
@@ -920,16 +922,16 @@ public abstract class WidgetsKt {
             }
             // The setters are kept in locals so the inner column node reuses them.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeRuntimeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
+            ComposeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeRuntimeCallsKt.set(rowLocalMap, setLocalMap, composer);
+            ComposeCallsKt.set(rowLocalMap, setLocalMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(rowKeyHash);
                 composer.apply(rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeRuntimeCallsKt.set(rowMaterialized, setModifier, composer);
+            ComposeCallsKt.set(rowMaterialized, setModifier, composer);
             composer.startReplaceGroup(-386861665);
             // The icon button is drawn only when onIconClick was supplied. dirty >> 6 & 0xe moves
             // its slot into the first slot.
@@ -956,13 +958,13 @@ public abstract class WidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeRuntimeCallsKt.set(columnLocalMap, setLocalMap, composer);
+            ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
+            ComposeCallsKt.set(columnLocalMap, setLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composer.updateRememberedValue(columnKeyHash);
                 composer.apply(columnKeyHash, setKeyHash);
             }
-            ComposeRuntimeCallsKt.set(columnMaterialized, setModifier, composer);
+            ComposeCallsKt.set(columnMaterialized, setModifier, composer);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             Material3CallsKt.Text(baslik, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null,
