@@ -27,13 +27,6 @@ class DurakTest : UygulamaTesti() {
     private val tur get() = sunucu.durum.turlar.values.single()
     private val dao get() = kap.sharedState.secondaryDao
 
-    /** The tour tab of the main shell, once opening the shell has fetched today's tour. */
-    private fun turluAnaEkran() = anaEkran().also {
-        bekle("Planlanacak")
-        ekran.onNodeWithText("Tur").performClick()
-        bekle("T-100 · Kamyonet 1")
-    }
-
     /** The tour on the server already started, so the first waiting stop takes its steps. */
     private fun turBasladi() {
         tur.tur["durum"] = JsonPrimitive("basladi")

@@ -29,13 +29,6 @@ import org.junit.Test
 class TurTest : UygulamaTesti() {
     private val sunucuTuru get() = sunucu.durum.turlar.getValue(1L)
 
-    /** The tour tab of the main shell, with today's tour loaded. */
-    private fun turSekmesi() = anaEkran().also {
-        bekle("Planlanacak")
-        ekran.onNodeWithText("Tur").performClick()
-        bekle("T-100 · Kamyonet 1")
-    }
-
     /** The trip action is queued in the outbox, or already sent from there to the server. */
     private fun kuyrugaGirdi(islem: String) = runBlocking { kap.sharedState.dao.getPendingRecords() }.any { it.type == islem } ||
         sunucuTuru.kayitlar.any { it["islem"] == JsonPrimitive(islem) }
@@ -44,7 +37,7 @@ class TurTest : UygulamaTesti() {
 
     @Test
     fun altCubuklaSekmelerVeDurakRotasiAcilir() {
-        turSekmesi().use {
+        turluAnaEkran().use {
             bekle("Deniz Gıda · 09:00")
             ekran.onNodeWithText("Deniz Gıda · 09:00").performClick()
             // durak/{id}: the stop's screen, without the bottom bar; back returns to the tour.
@@ -56,7 +49,7 @@ class TurTest : UygulamaTesti() {
 
     @Test
     fun turSekmesiSiradakiDuragiDuraklariVeOzetiGosterir() {
-        turSekmesi().use {
+        turluAnaEkran().use {
             bekle("Sıradaki durak")
             bekle("Deniz Gıda · 09:00")
             bekle("Mavi Turizm")
@@ -68,7 +61,7 @@ class TurTest : UygulamaTesti() {
 
     @Test
     fun asagiCekilinceTurYenilenirBekleyenDurakYerelDurumunuKorur() {
-        turSekmesi().use {
+        turluAnaEkran().use {
             runBlocking {
                 val durak = kap.sharedState.secondaryDao.getStopsByTrip(100L).first { it.id == 1002L }
                 kap.database.withTransaction(AddToRequestStep(kap.sharedState, durak, "vardi", "geldi", kap.sharedState.buildHeaderJson()))
@@ -86,7 +79,7 @@ class TurTest : UygulamaTesti() {
 
     @Test
     fun turBaslatilincaBaslaKuyrugaGirerTurBaslar() {
-        turSekmesi().use {
+        turluAnaEkran().use {
             bekle("Turu başlat")
             ekran.onNodeWithText("Turu başlat").performClick()
             bekle("Mola ver")
@@ -98,7 +91,7 @@ class TurTest : UygulamaTesti() {
     @Test
     fun molaVerilipBitirilir() {
         sunucuTuru.tur["durum"] = JsonPrimitive("basladi")
-        turSekmesi().use {
+        turluAnaEkran().use {
             bekle("Mola ver")
             ekran.onNodeWithText("Mola ver").performClick()
             bekle("Molayı bitir")
@@ -115,7 +108,7 @@ class TurTest : UygulamaTesti() {
         sunucuTuru.tur["durum"] = JsonPrimitive("basladi")
         sunucuTuru.duraklar.forEach { it["durum"] = JsonPrimitive("tamamlandi") }
         sunucuTuru.durak(1003L)!!["durum"] = JsonPrimitive("atlandi")
-        turSekmesi().use {
+        turluAnaEkran().use {
             bekle("Depoya dön")
             ekran.onNodeWithText("Depoya dön").performClick()
             bekle("Tüm duraklar bitti. Depoya dönülsün mü?")
@@ -132,7 +125,7 @@ class TurTest : UygulamaTesti() {
         sunucuTuru.duraklar.forEach { it["durum"] = JsonPrimitive("tamamlandi") }
         sunucuTuru.durak(1001L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("30")))
         sunucuTuru.durak(1002L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("12.5")))
-        turSekmesi().use {
+        turluAnaEkran().use {
             bekle("Depoya boşalt")
             ekran.onNodeWithText("Depoya boşalt").performClick()
             bekle("Depoya boşaltılan miktar")

@@ -2,6 +2,8 @@ package com.belviren.app
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -70,5 +72,12 @@ abstract class UygulamaTesti {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it[kap.api.izinVerildiKey] = true } }
         return ActivityScenario.launch(AnaActivity::class.java)
+    }
+
+    /** The tour tab of the main shell, once opening the shell has fetched today's tour. */
+    fun turluAnaEkran() = anaEkran().also {
+        bekle("Planlanacak")
+        ekran.onNodeWithText("Tur").performClick()
+        bekle("T-100 · Kamyonet 1")
     }
 }
