@@ -96,7 +96,7 @@ class AlimFormuTest : UygulamaTesti() {
             gonder()
 
             // Queued as one collection of the stop (request, photo, signature, finalise) and sent.
-            ekran.waitUntil(20000) { sunucu.durum.toplamalar.values.any { it.belgeNo != null } }
+            kadar { sunucu.durum.toplamalar.values.any { it.belgeNo != null } }
             val toplama = sunucu.durum.toplamalar.values.single()
             assertEquals(1001L, toplama.durakId)
             assertEquals("25", toplama.istek["litre"]!!.jsonPrimitive.content)

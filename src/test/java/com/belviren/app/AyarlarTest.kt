@@ -125,7 +125,7 @@ class AyarlarTest : UygulamaTesti() {
             ekran.onNodeWithText("Ayarlar").performClick()
             bekle(app.getString(R.string.theme_koyu))
             ekran.onNodeWithText(app.getString(R.string.theme_koyu)).performClick()
-            ekran.waitUntil(20000) { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
+            kadar { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
             assertEquals("koyu", runBlocking { SettingsStoreKt.getAyarDosyasi(app).data.first()[kap.api.temaKey] })
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
@@ -135,7 +135,7 @@ class AyarlarTest : UygulamaTesti() {
     fun sunucuMetinleriSeciliDildeIndirilipSaklanir() {
         baglanti(true)
         anaEkran().use {
-            ekran.waitUntil(20000) { runBlocking { kap.api.getTextVersion() } == 2 }
+            kadar { runBlocking { kap.api.getTextVersion() } == 2 }
             val dil = SyncRepository.detectLanguage()
             @Suppress("UNCHECKED_CAST")
             val metinler = runBlocking { performSuspending(kap.database, true, false, DatabaseTask(dil, 1)) } as List<ServerText>
@@ -236,7 +236,7 @@ class AyarlarTest : UygulamaTesti() {
             shadowOf(w).webViewClient.onReceivedError(w, istek(post(w).adres!!), null)
             bekle(app.getString(2131689789))
             ekran.onNodeWithText(app.getString(2131689790)).performClick()
-            ekran.waitUntil(20000) { sunucu.durum.webKodlari.size == 2 }
+            kadar { sunucu.durum.webKodlari.size == 2 }
         }
     }
 }

@@ -79,7 +79,7 @@ class DurakTest : UygulamaTesti() {
             bekle("Alım formu")
             assertEquals("dolduruyor", durum(1001))
             // Each step is queued and sent at once (the outbox, J27), in order.
-            ekran.waitUntil(20000) { tur.kayitlar.size == 3 }
+            kadar { tur.kayitlar.size == 3 }
             assertEquals(listOf("yola-cik", "geldi", "dolduruyor"), tur.kayitlar.map { (it["islem"] as JsonPrimitive).content })
             assertEquals("dolduruyor", (tur.durak(1001)!!["durum"] as JsonPrimitive).content)
         }
@@ -97,7 +97,7 @@ class DurakTest : UygulamaTesti() {
             // Back on the tour, the stop is skipped and the next one is the next stop.
             bekle("Sıradaki durak")
             assertEquals("atlandi", durum(1001))
-            ekran.waitUntil(20000) { tur.kayitlar.isNotEmpty() }
+            kadar { tur.kayitlar.isNotEmpty() }
             assertEquals("Kapalı", ((tur.kayitlar.single()["govde"] as JsonObject)["neden"] as JsonPrimitive).content)
             assertTrue(gorunur("Mavi Turizm · 10:30"))
             ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Atlandı"))

@@ -39,7 +39,7 @@ class KurulumTest : UygulamaTesti() {
             bekle("http://127.0.0.1:$port/api/v1")
             ekran.onNode(hasSetTextAction() and hasText("http://127.0.0.1:$port/api/v1")).performTextReplacement("http://127.0.0.1:$port/baska/api/v1")
             ekran.onNodeWithText("Kaydet").performClick()
-            ekran.waitUntil(20000) { runBlocking { kap.api.getApiAddress() } == "http://127.0.0.1:$port/baska/api/v1" }
+            kadar { runBlocking { kap.api.getApiAddress() } == "http://127.0.0.1:$port/baska/api/v1" }
         }
     }
 
@@ -50,7 +50,7 @@ class KurulumTest : UygulamaTesti() {
             ekran.onNodeWithText("Parolamı unuttum").performClick()
             bekle("Şifrenizi mi unuttunuz?")
             ekran.onNodeWithText("Devam").performClick()
-            ekran.waitUntil(20000) { shadowOf(app).peekNextStartedActivity() != null }
+            kadar { shadowOf(app).peekNextStartedActivity() != null }
             assertEquals("http://127.0.0.1:$port/parola-sifirla", shadowOf(app).nextStartedActivity.dataString)
         }
     }
@@ -91,7 +91,7 @@ class KurulumTest : UygulamaTesti() {
                 assertTrue(app.packageManager.packageInstaller.allSessions.isEmpty())
                 sunulan = apk
                 ekran.onNodeWithText("İndir ve yükle").performClick()
-                ekran.waitUntil(20000) { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+                kadar { app.packageManager.packageInstaller.allSessions.isNotEmpty() }
             }
         } finally {
             indirme.stop(0)
@@ -103,7 +103,7 @@ class KurulumTest : UygulamaTesti() {
         sunucu.durum.erisimSuresi = Duration.ofSeconds(10)
         anaEkran().use {
             // The login's token and the refreshed one; the login's refresh token is spent.
-            ekran.waitUntil(20000) {
+            kadar {
                 sunucu.durum.erisimler.size == 2 && runBlocking { kap.queue.getSession() }?.refresh in sunucu.durum.yenilemeler
             }
             assertEquals(1, sunucu.durum.yenilemeler.size)

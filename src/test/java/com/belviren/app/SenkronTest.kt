@@ -57,7 +57,7 @@ class SenkronTest : UygulamaTesti() {
      * and the queued "outbox" work meets its network constraint.
      */
     private fun isciCalisir() {
-        ekran.waitUntil(20000) { kayitlar.any { it.attempts > 0 } }
+        kadar { kayitlar.any { it.attempts > 0 } }
         sunucu.start(port)
         val is_ = WorkManager.getInstance(app).getWorkInfosForUniqueWork("outbox").get().single { !it.state.isFinished }
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(is_.id)
@@ -68,7 +68,7 @@ class SenkronTest : UygulamaTesti() {
         anaEkran().use {
             turSekmesi()
             tikla("Turu başlat")
-            ekran.waitUntil(20000) { kayitlar.size == 1 }
+            kadar { kayitlar.size == 1 }
             bekleyenler()
             bekle("1 bekleyen")
             bekle("T-100 · Turu başlat")
@@ -91,7 +91,7 @@ class SenkronTest : UygulamaTesti() {
             tikla("Mola ver")
             isciCalisir()
             // The trip's group went on past the refused stop step; the stop's next step waits.
-            ekran.waitUntil(20000) { sunucuTuru.kayitlar.size == 2 && kayitlar.size == 2 }
+            kadar { sunucuTuru.kayitlar.size == 2 && kayitlar.size == 2 }
             assertEquals(listOf("basla", "mola"), sunucuTuru.kayitlar.map { it.getValue("islem").jsonPrimitive.content })
             assertEquals(listOf("hata", "bekliyor"), kayitlar.sortedBy { it.rowId }.map { it.status })
 
@@ -115,7 +115,7 @@ class SenkronTest : UygulamaTesti() {
             val imza = File(app.cacheDir, "imza.png").apply { writeBytes(byteArrayOf(4, 5)) }
             runBlocking { syncer.enqueueSubmission(FuelForm(durak, "25", "A", 1L, 1, false, null, "Ali", null, listOf(foto), imza, "tr")) }
             isciCalisir()
-            ekran.waitUntil(20000) { kayitlar.isEmpty() }
+            kadar { kayitlar.isEmpty() }
             val toplama = sunucu.durum.toplamalar.values.single()
             assertEquals(listOf("foto", "imza"), toplama.dosyalar.map { it.tur })
             assertEquals("BSD-000001", runBlocking { syncer.secondaryDao.getStopsByTrip(100L) }.first { it.id == 1001L }.reference)

@@ -35,11 +35,11 @@ class FcmServisiTest : UygulamaTesti() {
     private fun teslimEt(yayin: Intent) {
         FcmBroadcastProcessor(app).process(yayin.addFlags(Intent.FLAG_RECEIVER_FOREGROUND))
         var niyet: Intent? = null
-        ekran.waitUntil(20_000) { shadowOf(app).nextStartedService?.also { niyet = it } != null }
+        kadar { shadowOf(app).nextStartedService?.also { niyet = it } != null }
         assertEquals(FcmServisi::class.java.name, niyet!!.component!!.className)
         val servis = Robolectric.buildService(FcmServisi::class.java, niyet).create().startCommand(0, 1).get()
         // The service stops itself once it has handled the message on its own thread.
-        ekran.waitUntil(20_000) { shadowOf(servis).isStoppedBySelf }
+        kadar { shadowOf(servis).isStoppedBySelf }
     }
 
     @Test
@@ -84,6 +84,6 @@ class FcmServisiTest : UygulamaTesti() {
     fun yeniAnahtarSunucuyaKaydedilir() {
         oturumAc()
         teslimEt(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-anahtar-1"))
-        ekran.waitUntil(20_000) { "fcm-anahtar-1" in sunucu.durum.fcmTokenlari.values }
+        kadar { "fcm-anahtar-1" in sunucu.durum.fcmTokenlari.values }
     }
 }

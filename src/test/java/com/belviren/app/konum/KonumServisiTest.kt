@@ -40,9 +40,6 @@ class KonumServisiTest : UygulamaTesti() {
         return niyet!!
     }
 
-    /** Waits for [kosul], running the main thread's queue meanwhile (the screen's effect, the service's jobs). */
-    private fun kadar(kosul: () -> Boolean) = ekran.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); kosul() }
-
     private fun konumVer(enlem: Double) {
         val konum = Location(LocationManager.GPS_PROVIDER).apply { latitude = enlem; longitude = 28.98; time = System.currentTimeMillis() }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(konum)
