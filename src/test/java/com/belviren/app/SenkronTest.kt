@@ -35,6 +35,7 @@ class SenkronTest : UygulamaTesti() {
     /** Today's tour on the tour tab; then the server goes down. */
     private fun turSekmesi() {
         runBlocking { kap.sharedState.refreshTotals() }
+        bekle("Tur")
         ekran.onNodeWithText("Tur").performClick()
         bekle("T-100")
         sunucu.stop()

@@ -1,5 +1,8 @@
 package com.belviren.app
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollAction
@@ -32,6 +35,9 @@ class TurTest : UygulamaTesti() {
     /** The trip action is queued in the outbox, or already sent from there to the server. */
     private fun kuyrugaGirdi(islem: String) = runBlocking { kap.sharedState.dao.getPendingRecords() }.any { it.type == islem } ||
         sunucuTuru.kayitlar.any { it["islem"] == JsonPrimitive(islem) }
+
+    /** The pull-to-refresh indicator while a refresh runs. */
+    private val yenileniyor = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
 
     private fun yerelTur() = runBlocking { kap.sharedState.secondaryDao.latestTrip()!! }
 
@@ -69,6 +75,8 @@ class TurTest : UygulamaTesti() {
             // The server's tour changes: both stops move on there.
             sunucuTuru.durak(1001L)!!["durum"] = JsonPrimitive("atlandi")
             sunucuTuru.durak(1002L)!!["durum"] = JsonPrimitive("tamamlandi")
+            // A pull takes once the opening refresh has ended: its indicator no longer spins.
+            ekran.waitUntil(20000) { ekran.onAllNodes(yenileniyor, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
             ekran.onNode(hasScrollAction()).performTouchInput { swipeDown() }
             bekle("Mavi Turizm · 10:30")
             val durumlar = runBlocking { kap.sharedState.secondaryDao.getStopsByTrip(100L) }.associate { it.id to it.status }
@@ -126,6 +134,8 @@ class TurTest : UygulamaTesti() {
         sunucuTuru.durak(1001L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("30")))
         sunucuTuru.durak(1002L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("12.5")))
         turluAnaEkran().use {
+            // The stops' collected total, which the dialog takes (the trip's actions can come before the stops).
+            bekle("42.5")
             bekle("Depoya boşalt")
             ekran.onNodeWithText("Depoya boşalt").performClick()
             bekle("Depoya boşaltılan miktar")
