@@ -27,13 +27,6 @@ class DurakTest : UygulamaTesti() {
     private val tur get() = sunucu.durum.turlar.values.single()
     private val dao get() = kap.sharedState.secondaryDao
 
-    /** The tour tab of the main shell, once opening the shell has fetched today's tour. */
-    private fun turluAnaEkran() = anaEkran().also {
-        bekle("Planlanacak", 15000)
-        ekran.onNodeWithText("Tur").performClick()
-        bekle("T-100 · Kamyonet 1", 15000)
-    }
-
     /** The tour on the server already started, so the first waiting stop takes its steps. */
     private fun turBasladi() {
         tur.tur["durum"] = JsonPrimitive("basladi")
@@ -44,6 +37,10 @@ class DurakTest : UygulamaTesti() {
         ekran.onNodeWithText(musteri).performClick()
         bekle("Durum")
     }
+
+    /** Scrolls the tour's list to [metin] once the list holds it (the tour's header can come before its stops). */
+    private fun kaydir(metin: String) =
+        ekran.waitUntil(20000) { runCatching { ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(metin)) }.isSuccess }
 
     private fun durum(id: Long) = runBlocking { dao.getStopsByTrip(100L) }.single { it.id == id }.status
 
@@ -70,7 +67,7 @@ class DurakTest : UygulamaTesti() {
         turluAnaEkran().use {
             // The first two steps from the stop's row on the tour, the third from its screen.
             val liste = ekran.onNode(hasScrollToNodeAction())
-            liste.performScrollToNode(hasText("Yola çık"))
+            kaydir("Yola çık")
             ekran.onNodeWithText("Yola çık").performClick()
             bekle("Geldim")
             liste.performScrollToNode(hasText("Geldim"))
@@ -82,7 +79,7 @@ class DurakTest : UygulamaTesti() {
             bekle("Alım formu")
             assertEquals("dolduruyor", durum(1001))
             // Each step is queued and sent at once (the outbox, J27), in order.
-            ekran.waitUntil(20000) { tur.kayitlar.size == 3 }
+            kadar { tur.kayitlar.size == 3 }
             assertEquals(listOf("yola-cik", "geldi", "dolduruyor"), tur.kayitlar.map { (it["islem"] as JsonPrimitive).content })
             assertEquals("dolduruyor", (tur.durak(1001)!!["durum"] as JsonPrimitive).content)
         }
@@ -100,7 +97,7 @@ class DurakTest : UygulamaTesti() {
             // Back on the tour, the stop is skipped and the next one is the next stop.
             bekle("Sıradaki durak")
             assertEquals("atlandi", durum(1001))
-            ekran.waitUntil(20000) { tur.kayitlar.isNotEmpty() }
+            kadar { tur.kayitlar.isNotEmpty() }
             assertEquals("Kapalı", ((tur.kayitlar.single()["govde"] as JsonObject)["neden"] as JsonPrimitive).content)
             assertTrue(gorunur("Mavi Turizm · 10:30"))
             ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Atlandı"))
@@ -139,7 +136,7 @@ class DurakTest : UygulamaTesti() {
             assertEquals(1, sunucu.tekrarlar.keys.size)
             ekran.onNodeWithText("Tur").performClick()
             bekle("Duraklar")
-            ekran.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Pide Salonu"))
+            kaydir("Pide Salonu")
             assertEquals(4, runBlocking { dao.getStopsByTrip(100L) }.size)
         }
     }

@@ -1,5 +1,8 @@
 package com.belviren.app
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollAction
@@ -29,25 +32,22 @@ import org.junit.Test
 class TurTest : UygulamaTesti() {
     private val sunucuTuru get() = sunucu.durum.turlar.getValue(1L)
 
-    /** The tour tab of the main shell, with today's tour loaded. */
-    private fun turSekmesi() = anaEkran().also {
-        bekle("Planlanacak", 15000)
-        ekran.onNodeWithText("Tur").performClick()
-        bekle("T-100 · Kamyonet 1", 15000)
-    }
-
     /** The trip action is queued in the outbox, or already sent from there to the server. */
     private fun kuyrugaGirdi(islem: String) = runBlocking { kap.sharedState.dao.getPendingRecords() }.any { it.type == islem } ||
         sunucuTuru.kayitlar.any { it["islem"] == JsonPrimitive(islem) }
+
+    /** The pull-to-refresh indicator while a refresh runs. */
+    private val yenileniyor = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
 
     private fun yerelTur() = runBlocking { kap.sharedState.secondaryDao.latestTrip()!! }
 
     @Test
     fun altCubuklaSekmelerVeDurakRotasiAcilir() {
-        turSekmesi().use {
+        turluAnaEkran().use {
+            bekle("Deniz Gıda · 09:00")
             ekran.onNodeWithText("Deniz Gıda · 09:00").performClick()
             // durak/{id}: the stop's screen, without the bottom bar; back returns to the tour.
-            ekran.waitUntil(15000) { !gorunur("Planlanacak") && !gorunur("T-100") && gorunur("Deniz Gıda") }
+            ekran.waitUntil(20000) { !gorunur("Planlanacak") && !gorunur("T-100") && gorunur("Deniz Gıda") }
             it.onActivity { a -> a.onBackPressedDispatcher.onBackPressed() }
             bekle("T-100 · Kamyonet 1")
         }
@@ -55,7 +55,7 @@ class TurTest : UygulamaTesti() {
 
     @Test
     fun turSekmesiSiradakiDuragiDuraklariVeOzetiGosterir() {
-        turSekmesi().use {
+        turluAnaEkran().use {
             bekle("Sıradaki durak")
             bekle("Deniz Gıda · 09:00")
             bekle("Mavi Turizm")
@@ -67,7 +67,7 @@ class TurTest : UygulamaTesti() {
 
     @Test
     fun asagiCekilinceTurYenilenirBekleyenDurakYerelDurumunuKorur() {
-        turSekmesi().use {
+        turluAnaEkran().use {
             runBlocking {
                 val durak = kap.sharedState.secondaryDao.getStopsByTrip(100L).first { it.id == 1002L }
                 kap.database.withTransaction(AddToRequestStep(kap.sharedState, durak, "vardi", "geldi", kap.sharedState.buildHeaderJson()))
@@ -75,8 +75,10 @@ class TurTest : UygulamaTesti() {
             // The server's tour changes: both stops move on there.
             sunucuTuru.durak(1001L)!!["durum"] = JsonPrimitive("atlandi")
             sunucuTuru.durak(1002L)!!["durum"] = JsonPrimitive("tamamlandi")
+            // A pull takes once the opening refresh has ended: its indicator no longer spins.
+            ekran.waitUntil(20000) { ekran.onAllNodes(yenileniyor, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
             ekran.onNode(hasScrollAction()).performTouchInput { swipeDown() }
-            bekle("Mavi Turizm · 10:30", 15000)
+            bekle("Mavi Turizm · 10:30")
             val durumlar = runBlocking { kap.sharedState.secondaryDao.getStopsByTrip(100L) }.associate { it.id to it.status }
             assertEquals("atlandi", durumlar[1001L])
             assertEquals("vardi", durumlar[1002L])
@@ -85,9 +87,10 @@ class TurTest : UygulamaTesti() {
 
     @Test
     fun turBaslatilincaBaslaKuyrugaGirerTurBaslar() {
-        turSekmesi().use {
+        turluAnaEkran().use {
+            bekle("Turu başlat")
             ekran.onNodeWithText("Turu başlat").performClick()
-            bekle("Mola ver", 15000)
+            bekle("Mola ver")
             assertEquals("basladi", yerelTur().status)
             assertTrue(kuyrugaGirdi("basla"))
         }
@@ -96,14 +99,14 @@ class TurTest : UygulamaTesti() {
     @Test
     fun molaVerilipBitirilir() {
         sunucuTuru.tur["durum"] = JsonPrimitive("basladi")
-        turSekmesi().use {
+        turluAnaEkran().use {
             bekle("Mola ver")
             ekran.onNodeWithText("Mola ver").performClick()
-            bekle("Molayı bitir", 15000)
+            bekle("Molayı bitir")
             assertTrue(yerelTur().parked)
             assertTrue(kuyrugaGirdi("mola"))
             ekran.onNodeWithText("Molayı bitir").performClick()
-            bekle("Mola ver", 15000)
+            bekle("Mola ver")
             assertTrue(!yerelTur().parked)
         }
     }
@@ -113,12 +116,12 @@ class TurTest : UygulamaTesti() {
         sunucuTuru.tur["durum"] = JsonPrimitive("basladi")
         sunucuTuru.duraklar.forEach { it["durum"] = JsonPrimitive("tamamlandi") }
         sunucuTuru.durak(1003L)!!["durum"] = JsonPrimitive("atlandi")
-        turSekmesi().use {
+        turluAnaEkran().use {
             bekle("Depoya dön")
             ekran.onNodeWithText("Depoya dön").performClick()
             bekle("Tüm duraklar bitti. Depoya dönülsün mü?")
             ekran.onNodeWithText("Tamam").performClick()
-            bekle("Depoya boşalt", 15000)
+            bekle("Depoya boşalt")
             assertEquals("donuyor", yerelTur().status)
             assertTrue(kuyrugaGirdi("donus"))
         }
@@ -130,7 +133,9 @@ class TurTest : UygulamaTesti() {
         sunucuTuru.duraklar.forEach { it["durum"] = JsonPrimitive("tamamlandi") }
         sunucuTuru.durak(1001L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("30")))
         sunucuTuru.durak(1002L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("12.5")))
-        turSekmesi().use {
+        turluAnaEkran().use {
+            // The stops' collected total, which the dialog takes (the trip's actions can come before the stops).
+            bekle("42.5")
             bekle("Depoya boşalt")
             ekran.onNodeWithText("Depoya boşalt").performClick()
             bekle("Depoya boşaltılan miktar")
@@ -143,7 +148,7 @@ class TurTest : UygulamaTesti() {
             miktar.performTextReplacement("40")
             ekran.onAllNodes(alanlar)[1].performTextReplacement("Yarım depo")
             ekran.onNodeWithText("Onayla").performClick()
-            bekle("Tur tamamlandı", 15000)
+            bekle("Tur tamamlandı")
             assertEquals("depoda", yerelTur().status)
             assertTrue(kuyrugaGirdi("depo"))
         }

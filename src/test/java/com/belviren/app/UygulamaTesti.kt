@@ -6,6 +6,8 @@ import android.os.LocaleList
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -68,6 +70,12 @@ abstract class UygulamaTesti {
 
     fun bekle(metin: String, ms: Long = 20000) = ekran.waitUntil(ms) { gorunur(metin) }
 
+    /**
+     * Waits for [kosul], running the main thread's queue meanwhile (the app's coroutines, the
+     * screen's effects, the services' jobs): a wait that reads no screen lets nothing else run it.
+     */
+    fun kadar(kosul: () -> Boolean) = ekran.waitUntil(20000) { shadowOf(Looper.getMainLooper()).idle(); kosul() }
+
     /** Logs in through the API, as the login screen would, and stores the session. */
     fun oturumAc(eposta: String = "surucu@ornek.test", parola: String = "surucu123") = runBlocking {
         val giris = kap.syncer.girisYap(GirisIstek(eposta, parola, kap.collectDeviceInfo()))
@@ -80,6 +88,13 @@ abstract class UygulamaTesti {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it[kap.api.izinVerildiKey] = true } }
         return ActivityScenario.launch(AnaActivity::class.java)
+    }
+
+    /** The tour tab of the main shell, once opening the shell has fetched today's tour. */
+    fun turluAnaEkran() = anaEkran().also {
+        bekle("Planlanacak")
+        ekran.onNodeWithText("Tur").performClick()
+        bekle("T-100 · Kamyonet 1")
     }
 }
 
