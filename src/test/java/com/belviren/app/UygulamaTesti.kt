@@ -17,6 +17,7 @@ import app.dto.GirisIstek
 import app.session.SessionStore
 import app.sync2.PreferenceRepository
 import app.sync2.SettingsStoreKt
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -63,8 +64,12 @@ abstract class UygulamaTesti {
         }
     }
 
+    // The app's background work ends with the test, as with the app's process (else it runs on into the next test).
     @After
-    fun kapat() = sunucu.stop()
+    fun kapat() {
+        kap.scope.cancel()
+        sunucu.stop()
+    }
 
     fun gorunur(metin: String) = ekran.onAllNodesWithText(metin, substring = true).fetchSemanticsNodes().isNotEmpty()
 
