@@ -135,7 +135,7 @@ class TurTest : UygulamaTesti() {
         sunucuTuru.durak(1002L)!!["toplama"] = JsonObject(mapOf("litre" to JsonPrimitive("12.5")))
         turluAnaEkran().use {
             // The stops' collected total, which the dialog takes (the trip's actions can come before the stops).
-            bekle("42.5")
+            bekle("42,5")
             bekle("Depoya boşalt")
             ekran.onNodeWithText("Depoya boşalt").performClick()
             bekle("Depoya boşaltılan miktar")
