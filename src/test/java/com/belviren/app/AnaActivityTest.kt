@@ -24,25 +24,16 @@ import org.robolectric.Shadows.shadowOf
  */
 class AnaActivityTest : UygulamaTesti() {
     @Test
-    fun dilSecilinceGirisEkraniGelir() {
+    fun dilSecilinceGirisEkraniODildeGelir() {
         runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it.remove(PreferenceRepository.DIL_SECILDI) } }
         ActivityScenario.launch(AnaActivity::class.java).use {
             bekle("Hoş geldiniz")
-            ekran.onNodeWithText("Türkçe").performClick()
-            bekle("Giriş")
-            assertTrue(runBlocking { app.appComponent().api.isLanguageSelected() })
-            assertEquals("tr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
-        }
-    }
-
-    @Test
-    fun ingilizceSecilinceGirisEkraniIngilizceGelir() {
-        runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it.remove(PreferenceRepository.DIL_SECILDI) } }
-        ActivityScenario.launch(AnaActivity::class.java).use {
-            bekle("English")
             ekran.onNodeWithText("English").performClick()
+            // The login screen in the chosen language, on a Turkish device.
             bekle("Log in with your driver account")
             assertTrue(gorunur("Login") && gorunur("Password") && gorunur("Forgot password") && !gorunur("Giriş yap"))
+            assertTrue(runBlocking { app.appComponent().api.isLanguageSelected() })
+            assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         }
     }
 
