@@ -22,11 +22,11 @@ import kotlinx.coroutines.runBlocking
 /** Tek ekran: kabı (BelviRenApp) sağlar ve kurulum akışını (SetupRoute) gösterir. */
 class AnaActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
+        val container = (application as BelviRenApp).appComponent()
         // The theme chosen in settings (temaKey) holds from the first screen on.
         val ayarlar = runBlocking { SettingsStoreKt.getAyarDosyasi(this@AnaActivity).data.first() }
-        applyTheme(ayarlar[(application as BelviRenApp).appComponent().api.temaKey] ?: "sistem")
+        applyTheme(ayarlar[container.api.temaKey] ?: "sistem")
         super.onCreate(savedInstanceState)
-        val container = (application as BelviRenApp).appComponent()
         // SetupRoute's TrackingViewModel (the same store entry) asks the server's version once the
         // first status is shown, so that status does not overwrite a required update (J8).
         val durum = ViewModelProvider(this, viewModelFactory { initializer { TrackingViewModel(container) } })[TrackingViewModel::class.java]
