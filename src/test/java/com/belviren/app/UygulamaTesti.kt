@@ -73,13 +73,13 @@ abstract class UygulamaTesti {
 
     fun gorunur(metin: String) = ekran.onAllNodesWithText(metin, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    fun bekle(metin: String, ms: Long = 20000) = ekran.waitUntil(ms) { gorunur(metin) }
+    fun bekle(metin: String, ms: Long = 20000) = kadar(ms) { gorunur(metin) }
 
     /**
      * Waits for [kosul], running the main thread's queue meanwhile (the app's coroutines, the
-     * screen's effects, the services' jobs): a wait that reads no screen lets nothing else run it.
+     * screen's effects, the services' jobs): Compose's wait alone lets nothing run it.
      */
-    fun kadar(kosul: () -> Boolean) = ekran.waitUntil(20000) { shadowOf(Looper.getMainLooper()).idle(); kosul() }
+    fun kadar(ms: Long = 20000, kosul: () -> Boolean) = ekran.waitUntil(ms) { shadowOf(Looper.getMainLooper()).idle(); kosul() }
 
     /** Logs in through the API, as the login screen would, and stores the session. */
     fun oturumAc(eposta: String = "surucu@ornek.test", parola: String = "surucu123") = runBlocking {
