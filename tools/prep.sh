@@ -4,7 +4,7 @@
 #     type "aar" to file extension "jar" and puts it on the class path;
 #  2. every AAR in the dependency tree: its classes.jar (+ libs/*.jar) is installed as
 #     G:A:V:jar into the local repository;
-#  3. Debian's aapt (aapt 1) links src/main/res + every AAR's res/ into build/resources.ap_
+#  3. Debian's aapt (aapt 1; installed when missing) links src/main/res + every AAR's res/ into build/resources.ap_
 #     and writes R.java for the app package and every AAR package (build/gen);
 #  4. build/test-resources/com/android/tools/test_config.properties for Robolectric.
 # Extra arguments go to every mvn call (e.g. ./prep.sh -o for offline).
@@ -17,6 +17,8 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 MVN=(mvn -B -q "$@")
 mkdir -p "$B"
+command -v aapt >/dev/null && [ -f /usr/share/android-framework-res/framework-res.apk ] \
+  || { apt-get update -q && apt-get install -y -q aapt android-framework-res; }
 
 # Steps 1-2 are skipped while pom.xml is unchanged since they last ran (build/pom.sha):
 # then only the resources are linked again.

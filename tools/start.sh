@@ -5,7 +5,7 @@
 #   click Giriş yap | hold | type E-posta surucu@ornek.test | swipe Bugünkü tur 0 300 |
 #   swipe Temizle @0,-100 150 60 | allow | deny | back | camera /tmp/qr-501.png |
 #   push tip=tur_guncelleme baslik=Tur değişti | push-token fcm-anahtar-1 | location 41.02 28.98 |
-#   wait 61 | quit
+#   wait 61 | pasif surucu@ornek.test | aktif surucu@ornek.test | quit
 # Besides the screen: [intent] / [kurulum] what the app opens outside itself, [bildirim] each
 # notification posted, [sunucu] each request the stub backend answers.
 # Usage: bash tools/start.sh [PORT] [SEED]

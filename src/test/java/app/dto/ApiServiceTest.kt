@@ -17,8 +17,7 @@ import stubs.backend.StubBackend
 import java.io.File
 
 /**
- * ApiService against the stub backend: login and its error path. Moves to src/test/java when
- * ApiService (with AppHelper and SyncRepository) is in the build.
+ * ApiService against the stub backend: login and its error path.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApiServiceTest {

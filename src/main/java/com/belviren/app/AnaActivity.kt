@@ -28,7 +28,7 @@ class AnaActivity : AppCompatActivity() {
         applyTheme(ayarlar[container.api.temaKey] ?: "sistem")
         super.onCreate(savedInstanceState)
         // SetupRoute's TrackingViewModel (the same store entry) asks the server's version once the
-        // first status is shown, so that status does not overwrite a required update (J8).
+        // first status is shown, so that status does not overwrite a required update.
         val durum = ViewModelProvider(this, viewModelFactory { initializer { TrackingViewModel(container) } })[TrackingViewModel::class.java]
         lifecycleScope.launch {
             durum.statusFlow.first { it != SyncStatus.Idle }

@@ -30,8 +30,8 @@ import javax.imageio.ImageIO
 
 /**
  * The collection form of a stop being filled, opened from its ALIM_FORMU step on the tour tab:
- * checks and submit (J21) with the camera behind its permission and the signature pad (J22), and
- * the QR check against the stop's branch (J23).
+ * checks and submit with the camera behind its permission and the signature pad, and
+ * the QR check against the stop's branch.
  */
 class AlimFormuTest : UygulamaTesti() {
     @After

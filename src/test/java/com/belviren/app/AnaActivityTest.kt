@@ -18,9 +18,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * App start through AnaActivity: SetupRoute shows the screen of TrackingViewModel's status (J1),
- * the language choice moves on to login (J2), the permission checklist stores its flag and opens
- * the main shell (J6). Moves to src/test/java when the whole tree is in the build.
+ * App start through AnaActivity: SetupRoute shows the screen of TrackingViewModel's status,
+ * the language choice moves on to login, the permission checklist stores its flag and opens
+ * the main shell.
  */
 class AnaActivityTest : UygulamaTesti() {
     @Test

@@ -13,6 +13,7 @@
 //   push <key>=<value> …    a push message with that data; push-token <token>: a new push token
 //   location <lat> <lon>    a GPS fix
 //   wait <seconds>          lets that much time pass
+//   pasif | aktif <e-posta>  turns that account passive or active in the stub backend, as an administrator would
 // After each command it also prints what the app opened outside itself ([intent] <action> <data>,
 // [kurulum] <session> <package> for the package installer), each notification posted
 // ([bildirim] <channel> <title> <text>); the stub backend prints each request it answers ([sunucu]).
@@ -87,7 +88,7 @@ class AppLauncher {
     fun run() {
         // Dialog windows get the size they ask for, as in UygulamaTesti (else text-field dialogs never get idle).
         System.setProperty("robolectric.windowManager.useRequestedSize", "true")
-        val backend = StubBackend(File(System.getProperty("seed", "stubs/backend/seed.json"))).apply { yazdir = true }
+        backend = StubBackend(File(System.getProperty("seed", "stubs/backend/seed.json"))).apply { yazdir = true }
         val port = backend.start(Integer.getInteger("port", 0))
         println("stub backend on http://127.0.0.1:$port")
         runBlocking {
@@ -107,6 +108,7 @@ class AppLauncher {
     }
 
     private lateinit var scenario: ActivityScenario<AnaActivity>
+    private lateinit var backend: StubBackend
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     /** The app's services by class, as the system holds them between starts. */
@@ -147,9 +149,10 @@ class AppLauncher {
                             .apply { latitude = lat; longitude = lon; time = System.currentTimeMillis() })
                     }
                     "wait" -> waitFor(rest.toDoubleOrNull() ?: 1.0)
+                    "pasif", "aktif" -> backend.durum.kullanicilar.first { it.eposta == rest }.aktif = command == "aktif"
                     "quit", "exit" -> return
                     else -> println("? click <text> | hold [text] | swipe <text> [@x,y] <dx> <dy> | allow | deny | type <field> <value> | back | " +
-                        "camera <image file> | push <key>=<value> … | push-token <token> | location <lat> <lon> | wait <seconds> | quit")
+                        "camera <image file> | push <key>=<value> … | push-token <token> | location <lat> <lon> | wait <seconds> | pasif <e-posta> | aktif <e-posta> | quit")
                 }
             } catch (e: Throwable) {
                 println("! " + (e.message ?: e.toString()).lineSequence().first())

@@ -60,8 +60,8 @@ class SecimSonucu {
 }
 
 /**
- * Settings (J34), theme (J35), server texts (J9), and the web panel host (J36) behind the
- * customers tab (J37), the map (J17) and the user guide (J38), through AnaActivity.
+ * Settings, theme, server texts, and the web panel host behind the
+ * customers tab, the map and the user guide, through AnaActivity.
  */
 @Config(shadows = [PostKaydeden::class, SecimSonucu::class])
 class AyarlarTest : UygulamaTesti() {

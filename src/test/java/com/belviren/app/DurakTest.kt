@@ -20,8 +20,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A stop through AnaActivity: its detail and contact actions (J18), its steps (J19), skipping it
- * (J20), the collections tab (J24) and the planned requests tab with its badge (J25).
+ * A stop through AnaActivity: its detail and contact actions, its steps, skipping it,
+ * the collections tab and the planned requests tab with its badge.
  */
 class DurakTest : UygulamaTesti() {
     private val tur get() = sunucu.durum.turlar.values.single()
@@ -78,7 +78,7 @@ class DurakTest : UygulamaTesti() {
             ekran.onNodeWithText("Dolduruyorum").performClick()
             bekle("Alım formu")
             assertEquals("dolduruyor", durum(1001))
-            // Each step is queued and sent at once (the outbox, J27), in order.
+            // Each step is queued and sent at once (the outbox), in order.
             kadar { tur.kayitlar.size == 3 }
             assertEquals(listOf("yola-cik", "geldi", "dolduruyor"), tur.kayitlar.map { (it["islem"] as JsonPrimitive).content })
             assertEquals("dolduruyor", (tur.durak(1001)!!["durum"] as JsonPrimitive).content)

@@ -26,9 +26,9 @@ import java.security.MessageDigest
 import java.time.Duration
 
 /**
- * The rest of the setup flow through AnaActivity: forgotten password (J5), the passive lock (J7),
- * the forced update (J8), token refresh and session end (J28, J29), logout (J30), the exit
- * screen of a non-driver (J39) and the API address setting (J4).
+ * The rest of the setup flow through AnaActivity: forgotten password, the passive lock,
+ * the forced update, token refresh and session end, logout, the exit
+ * screen of a non-driver and the API address setting.
  */
 class KurulumTest : UygulamaTesti() {
     @Test

@@ -20,8 +20,8 @@ import org.junit.Test
 import java.io.File
 
 /**
- * Outbox sync: actions queued while the server is down wait on the pending-uploads screen (J26)
- * until the app's worker SenkronIscisi (unique work "outbox", J27) sends them in order; a row the
+ * Outbox sync: actions queued while the server is down wait on the pending-uploads screen
+ * until the app's worker SenkronIscisi (unique work "outbox") sends them in order; a row the
  * server refuses shows its error, blocks only its own group and is deleted with its group.
  */
 class SenkronTest : UygulamaTesti() {

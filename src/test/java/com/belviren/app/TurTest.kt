@@ -25,9 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The main shell and the tour through AnaActivity: bottom navigation over the one nav graph (J10),
- * the tour tab (J11), pull-to-refresh (J12), start trip (J13), break (J14), return to depot (J15)
- * and depot unload (J16). Opening the shell refreshes today's tour from the stub backend.
+ * The main shell and the tour through AnaActivity: bottom navigation over the one nav graph,
+ * the tour tab, pull-to-refresh, start trip, break, return to depot
+ * and depot unload. Opening the shell refreshes today's tour from the stub backend.
  */
 class TurTest : UygulamaTesti() {
     private val sunucuTuru get() = sunucu.durum.turlar.getValue(1L)

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Push messages (J32) and the push token (J33), delivered as the system delivers them: the
+ * Push messages and the push token, delivered as the system delivers them: the
  * library's broadcast processor starts the manifest's messaging service with the message, and the
  * service runs on that start.
  */

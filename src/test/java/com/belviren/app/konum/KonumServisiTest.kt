@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Location tracking (J31) as the tour screen drives it: the screen's effect starts KonumServisi
+ * Location tracking as the tour screen drives it: the screen's effect starts KonumServisi
  * for a started trip; the service, run on the started intent as the system would, stores the
  * positions the location manager gives and uploads them; a break turns GPS off.
  */
