@@ -23,6 +23,6 @@ class SyncJobLambda(
             SyncRepository.stopSync(owner, reason)
         }
         // The new state is published only after the restart or stop finishes.
-        owner.stateFlow.value = reason
+        owner.stateFlow.emit(reason)
     }
 }

@@ -20,7 +20,7 @@ import com.belviren.app.veri.Veritabani
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.dto.TrackingState
@@ -64,7 +64,11 @@ class SyncRepository(val app: BelviRenApp) {
         Room
             .databaseBuilder(app, Veritabani::class.java, "belviren.db")
             .build()
-    val stateFlow = MutableStateFlow<Any?>(null)
+    /**
+     * Session events for the status screen; a shared flow, so that a repeated event (a second
+     * PASIF after a new login) is not dropped.
+     */
+    val stateFlow = MutableSharedFlow<Any?>()
 
     // Shared by the API client and the coordinator
     private val httpClient =

@@ -201,13 +201,16 @@ class AppLauncher {
 
     private fun until(condition: () -> Boolean) = rule.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
-    /** Runs each service the app started as the system would: created on its first start, then started; returns them. */
+    /**
+     * Runs each service the app started as the system would: created on its first start, then started;
+     * then destroys each one the app stopped. Returns the started ones.
+     */
     private fun runServices(): List<ServiceController<out Service>> = generateSequence { shadowOf(app).nextStartedService }.map { intent ->
         val name = intent.component!!.className
         servisler[name]?.takeIf { shadowOf(it.get()).isStoppedBySelf }?.let { it.destroy(); servisler.remove(name) }
         servisler.getOrPut(name) { Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create() }
             .withIntent(intent).startCommand(0, ++baslatma)
-    }.toList()
+    }.toList().also { generateSequence { shadowOf(app).nextStoppedService }.forEach { servisler.remove(it.component!!.className)?.destroy() } }
 
     /** Lets [seconds] pass, for the main thread's clock too (its delayed work, e.g. the location upload's minute). */
     private fun waitFor(seconds: Double) {
