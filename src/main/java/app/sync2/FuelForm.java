@@ -57,8 +57,8 @@ public final class FuelForm {
     }
 
     /**
-     * containerTypeId, note, signedBy and qrCode are null-checked here. stop, photos, signature
-     * and language are dereferenced directly, so they must be non-null before hashing.
+     * containerTypeId, note, signedBy, qrCode, signature and language are null-checked here. stop
+     * and photos are dereferenced directly, so they must be non-null before hashing.
      */
     @Override
     public final int hashCode() {
@@ -73,7 +73,9 @@ public final class FuelForm {
         String signedBy = this.signedBy;
         int int1 = (null1 + (signedBy == null ? 0 : signedBy.hashCode())) * 31;
         String qrCode = this.qrCode;
-        return this.language.hashCode() + ((this.signature.hashCode() + ((this.photos.hashCode() + ((int1 + (qrCode != null ? qrCode.hashCode() : 0)) * 31)) * 31)) * 31);
+        File signature = this.signature;
+        String language = this.language;
+        return (language == null ? 0 : language.hashCode()) + (((signature == null ? 0 : signature.hashCode()) + ((this.photos.hashCode() + ((int1 + (qrCode != null ? qrCode.hashCode() : 0)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CancellationException
+
 class LogoutJob(private val session: TrackingViewModel) {
     suspend fun run() {
         val repo = session.container
@@ -8,7 +10,7 @@ class LogoutJob(private val session: TrackingViewModel) {
         // runs.
         if (pending > 0) return
         // a failed logout request does not stop the local sign-out
-        try { repo.syncer.emit("POST", "/auth/cikis") } catch (e: Throwable) {}
+        try { repo.syncer.emit("POST", "/auth/cikis") } catch (e: Throwable) { if (e is CancellationException) throw e }
         repo.restartSync()
         session.statusFlow.value = SyncStatus.NoTask
     }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.sync.SyncRepository
 import app.sync2.StopEntity
+import kotlinx.coroutines.CancellationException
 
 class SameUserChecker(
     private val target: String,
@@ -21,8 +22,10 @@ class SameUserChecker(
             // A missing branch id never counts as a match.
             subeId != null && subeId == cachedUser.branchId
         } catch (e: Throwable) {
-            // If the lookup fails, the result is true only when no QR code was cached.
-            cached == null
+            if (e is CancellationException) throw e
+            // If the lookup fails, a differing cached QR code is a mismatch; with none cached the
+            // answer stays unknown.
+            if (cached == null) null else false
         }
         sameLive.value = result
     }

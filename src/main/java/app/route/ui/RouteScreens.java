@@ -941,7 +941,7 @@ public abstract class RouteScreens {
                 }
             }
             composer.startReplaceGroup(1723503851);
-            String tripStatus = sefer.status;
+            String tripStatus = str;
             // The break card appears only while the trip status is "basladi" or "donuyor". Its
             // label depends on onBreak.
             if (Intrinsics.areEqual(tripStatus, "basladi") || Intrinsics.areEqual(tripStatus, "donuyor")) {

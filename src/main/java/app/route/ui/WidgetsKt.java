@@ -854,7 +854,8 @@ public abstract class WidgetsKt {
 
     /**
      * Row with an optional leading icon button, a title and subtitle column, and a trailing slot.
-     * Defaults bit 2 sets subtitle to null and bit 4 sets onIconClick to null.
+     * Defaults bit 2 sets subtitle to null, bit 4 sets onIconClick to null and bit 8 leaves the
+     * trailing slot empty.
      */
     public static final void SettingsRow(String baslik, String subtitle, Function0 onIconClick, Function2 trailing,
             Composer composer, int changed, int defaults) {
@@ -902,7 +903,7 @@ public abstract class WidgetsKt {
             if (iconClickDefault == 0) {
                 iconClick = usedIconClick;
             }
-            usedTrailing = ComposableLambdasMisc.miscLambda;
+            usedTrailing = (defaults & 8) != 0 ? ComposableLambdasMisc.miscLambda : trailing;
             // Start padding is 4 when an icon button is shown and 16 otherwise; vertical padding
             // is 10.
             Modifier padded = ComposeCallsKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
