@@ -7,6 +7,7 @@ import app.sync.SyncRepository;
 import app.sync2.ContainerEntity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.belviren.app.R;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -195,7 +196,7 @@ public final class ComposableContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeCallsKt.set(materialized, setModifier, composer);
-                        String languageTitle = AppTheme.stringResource(2131689541, new Object[0], composer);
+                        String languageTitle = AppTheme.stringResource(R.string.settings_language, new Object[0], composer);
                         TextStyle languageTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         Material3CallsKt.Text(languageTitle, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 languageTitleStyle, composer, 0, 0, 65530);
@@ -250,7 +251,7 @@ public final class ComposableContent implements Function3 {
                         composer.endReplaceGroup();
                         composer.endNode();
                         SpacerKt.Spacer(ComposeCallsKt.height(modifier, largeSpacing), composer, 0);
-                        String themeTitle = AppTheme.stringResource(2131689547, new Object[0], composer);
+                        String themeTitle = AppTheme.stringResource(R.string.settings_theme, new Object[0], composer);
                         TextStyle themeTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         Material3CallsKt.Text(themeTitle, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 themeTitleStyle, composer, 0, 0, 65530);
@@ -276,7 +277,7 @@ public final class ComposableContent implements Function3 {
                             composer.apply(themeKeyHash, themeSetKeyHash);
                         }
                         ComposeCallsKt.set(themeModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                        String systemLabel = AppTheme.stringResource(2131689773, new Object[0], composer);
+                        String systemLabel = AppTheme.stringResource(R.string.theme_sistem, new Object[0], composer);
                         // The stored theme string must equal "sistem", "acik" or "koyu" exactly.
                         // Any other value leaves all three buttons unselected.
                         boolean systemSelected = Intrinsics.areEqual((String) themeState.getValue(), "sistem");
@@ -294,7 +295,7 @@ public final class ComposableContent implements Function3 {
                         Function0 systemAction = (Function0) systemClick;
                         composer.endReplaceGroup();
                         WidgetsKt.BorderedClickableText(systemLabel, systemSelected, systemWeight, systemAction, composer, 0, 0);
-                        String lightLabel = AppTheme.stringResource(2131689771, new Object[0], composer);
+                        String lightLabel = AppTheme.stringResource(R.string.theme_acik, new Object[0], composer);
                         boolean lightSelected = Intrinsics.areEqual((String) themeState.getValue(), "acik");
                         Modifier lightWeight = rowScope.weight(modifier, 1.0F, true);
                         composer.startReplaceGroup(-1633490746);
@@ -307,7 +308,7 @@ public final class ComposableContent implements Function3 {
                         Function0 lightAction = (Function0) lightClick;
                         composer.endReplaceGroup();
                         WidgetsKt.BorderedClickableText(lightLabel, lightSelected, lightWeight, lightAction, composer, 0, 0);
-                        String darkLabel = AppTheme.stringResource(2131689772, new Object[0], composer);
+                        String darkLabel = AppTheme.stringResource(R.string.theme_koyu, new Object[0], composer);
                         boolean darkSelected = Intrinsics.areEqual((String) themeState.getValue(), "koyu");
                         Modifier darkWeight = rowScope.weight(modifier, 1.0F, true);
                         composer.startReplaceGroup(-1633490746);

@@ -12,6 +12,7 @@ import app.sync2.OutboxRecord;
 import app.sync2.QualityEntity;
 import app.sync2.TripEntity;
 
+import com.belviren.app.R;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -122,17 +123,17 @@ public final class FlowContentLambda implements Function3 {
                                 // Each branch opens with its own startReplaceGroup key and closes
                                 // with endReplaceGroup(); keep them paired on every path.
                                 rowComposer.startReplaceGroup(1507579357);
-                                text = AppTheme.stringResource(2131689646, new Object[0], rowComposer);
+                                text = AppTheme.stringResource(R.string.quality_a, new Object[0], rowComposer);
                                 rowComposer.endReplaceGroup();
                                 break;
                             case "B":
                                 rowComposer.startReplaceGroup(1507580285);
-                                text = AppTheme.stringResource(2131689647, new Object[0], rowComposer);
+                                text = AppTheme.stringResource(R.string.quality_b, new Object[0], rowComposer);
                                 rowComposer.endReplaceGroup();
                                 break;
                             case "C":
                                 rowComposer.startReplaceGroup(1507581213);
-                                text = AppTheme.stringResource(2131689648, new Object[0], rowComposer);
+                                text = AppTheme.stringResource(R.string.quality_c, new Object[0], rowComposer);
                                 rowComposer.endReplaceGroup();
                                 break;
                             default:
@@ -255,22 +256,22 @@ public final class FlowContentLambda implements Function3 {
                         // the rest.
                         case "toplama":
                             cardComposer.startReplaceGroup(-1585466583);
-                            label = AppTheme.stringResource(2131689761, new Object[0], cardComposer);
+                            label = AppTheme.stringResource(R.string.outbox_toplama, new Object[0], cardComposer);
                             cardComposer.endReplaceGroup();
                             break;
                         case "foto":
                             cardComposer.startReplaceGroup(-1585464986);
-                            label = AppTheme.stringResource(2131689756, new Object[0], cardComposer);
+                            label = AppTheme.stringResource(R.string.outbox_foto, new Object[0], cardComposer);
                             cardComposer.endReplaceGroup();
                             break;
                         case "imza":
                             cardComposer.startReplaceGroup(-1585463482);
-                            label = AppTheme.stringResource(2131689757, new Object[0], cardComposer);
+                            label = AppTheme.stringResource(R.string.outbox_imza, new Object[0], cardComposer);
                             cardComposer.endReplaceGroup();
                             break;
                         case "kesinlestir":
                             cardComposer.startReplaceGroup(-1585461747);
-                            label = AppTheme.stringResource(2131689758, new Object[0], cardComposer);
+                            label = AppTheme.stringResource(R.string.outbox_kesinlestir, new Object[0], cardComposer);
                             cardComposer.endReplaceGroup();
                             break;
                         default:
@@ -283,47 +284,47 @@ public final class FlowContentLambda implements Function3 {
                             switch (action) {
                                 case "yola-cik":
                                     cardComposer.startReplaceGroup(-1585458392);
-                                    label = AppTheme.stringResource(2131689610, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(R.string.step_yola_cik, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "atla":
                                     cardComposer.startReplaceGroup(-1585453785);
-                                    label = AppTheme.stringResource(2131689595, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(R.string.status_atlandi, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "depo":
                                     cardComposer.startReplaceGroup(-1585447923);
-                                    label = AppTheme.stringResource(2131689602, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(R.string.trip_depot_unload, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "mola":
                                     cardComposer.startReplaceGroup(-1585450842);
-                                    label = AppTheme.stringResource(2131689759, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(R.string.outbox_mola, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "dolduruyor":
                                     cardComposer.startReplaceGroup(-1585455348);
-                                    label = AppTheme.stringResource(2131689604, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(R.string.step_dolduruyorum, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "basla":
                                     cardComposer.startReplaceGroup(-1585452342);
-                                    label = AppTheme.stringResource(2131689609, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(R.string.trip_start, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "donus":
                                     cardComposer.startReplaceGroup(-1585449430);
-                                    label = AppTheme.stringResource(2131689603, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(R.string.trip_return_depot, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 case "geldi":
                                     cardComposer.startReplaceGroup(-1585456922);
-                                    label = AppTheme.stringResource(2131689605, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(R.string.step_geldim, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                                 default:
                                     cardComposer.startReplaceGroup(-1585446392);
-                                    label = AppTheme.stringResource(2131689753, new Object[0], cardComposer);
+                                    label = AppTheme.stringResource(R.string.pending_uploads, new Object[0], cardComposer);
                                     cardComposer.endReplaceGroup();
                                     break;
                             }
@@ -371,7 +372,7 @@ public final class FlowContentLambda implements Function3 {
                         cardComposer.endReplaceGroup();
                     } else {
                         cardComposer.startReplaceGroup(-2074469541);
-                        WidgetsKt.ColoredLabel(AppTheme.stringResource(2131689754, new Object[0], cardComposer), AppTheme.colors(cardComposer).greenLight, AppTheme.colors(cardComposer).greenText, cardComposer, 0, 0);
+                        WidgetsKt.ColoredLabel(AppTheme.stringResource(R.string.outbox_queued, new Object[0], cardComposer), AppTheme.colors(cardComposer).greenLight, AppTheme.colors(cardComposer).greenText, cardComposer, 0, 0);
                         cardComposer.endReplaceGroup();
                     }
                     // Closes the outer row.
@@ -412,7 +413,7 @@ public final class FlowContentLambda implements Function3 {
                         itemComposer.apply(rowHash, setCompositeKeyHash);
                     }
                     ComposeCallsKt.set(rowModifier, ComposeUiNode.Companion.getSetModifier(), itemComposer);
-                    String title = AppTheme.stringResource(2131689781, new Object[0], itemComposer);
+                    String title = AppTheme.stringResource(R.string.stops_title, new Object[0], itemComposer);
                     TextStyle titleStyle = ((Typography) itemComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     long titleColor = AppTheme.colors(itemComposer).text;
                     // This is the same weight check as in the card. The title's weight pushes the
@@ -422,7 +423,7 @@ public final class FlowContentLambda implements Function3 {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1F, true);
                     Material3CallsKt.Text(title, layoutWeightElement, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, itemComposer, 0, 0, 65528);
-                    String backText = AppTheme.stringResource(2131689782, new Object[0], itemComposer);
+                    String backText = AppTheme.stringResource(R.string.map_title, new Object[0], itemComposer);
                     ImageVector backIcon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
                     itemComposer.startReplaceGroup(-1633490746);
                     // The handler is rebuilt when the callback or the trip changes, again using |

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import com.belviren.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +53,7 @@ public final class ItemContent implements Function3 {
             // Only the notice depends on showNoticeState. It is added under the card while that
             // state is true.
             if (((Boolean) this.showNoticeState.getValue()).booleanValue()) {
-                String notice = AppTheme.stringResource(2131689779, new Object[0], composer);
+                String notice = AppTheme.stringResource(R.string.tour_stale_notice, new Object[0], composer);
                 long j = AppTheme.colors(composer).amber;
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Material3CallsKt.Text(notice, ComposeCallsKt.padding(Modifier.Companion, 4, 0.0F, 0.0F, 8, 6), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);

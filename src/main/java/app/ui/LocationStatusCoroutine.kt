@@ -6,6 +6,7 @@ import app.device.AdimDurumu
 import app.device.cihaziAc
 import app.dto.SurumDto
 import app.sync.SyncRepository
+import com.belviren.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,9 +26,9 @@ internal suspend fun locationStatusCoroutine(
     // Sonuç mesajının string kaynağı; HAZIR ise mesaj yok
     mesaj.value = when (durum) {
         AdimDurumu.HAZIR -> null
-        AdimDurumu.IZIN_GEREKLI -> 2131689626
-        AdimDurumu.AYAR_GEREKLI -> 2131689625
-        AdimDurumu.HATA -> 2131689630
+        AdimDurumu.IZIN_GEREKLI -> R.string.update_step_permission
+        AdimDurumu.AYAR_GEREKLI -> R.string.update_step_settings
+        AdimDurumu.HATA -> R.string.error_title
     }
     // This is cleared last, and it is skipped if cihaziAc throws.
     calisiyor.value = false

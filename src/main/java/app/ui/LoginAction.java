@@ -6,6 +6,7 @@ import app.dto.SurumDto;
 import app.sync.SyncRepository;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
+import com.belviren.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +85,7 @@ public final class LoginAction implements Function0 {
                 } else {
                     // Blank e-mail or password: report the error message resource instead of logging in
                     MutableStateFlow errors = dependencies.error;
-                    Integer message = 2131689617;
+                    Integer message = R.string.login_error_blank;
                     errors.getClass();
                     errors.setValue(message);
                 }

@@ -7,6 +7,7 @@ import app.sync2.StopEntity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.belviren.app.R;
 import java.time.format.DateTimeFormatter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -159,7 +160,7 @@ public final class OrderCardContent implements Function3 {
                         case "atlandi":
                             composer.startReplaceGroup(804991703);
                             stringResource
-                                    = AppTheme.stringResource(2131689595,
+                                    = AppTheme.stringResource(R.string.status_atlandi,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
@@ -167,7 +168,7 @@ public final class OrderCardContent implements Function3 {
                         case "tamamlandi":
                             composer.startReplaceGroup(804989946);
                             stringResource
-                                    = AppTheme.stringResource(2131689598,
+                                    = AppTheme.stringResource(R.string.status_tamamlandi,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
@@ -175,7 +176,7 @@ public final class OrderCardContent implements Function3 {
                         case "dolduruyor":
                             composer.startReplaceGroup(804988090);
                             stringResource
-                                    = AppTheme.stringResource(2131689597,
+                                    = AppTheme.stringResource(R.string.status_dolduruyor,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
@@ -183,7 +184,7 @@ public final class OrderCardContent implements Function3 {
                         case "vardi":
                             composer.startReplaceGroup(804986389);
                             stringResource
-                                    = AppTheme.stringResource(2131689599,
+                                    = AppTheme.stringResource(R.string.status_vardi,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
@@ -191,7 +192,7 @@ public final class OrderCardContent implements Function3 {
                         case "yolda":
                             composer.startReplaceGroup(804984853);
                             stringResource
-                                    = AppTheme.stringResource(2131689600, new Object[0], composer);
+                                    = AppTheme.stringResource(R.string.status_yolda, new Object[0], composer);
 
                             composer.endReplaceGroup();
                             break;
@@ -199,7 +200,7 @@ public final class OrderCardContent implements Function3 {
                         default:
                             composer.startReplaceGroup(804992920);
                             stringResource
-                                    = AppTheme.stringResource(2131689596, new Object[0], composer);
+                                    = AppTheme.stringResource(R.string.status_bekliyor, new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
                     }
@@ -215,7 +216,7 @@ public final class OrderCardContent implements Function3 {
                     // the value is non-null and isBlank returns false for it.
                     if (address != null && !StringsKt.isBlank(address)) {
                         final String stringResource2
-                                = AppTheme.stringResource(2131689586, new Object[0], composer);
+                                = AppTheme.stringResource(R.string.stop_card_address, new Object[0], composer);
                         MainScreensKt.labelValueRow(stringResource2,
                                 address, composer, 0);
                     }
@@ -223,7 +224,7 @@ public final class OrderCardContent implements Function3 {
                     composer.startReplaceGroup(-938608654);
                     if (contactName != null && !StringsKt.isBlank(contactName)) {
                         final String stringResource3
-                                = AppTheme.stringResource(2131689594, new Object[0], composer);
+                                = AppTheme.stringResource(R.string.stop_card_contact, new Object[0], composer);
                         final String[] elements
                                 = new String[]{contactName, t.phone};
                         // Name and phone are joined with " · " as the separator; only the name is
@@ -237,7 +238,7 @@ public final class OrderCardContent implements Function3 {
                     composer.startReplaceGroup(-938604142);
                     if (containerSummary != null && !StringsKt.isBlank(containerSummary)) {
                         final String stringResource4
-                                = AppTheme.stringResource(2131689589, new Object[0], composer);
+                                = AppTheme.stringResource(R.string.stop_card_containers, new Object[0], composer);
                         MainScreensKt.labelValueRow(stringResource4,
                                 containerSummary, composer, 0);
                     }
@@ -245,7 +246,7 @@ public final class OrderCardContent implements Function3 {
                     composer.startReplaceGroup(-938600638);
                     if (requestNote != null && !StringsKt.isBlank(requestNote)) {
                         final String stringResource5
-                                = AppTheme.stringResource(2131689591, new Object[0], composer);
+                                = AppTheme.stringResource(R.string.stop_card_request_note, new Object[0], composer);
                         MainScreensKt.labelValueRow(stringResource5,
                                 requestNote, composer, 0);
                     }
@@ -254,7 +255,7 @@ public final class OrderCardContent implements Function3 {
                     // The volume is checked only for null, not with isBlank, so an empty string
                     // still gets a row after TextFormatter.display.
                     if (collectionLitre != null) {
-                        final String stringResource6 = AppTheme.stringResource(2131689592,
+                        final String stringResource6 = AppTheme.stringResource(R.string.stop_card_collected,
                                 new Object[0], composer);
                         final String volume = TextFormatter.display(collectionLitre);
                         MainScreensKt.labelValueRow(stringResource6,

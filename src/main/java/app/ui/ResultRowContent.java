@@ -6,6 +6,7 @@ import app.util.TextFormatter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.belviren.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,18 +136,18 @@ public final class ResultRowContent implements Function3 {
             boolean flagged = this.flagged;
             if (skipped) {
                 composer2.startReplaceGroup(1141278802);
-                description = AppTheme.stringResource(2131689595, new Object[0], composer2);
+                description = AppTheme.stringResource(R.string.status_atlandi, new Object[0], composer2);
                 composer2.endReplaceGroup();
             } else if (flagged) {
                 composer2.startReplaceGroup(1141280712);
-                description = AppTheme.stringResource(2131689529, new Object[0], composer2) + " \u00b7 " + AppTheme.stringResource(2131689528, new Object[0], composer2);
+                description = AppTheme.stringResource(R.string.stop_flag_saved, new Object[0], composer2) + " \u00b7 " + AppTheme.stringResource(R.string.stop_flag_pending, new Object[0], composer2);
                 composer2.endReplaceGroup();
             } else if (description != null) {
                 composer2.startReplaceGroup(1141284609);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1141285813);
-                description = AppTheme.stringResource(2131689598, new Object[0], composer2);
+                description = AppTheme.stringResource(R.string.status_tamamlandi, new Object[0], composer2);
                 composer2.endReplaceGroup();
             }
             TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();

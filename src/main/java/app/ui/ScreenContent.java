@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.route.ui.WidgetsKt;
+import com.belviren.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // The trailing 131070 is shared by every branch that passes no colour.
                         // Among those branches the resource id is the only difference.
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.ok, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -80,7 +81,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689661, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.text_button_first, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -95,7 +96,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // 131066 is 131070 minus 4, with bit 2 cleared, in step with the colour
                         // given as third argument. Change the colour and the mask together.
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689662, new Object[0], composer), null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.text_button_second, new Object[0], composer), null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     break;
                 }
@@ -110,7 +111,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // Same resource id as cases 0 and 12. Editing one case does not change the
                         // others.
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.ok, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -124,7 +125,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 4, 6, 10 and 11 show the same resource id.
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.dismiss, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -137,7 +138,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689657, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.save, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -150,7 +151,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.dismiss, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -164,7 +165,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // As in case 2, the supplied colour goes with the 131066 mask.
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689751, new Object[0], composer), null, AppTheme.colors(composer).greenText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.text_button_accent, new Object[0], composer), null, AppTheme.colors(composer).greenText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     break;
                 }
@@ -178,7 +179,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 8, 13 and 15 share this resource id.
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.confirm, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -192,7 +193,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Accent colour with the 131066 mask, as in case 7.
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689601, new Object[0], composer), null, AppTheme.colors(composer).greenText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.action_accent, new Object[0], composer), null, AppTheme.colors(composer).greenText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     break;
                 }
@@ -205,7 +206,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.dismiss, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -218,7 +219,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689788, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.dismiss, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -231,7 +232,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689770, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.ok, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -244,7 +245,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.confirm, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
@@ -258,7 +259,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        WidgetsKt.TitledSection(AppTheme.stringResource(2131689786, new Object[0], composer), AppTheme.stringResource(2131689787, new Object[0], composer), null, composer, 0, 4);
+                        WidgetsKt.TitledSection(AppTheme.stringResource(R.string.section_title, new Object[0], composer), AppTheme.stringResource(R.string.section_subtitle, new Object[0], composer), null, composer, 0, 4);
                     }
                     break;
                 }
@@ -271,7 +272,7 @@ public final class ScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Material3CallsKt.Text(AppTheme.stringResource(2131689730, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material3CallsKt.Text(AppTheme.stringResource(R.string.confirm, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }

@@ -6,6 +6,7 @@ import app.route.ui.ScanScreenKt;
 import app.route.ui.WidgetsKt;
 import app.sync.SyncRepository;
 
+import com.belviren.app.R;
 import java.io.File;
 import java.util.Iterator;
 import androidx.compose.material3.ButtonKt;
@@ -219,7 +220,7 @@ public final class ScreenContent2 implements Function2 {
                     composer26.apply(hashCodeBinarySearch, setHash);
                 }
                 ComposeCallsKt.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer26);
-                String title = AppTheme.stringResource(2131689580, new Object[0], composer26);
+                String title = AppTheme.stringResource(R.string.depot_amount_heading, new Object[0], composer26);
                 TextStyle style = ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Material3CallsKt.Text(title, null, AppTheme.colors(composer26).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer26, 0, 0, 65530);
                 String str2 = (String) primaryState.getValue();
@@ -233,7 +234,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function1 primaryChange = (Function1) remembered4;
                 composer26.endReplaceGroup();
-                String primaryLabel = AppTheme.stringResource(2131689579, new Object[0], composer26);
+                String primaryLabel = AppTheme.stringResource(R.string.depot_amount_label, new Object[0], composer26);
                 // The primary option is enabled only when its text passes the isBlank check and message
                 // is null. Any non-null message disables it.
                 boolean primaryEnabled = !StringsKt.isBlank((String) primaryState.getValue()) && message == null;
@@ -247,7 +248,7 @@ public final class ScreenContent2 implements Function2 {
                 }
                 Function1 secondaryChange = (Function1) remembered5;
                 composer26.endReplaceGroup();
-                String secondaryLabel = AppTheme.stringResource(2131689519, new Object[0], composer26);
+                String secondaryLabel = AppTheme.stringResource(R.string.depot_note_label, new Object[0], composer26);
                 // The secondary option always gets false in the slot where the primary one gets
                 // primaryEnabled.
                 WidgetsKt.SelectableOption(str3, secondaryChange, secondaryLabel, null, 0, false, false, composer26, 196656, 88);

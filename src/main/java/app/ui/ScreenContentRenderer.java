@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import com.belviren.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -103,7 +104,7 @@ public final class ScreenContentRenderer implements Function2 {
                     icon = builder.build();
                     removeCache = icon;
                 }
-                Material3CallsKt.Icon(icon, AppTheme.stringResource(2131689548, new Object[0], composer), null, AppTheme.colors(composer).greenText, composer, 0, 4);
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(R.string.cd_decrease, new Object[0], composer), null, AppTheme.colors(composer).greenText, composer, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 8) {
@@ -111,7 +112,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                String str2 = AppTheme.stringResource(2131689659, new Object[0], composer2);
+                String str2 = AppTheme.stringResource(R.string.dialog_text_first, new Object[0], composer2);
                 Material3CallsKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class ScreenContentRenderer implements Function2 {
                     icon = builder.build();
                     refreshCache = icon;
                 }
-                Material3CallsKt.Icon(icon, AppTheme.stringResource(2131689790, new Object[0], composer3), null, AppTheme.colors(composer3).secondary, composer3, 0, 4);
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(R.string.retry, new Object[0], composer3), null, AppTheme.colors(composer3).secondary, composer3, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 10) {
@@ -155,7 +156,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer4.getSkipping()) {
                 composer4.skipToGroupEnd();
             } else {
-                String str4 = AppTheme.stringResource(2131689660, new Object[0], composer4);
+                String str4 = AppTheme.stringResource(R.string.dialog_text_second, new Object[0], composer4);
                 Material3CallsKt.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -164,7 +165,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer5.getSkipping()) {
                 composer5.skipToGroupEnd();
             } else {
-                String str5 = AppTheme.stringResource(2131689544, new Object[0], composer5);
+                String str5 = AppTheme.stringResource(R.string.api_address_title, new Object[0], composer5);
                 Material3CallsKt.Text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -173,7 +174,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer6.getSkipping()) {
                 composer6.skipToGroupEnd();
             } else {
-                String str6 = AppTheme.stringResource(2131689640, new Object[0], composer6);
+                String str6 = AppTheme.stringResource(R.string.location_permission_title, new Object[0], composer6);
                 Material3CallsKt.Text(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -182,7 +183,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer7.getSkipping()) {
                 composer7.skipToGroupEnd();
             } else {
-                String str7 = AppTheme.stringResource(2131689642, new Object[0], composer7);
+                String str7 = AppTheme.stringResource(R.string.location_permission_text, new Object[0], composer7);
                 Material3CallsKt.Text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -191,7 +192,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer8.getSkipping()) {
                 composer8.skipToGroupEnd();
             } else {
-                String str8 = AppTheme.stringResource(2131689601, new Object[0], composer8);
+                String str8 = AppTheme.stringResource(R.string.action_accent, new Object[0], composer8);
                 Material3CallsKt.Text(str8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -200,7 +201,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer9.getSkipping()) {
                 composer9.skipToGroupEnd();
             } else {
-                String str9 = AppTheme.stringResource(2131689602, new Object[0], composer9);
+                String str9 = AppTheme.stringResource(R.string.trip_depot_unload, new Object[0], composer9);
                 Material3CallsKt.Text(str9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -235,7 +236,7 @@ public final class ScreenContentRenderer implements Function2 {
                     icon = builder.build();
                     addCache = icon;
                 }
-                Material3CallsKt.Icon(icon, AppTheme.stringResource(2131689532, new Object[0], composer10), null, AppTheme.colors(composer10).greenText, composer10, 0, 4);
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(R.string.cd_increase, new Object[0], composer10), null, AppTheme.colors(composer10).greenText, composer10, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 0) {
@@ -246,7 +247,7 @@ public final class ScreenContentRenderer implements Function2 {
                 // Slots 0 and 3 show the same icon and label. Slot 0 uses the fixed colour
                 // Color.White and passes 3072 in place of 0, while slot 3 takes its tint from the
                 // theme.
-                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), AppTheme.stringResource(2131689656, new Object[0], composer11), null, ComposeCallsKt.white(), composer11, 3072, 4);
+                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), AppTheme.stringResource(R.string.cd_close, new Object[0], composer11), null, ComposeCallsKt.white(), composer11, 3072, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 3) {
@@ -254,7 +255,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer12.getSkipping()) {
                 composer12.skipToGroupEnd();
             } else {
-                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), AppTheme.stringResource(2131689656, new Object[0], composer12), null, AppTheme.colors(composer12).secondary, composer12, 0, 4);
+                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), AppTheme.stringResource(R.string.cd_close, new Object[0], composer12), null, AppTheme.colors(composer12).secondary, composer12, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 5) {
@@ -286,7 +287,7 @@ public final class ScreenContentRenderer implements Function2 {
                     icon = builder.build();
                     arrowBackCache = icon;
                 }
-                Material3CallsKt.Icon(icon, AppTheme.stringResource(2131689615, new Object[0], composer13), null, AppTheme.colors(composer13).text, composer13, 0, 4);
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(R.string.cd_back, new Object[0], composer13), null, AppTheme.colors(composer13).text, composer13, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 6) {
@@ -331,12 +332,12 @@ public final class ScreenContentRenderer implements Function2 {
                 ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer15);
                 WidgetsKt.LogoBadge(96, 6, null, composer15);
                 SpacerKt.Spacer(ComposeCallsKt.height(modifier, 22), composer15, 0);
-                String str14 = AppTheme.stringResource(2131689531, new Object[0], composer15);
+                String str14 = AppTheme.stringResource(R.string.brand_title, new Object[0], composer15);
                 long textColor = ComposeCallsKt.white();
                 Material3CallsKt.Text(str14, null, textColor, TextUnitKt.getSp(34), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 200064,
                         0, 131026);
                 SpacerKt.Spacer(ComposeCallsKt.height(modifier, 8), composer15, 0);
-                String str15 = AppTheme.stringResource(2131689499, new Object[0], composer15);
+                String str15 = AppTheme.stringResource(R.string.splash_tagline, new Object[0], composer15);
                 long taglineColor = ComposeCallsKt.copy(0.92F, textColor);
                 FontWeight weight = FontWeight.Companion.getMedium();
                 Material3CallsKt.Text(str15, ComposeCallsKt.padding(modifier, 32, 0.0F, 2), taglineColor, 0L, null, weight, null, 0L,
@@ -351,7 +352,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer16.getSkipping()) {
                 composer16.skipToGroupEnd();
             } else {
-                String str16 = AppTheme.stringResource(2131689538, new Object[0], composer16);
+                String str16 = AppTheme.stringResource(R.string.item_label, new Object[0], composer16);
                 Material3CallsKt.Text(str16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -361,7 +362,7 @@ public final class ScreenContentRenderer implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && composer17.getSkipping()) {
                 composer17.skipToGroupEnd();
             } else {
-                Material3CallsKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), AppTheme.stringResource(2131689535, new Object[0], composer17), null, AppTheme.colors(composer17).secondary, composer17, 0, 4);
+                Material3CallsKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), AppTheme.stringResource(R.string.cd_exit, new Object[0], composer17), null, AppTheme.colors(composer17).secondary, composer17, 0, 4);
             }
             return Unit.INSTANCE;
         }

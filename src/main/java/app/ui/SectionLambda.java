@@ -2,6 +2,7 @@ package app.ui;
 
 import app.route.ui.WidgetsKt;
 
+import com.belviren.app.R;
 import java.util.List;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class SectionLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 } else {
                     // The list size is the single format argument of the string resource.
-                    String title = AppTheme.stringResource(2131689539, new Object[]{((List) state.getValue()).size()}, composer1);
+                    String title = AppTheme.stringResource(R.string.pending_records_count, new Object[]{((List) state.getValue()).size()}, composer1);
                     Material3CallsKt.Text(
                             title,
                             null,
@@ -122,7 +123,7 @@ public final class SectionLambda implements Function2 {
                     Function1 onSelect = (Function1) updateValue;
                     composer2.endReplaceGroup();
 
-                    String label = AppTheme.stringResource(2131689545, new Object[0], composer2);
+                    String label = AppTheme.stringResource(R.string.api_address_label, new Object[0], composer2);
                     WidgetsKt.SelectableOption(selectedRef, onSelect, label, null, 5, false, false, composer2, 24624, 104);
                 }
                 return Unit.INSTANCE;
@@ -146,7 +147,7 @@ public final class SectionLambda implements Function2 {
                     Function1 setterCallback = (Function1) setter;
                     composer3.endReplaceGroup();
 
-                    String label = AppTheme.stringResource(2131689533, new Object[0], composer3);
+                    String label = AppTheme.stringResource(R.string.note_label, new Object[0], composer3);
                     WidgetsKt.SelectableOption(selectedState, setterCallback, label, null, 0, false, false, composer3, 196656, 88);
                 }
                 return Unit.INSTANCE;

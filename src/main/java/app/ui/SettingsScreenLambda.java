@@ -8,6 +8,7 @@ import app.sync2.TripEntity;
 import android.content.Context;
 import android.os.Build;
 
+import com.belviren.app.R;
 import java.util.List;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -90,7 +91,7 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((visibleIndex & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String label = AppTheme.stringResource(2131689658, new Object[0], $composer);
+                    String label = AppTheme.stringResource(R.string.guide_title, new Object[0], $composer);
                     $composer.startReplaceGroup(5004770);
                     Object value$iv = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -109,7 +110,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // size of the list in stopsState.
                     if ((Function0) this.callbacks != null) {
                         MainScreensKt.titledRow(
-                                AppTheme.stringResource(2131689753, new Object[0], $composer),
+                                AppTheme.stringResource(R.string.pending_uploads, new Object[0], $composer),
                                 String.valueOf(((List) stopsState.getValue()).size()),
                                 (Function0) this.callbacks,
                                 $composer, 0, 0
@@ -117,16 +118,16 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     $composer.endReplaceGroup();
 
-                    String deviceLabel = AppTheme.stringResource(2131689536, new Object[0], $composer);
+                    String deviceLabel = AppTheme.stringResource(R.string.settings_device, new Object[0], $composer);
                     // Manufacturer and model are joined by a single space.
                     String deviceValue = Build.MANUFACTURER + " " + Build.MODEL;
                     MainScreensKt.titledRow(deviceLabel, deviceValue, null, $composer, 0, 4);
 
-                    String idLabel = AppTheme.stringResource(2131689537, new Object[0], $composer);
+                    String idLabel = AppTheme.stringResource(R.string.settings_device_id, new Object[0], $composer);
                     String idValue = StringsKt.take((String) this.deviceIdState.getValue(), 8);
                     MainScreensKt.titledRow(idLabel, idValue, null, $composer, 0, 4);
 
-                    String versionLabel = AppTheme.stringResource(2131689546, new Object[0], $composer);
+                    String versionLabel = AppTheme.stringResource(R.string.settings_version, new Object[0], $composer);
                     String versionValue = "1.2.0 (3)";
                     $composer.startReplaceGroup(-1224400529);
                     // |= does not short-circuit, so all four checks run even after one reports a

@@ -6,6 +6,7 @@ import app.sync.SyncRepository;
 import app.sync2.ContainerEntity;
 import app.sync2.StopEntity;
 
+import com.belviren.app.R;
 import java.io.File;
 
 import kotlin.Unit;
@@ -89,13 +90,13 @@ public final class ValidateAndStartAction implements Function0 {
         // Only the first failing check is reported. With no selection, empty documents and a
         // missing file go unmentioned.
         if (str == null) {
-            errorRes = 2131689510;
+            errorRes = R.string.form_error_litre;
         } else if (documents.isEmpty()) {
-            errorRes = 2131689508;
+            errorRes = R.string.form_error_photo;
         } else if ((File) selectedFile.getValue() == null) {
             // Reached when the stored value is null. It must be a File or null, or the cast above
             // throws.
-            errorRes = 2131689509;
+            errorRes = R.string.form_error_signature;
         } else {
             errorRes = null;
         }
@@ -103,7 +104,7 @@ public final class ValidateAndStartAction implements Function0 {
         this.$errorRes.setValue(errorRes);
         if (errorRes != null) {
             // A missing selection sets page 0. The other two failures set page 1.
-            int page = errorRes.intValue() == 2131689510 ? 0 : 1;
+            int page = errorRes.intValue() == R.string.form_error_litre ? 0 : 1;
             this.$page.setIntValue(page);
         } else {
             // Set before the launch call, so loading is already TRUE when the coroutine is handed

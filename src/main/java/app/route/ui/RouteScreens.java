@@ -50,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import com.belviren.app.R;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.time.format.DateTimeFormatter;
@@ -175,7 +176,7 @@ public abstract class RouteScreens {
                 ComposeCallsKt.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposeCallsKt.set(modifierMaterialize2, setModifier, composer);
-            String title = AppTheme.stringResource(2131689778, new Object[0], composer);
+            String title = AppTheme.stringResource(R.string.tour_title, new Object[0], composer);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
             Material3CallsKt.Text(title, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -240,7 +241,7 @@ public abstract class RouteScreens {
                     cloudUpload = builder.build();
                     cloudUploadCached = cloudUpload;
                 }
-                Material3CallsKt.Icon(cloudUpload, AppTheme.stringResource(2131689753, new Object[0], composer), ComposeCallsKt.size(modifierCompanion, 16),
+                Material3CallsKt.Icon(cloudUpload, AppTheme.stringResource(R.string.pending_uploads, new Object[0], composer), ComposeCallsKt.size(modifierCompanion, 16),
                         AppTheme.colors(composer).amber, composer, 384, 0);
                 SpacerKt.Spacer(ComposeCallsKt.width(spacing4), composer, 0);
                 String countText = String.valueOf(bekleyenYuklemeSayisi);
@@ -480,7 +481,7 @@ public abstract class RouteScreens {
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, "atlandi")) {
                 composer.startReplaceGroup(-65716951);
-                WidgetsKt.ColoredLabel(AppTheme.stringResource(2131689595, new Object[0], composer), AppTheme.colors(composer).amberLight, AppTheme.colors(composer).amber, composer, 0, 0);
+                WidgetsKt.ColoredLabel(AppTheme.stringResource(R.string.status_atlandi, new Object[0], composer), AppTheme.colors(composer).amberLight, AppTheme.colors(composer).amber, composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (showActions) {
                 composer.startReplaceGroup(-2037120482);
@@ -525,7 +526,7 @@ public abstract class RouteScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2037043819);
-                String pendingText = AppTheme.stringResource(2131689784, new Object[0], composer);
+                String pendingText = AppTheme.stringResource(R.string.stop_row_queued, new Object[0], composer);
                 TextStyle pendingStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                 Material3CallsKt.Text(pendingText, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
@@ -632,10 +633,10 @@ public abstract class RouteScreens {
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // The three cards share the row width equally through weight. The first one shows
             // the stop count and the completed count as its caption.
-            StatCard(weightScope.weight(modifierCompanion, 1.0F, true), AppTheme.stringResource(2131689666, new Object[0], composer), String.valueOf(duraklar.size()),
-                    AppTheme.stringResource(2131689670, new Object[]{completedCount}, composer), composer, 0);
+            StatCard(weightScope.weight(modifierCompanion, 1.0F, true), AppTheme.stringResource(R.string.stat_stops, new Object[0], composer), String.valueOf(duraklar.size()),
+                    AppTheme.stringResource(R.string.stat_completed, new Object[]{completedCount}, composer), composer, 0);
             Modifier amountModifier = weightScope.weight(modifierCompanion, 1.0F, true);
-            String amountLabel = AppTheme.stringResource(2131689668, new Object[0], composer);
+            String amountLabel = AppTheme.stringResource(R.string.stat_collected, new Object[0], composer);
             String amountValue = TextFormatter.display(totalText);
             String expectedAmount = sefer.targetLiters;
             composer.startReplaceGroup(1864633544);
@@ -644,13 +645,13 @@ public abstract class RouteScreens {
             if (expectedAmount == null) {
                 expectedText = null;
             } else {
-                expectedText = AppTheme.stringResource(2131689667, new Object[]{TextFormatter.display(expectedAmount)}, composer);
+                expectedText = AppTheme.stringResource(R.string.stat_target, new Object[]{TextFormatter.display(expectedAmount)}, composer);
             }
             composer.endReplaceGroup();
             String durationText = "";
             StatCard(amountModifier, amountLabel, amountValue, expectedText == null ? "" : expectedText, composer, 0);
             Modifier distanceModifier = weightScope.weight(modifierCompanion, 1.0F, true);
-            String distanceLabel = AppTheme.stringResource(2131689669, new Object[0], composer);
+            String distanceLabel = AppTheme.stringResource(R.string.stat_distance, new Object[0], composer);
             String distance = sefer.distanceKm;
             String distanceText;
             // A missing distance shows "-". Otherwise the value is formatted for the device's
@@ -747,13 +748,13 @@ public abstract class RouteScreens {
                 ComposeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeCallsKt.set(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
-            Material3CallsKt.Text(AppTheme.stringResource(2131689785, new Object[0], composer), null, ComposeCallsKt.copy(0.9F, ComposeCallsKt.white()), 0L, null, null, null, 0L, null, null,
+            Material3CallsKt.Text(AppTheme.stringResource(R.string.next_stop_title, new Object[0], composer), null, ComposeCallsKt.copy(0.9F, ComposeCallsKt.white()), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0, 65530);
             composer.startReplaceGroup(387365100);
             String detail;
             // With no stop, a fixed resource text replaces the detail line.
             if (stopEntity == null) {
-                detail = AppTheme.stringResource(2131689783, new Object[0], composer);
+                detail = AppTheme.stringResource(R.string.next_stop_none, new Object[0], composer);
             } else {
                 // Name and formatted time are joined with " · ", and blank parts are dropped. A
                 // stop with a name but a blank time shows only the name.
@@ -849,7 +850,7 @@ public abstract class RouteScreens {
                 switch (depotAction) {
                     case BASLAT: {
                         composer.startReplaceGroup(1723491542);
-                        String startLabel = AppTheme.stringResource(2131689609, new Object[0], composer);
+                        String startLabel = AppTheme.stringResource(R.string.trip_start, new Object[0], composer);
                         ImageVector playArrow = playArrowCached;
                         if (playArrow == null) {
                             ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -882,13 +883,13 @@ public abstract class RouteScreens {
                     }
                     case DEPOYA_DON: {
                         composer.startReplaceGroup(1723495355);
-                        WidgetsKt.ClickableTextButton(AppTheme.stringResource(2131689603, new Object[0], composer), null, HomeKt.getHome(Icons.Filled.INSTANCE), false, 0L, onReturnToDepot, composer, 196608, 26);
+                        WidgetsKt.ClickableTextButton(AppTheme.stringResource(R.string.trip_return_depot, new Object[0], composer), null, HomeKt.getHome(Icons.Filled.INSTANCE), false, 0L, onReturnToDepot, composer, 196608, 26);
                         composer.endReplaceGroup();
                         break;
                     }
                     case DEPOYA_BOSALT: {
                         composer.startReplaceGroup(1723499419);
-                        String unloadLabel = AppTheme.stringResource(2131689602, new Object[0], composer);
+                        String unloadLabel = AppTheme.stringResource(R.string.trip_depot_unload, new Object[0], composer);
                         ImageVector warehouse = warehouseCached;
                         if (warehouse == null) {
                             ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Warehouse", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -945,7 +946,7 @@ public abstract class RouteScreens {
             // The break card appears only while the trip status is "basladi" or "donuyor". Its
             // label depends on onBreak.
             if (Intrinsics.areEqual(tripStatus, "basladi") || Intrinsics.areEqual(tripStatus, "donuyor")) {
-                String breakLabel = AppTheme.stringResource(sefer.parked ? 2131689608 : 2131689607, new Object[0], composer);
+                String breakLabel = AppTheme.stringResource(sefer.parked ? R.string.trip_break_end : R.string.trip_break_start, new Object[0], composer);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 ImageVector coffee = coffeeCached;
                 if (coffee == null) {
@@ -1004,7 +1005,7 @@ public abstract class RouteScreens {
             composer.startReplaceGroup(1723513498);
             // For "depoda" and "kapandi", only a muted text line is shown below any action.
             if (Intrinsics.areEqual(tripStatus, "depoda") || Intrinsics.areEqual(tripStatus, "kapandi")) {
-                String closedText = AppTheme.stringResource(2131689780, new Object[0], composer);
+                String closedText = AppTheme.stringResource(R.string.trip_finished, new Object[0], composer);
                 TextStyle closedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Material3CallsKt.Text(closedText, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closedStyle, composer, 0, 0, 65530);
             }
@@ -1166,8 +1167,8 @@ public abstract class RouteScreens {
             // Both trip dialogs need a loaded trip. With no trip, the flag can be set and nothing
             // appears.
             if ((Boolean) showReturnDialog.getValue() && trip != null) {
-                String title = AppTheme.stringResource(2131689603, new Object[0], composer);
-                String message = AppTheme.stringResource(2131689581, new Object[0], composer);
+                String title = AppTheme.stringResource(R.string.trip_return_depot, new Object[0], composer);
+                String message = AppTheme.stringResource(R.string.return_confirm_text, new Object[0], composer);
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (objRememberedValue7 == empty) {
@@ -1280,21 +1281,21 @@ public abstract class RouteScreens {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(670076752);
-                    label = AppTheme.stringResource(2131689606, new Object[0], composer);
+                    label = AppTheme.stringResource(R.string.step_alim_formu, new Object[0], composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(670074838);
-                    label = AppTheme.stringResource(2131689604, new Object[0], composer);
+                    label = AppTheme.stringResource(R.string.step_dolduruyorum, new Object[0], composer);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(670073040);
-                label = AppTheme.stringResource(2131689605, new Object[0], composer);
+                label = AppTheme.stringResource(R.string.step_geldim, new Object[0], composer);
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(670071378);
-            label = AppTheme.stringResource(2131689610, new Object[0], composer);
+            label = AppTheme.stringResource(R.string.step_yola_cik, new Object[0], composer);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -57,6 +57,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
+import com.belviren.app.R;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 
@@ -539,7 +540,7 @@ public abstract class ScanScreenKt {
          }
 
          ComposeCallsKt.set(innerModifier, setModifier, composer);
-         String buttonText = AppTheme.stringResource(2131689506, new Object[0], composer);
+         String buttonText = AppTheme.stringResource(R.string.camera_take_photo, new Object[0], composer);
          ImageVector icon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
          // The shutter button is disabled while busyState is true. busyState starts false and is
          // handed to the click callback.
@@ -631,7 +632,7 @@ public abstract class ScanScreenKt {
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeCallsKt.set(columnModifier, setModifier, composer);
-         String title = AppTheme.stringResource(2131689512, new Object[0], composer);
+         String title = AppTheme.stringResource(R.string.signature_title, new Object[0], composer);
          long titleColor = ColorKt.Color(4279181079L);
          FontWeight titleWeight = FontWeight.Companion.getSemiBold();
          Material3CallsKt.Text(title, null, titleColor, TextUnitKt.getSp(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
@@ -712,7 +713,7 @@ public abstract class ScanScreenKt {
          }
 
          ComposeCallsKt.set(rowModifier, setModifier, composer);
-         String clearText = AppTheme.stringResource(2131689774, new Object[0], composer);
+         String clearText = AppTheme.stringResource(R.string.clear, new Object[0], composer);
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
@@ -728,7 +729,7 @@ public abstract class ScanScreenKt {
          Function0 onClear = (Function0) clearSlot;
          composer.endReplaceGroup();
          WidgetsKt.TextActionCard(clearText, clearWeight, null, onClear, composer, 3072, 4);
-         String saveText = AppTheme.stringResource(2131689657, new Object[0], composer);
+         String saveText = AppTheme.stringResource(R.string.save, new Object[0], composer);
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
@@ -823,7 +824,7 @@ public abstract class ScanScreenKt {
             }
 
             ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-            String buttonText = AppTheme.stringResource(2131689638, new Object[0], composer);
+            String buttonText = AppTheme.stringResource(R.string.camera_permission_button, new Object[0], composer);
             composer.startReplaceGroup(5004770);
             // The request callback is rebuilt only when rememberLauncherForActivityResult returns a
             // different launcher.

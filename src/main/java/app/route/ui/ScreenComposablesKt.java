@@ -54,6 +54,7 @@ import app.ui.StateSetter;
 import app.ui.ToggleLambda;
 import app.ui.WebNavigator;
 import app.ui.WebViewFactory;
+import com.belviren.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,10 +114,10 @@ public abstract class ScreenComposablesKt {
          }
 
          ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-         String title = AppTheme.stringResource(2131689782, new Object[0], composer);
+         String title = AppTheme.stringResource(R.string.map_title, new Object[0], composer);
          composer.startReplaceGroup(587574510);
          // The subtitle is looked up only while offline. Online, TopBar gets null.
-         String subtitle = ((Boolean) offline.getValue()).booleanValue() ? AppTheme.stringResource(2131689628, new Object[0], composer) : null;
+         String subtitle = ((Boolean) offline.getValue()).booleanValue() ? AppTheme.stringResource(R.string.offline_subtitle, new Object[0], composer) : null;
          composer.endReplaceGroup();
          // dirty & 0x380 keeps geri's slot (128/256) where it is, which is also TopBar's
          // third-parameter slot.
@@ -218,13 +219,13 @@ public abstract class ScreenComposablesKt {
          }
 
          ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-         WidgetsKt.SettingsRow(AppTheme.stringResource(2131689658, new Object[0], composer), null, geri, null, composer, 384, 10);
+         WidgetsKt.SettingsRow(AppTheme.stringResource(R.string.guide_title, new Object[0], composer), null, geri, null, composer, 384, 10);
          // While loadFailed is true, a message and retry button replace the web content. Retry
          // receives both loadFailed and the reload counter.
          if ((Boolean) loadFailed.getValue()) {
             composer.startReplaceGroup(705008756);
-            WidgetsKt.TitledSection(AppTheme.stringResource(2131689630, new Object[0], composer), AppTheme.stringResource(2131689789, new Object[0], composer), null, composer, 0, 4);
-            String retryText = AppTheme.stringResource(2131689790, new Object[0], composer);
+            WidgetsKt.TitledSection(AppTheme.stringResource(R.string.error_title, new Object[0], composer), AppTheme.stringResource(R.string.page_load_failed, new Object[0], composer), null, composer, 0, 4);
+            String retryText = AppTheme.stringResource(R.string.retry, new Object[0], composer);
             Modifier buttonModifier = ComposeCallsKt.padding(emptyModifier, 16);
             composer.startReplaceGroup(-1633490746);
             Object retryValue = composer.rememberedValue();
@@ -343,8 +344,8 @@ public abstract class ScreenComposablesKt {
             }
 
             ComposeCallsKt.set(columnModifier, setModifier, composer);
-            WidgetsKt.TitledSection(AppTheme.stringResource(2131689630, new Object[0], composer), AppTheme.stringResource(2131689629, new Object[0], composer), null, composer, 0, 4);
-            String retryText = AppTheme.stringResource(2131689790, new Object[0], composer);
+            WidgetsKt.TitledSection(AppTheme.stringResource(R.string.error_title, new Object[0], composer), AppTheme.stringResource(R.string.offline_body, new Object[0], composer), null, composer, 0, 4);
+            String retryText = AppTheme.stringResource(R.string.retry, new Object[0], composer);
             Modifier buttonModifier = ComposeCallsKt.padding(Modifier.Companion, 16);
             composer.startReplaceGroup(-1746271574);
             boolean contextChanged = composer.changedInstance(context);
@@ -698,7 +699,7 @@ public abstract class ScreenComposablesKt {
          }
 
          ComposeCallsKt.set(rowModifier, setModifier, composer);
-         String title = AppTheme.stringResource(2131689531, new Object[0], composer);
+         String title = AppTheme.stringResource(R.string.brand_title, new Object[0], composer);
          TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          long titleColor = AppTheme.colors(composer).text;
          if (!(1.0F > 0.0)) {
@@ -736,8 +737,8 @@ public abstract class ScreenComposablesKt {
          // web content back under the current reload counter.
          if ((Boolean) loadFailed.getValue()) {
             composer.startReplaceGroup(-822061613);
-            WidgetsKt.TitledSection(AppTheme.stringResource(2131689630, new Object[0], composer), AppTheme.stringResource(2131689789, new Object[0], composer), null, composer, 0, 4);
-            String retryText = AppTheme.stringResource(2131689790, new Object[0], composer);
+            WidgetsKt.TitledSection(AppTheme.stringResource(R.string.error_title, new Object[0], composer), AppTheme.stringResource(R.string.page_load_failed, new Object[0], composer), null, composer, 0, 4);
+            String retryText = AppTheme.stringResource(R.string.retry, new Object[0], composer);
             Modifier buttonModifier = ComposeCallsKt.padding(Modifier.Companion, 16);
             composer.startReplaceGroup(-1633490746);
             Object retryValue = composer.rememberedValue();

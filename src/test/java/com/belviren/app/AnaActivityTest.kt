@@ -72,7 +72,7 @@ class AnaActivityTest : UygulamaTesti() {
         ActivityScenario.launch(AnaActivity::class.java).use {
             bekle("Giriş yap")
             ekran.onNodeWithText("Giriş yap").performClick()
-            bekle(app.getString(2131689617))
+            bekle(app.getString(R.string.login_error_blank))
             assertTrue(sunucu.durum.erisimler.isEmpty())
             ekran.onAllNodes(hasSetTextAction())[0].performTextInput("surucu@ornek.test")
             ekran.onAllNodes(hasSetTextAction())[1].performTextInput("yanlis")

@@ -111,7 +111,7 @@ class AyarlarTest : UygulamaTesti() {
             val kimlik = runBlocking { kap.api.getOrCreateDeviceId() }
             bekle(kimlik.take(8))
             assertTrue(gorunur(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL))
-            assertTrue(gorunur(app.getString(2131689753)))
+            assertTrue(gorunur(app.getString(R.string.pending_uploads)))
             ekran.onNodeWithText("1.2.0 (3)").performClick()
             bekle(app.getString(R.string.msg_already_current))
         }
@@ -153,10 +153,10 @@ class AyarlarTest : UygulamaTesti() {
     fun musterilerCevrimdisiMesajGosterirTekrarDeneyincePaneliAcar() {
         baglanti(false)
         anaEkran().use { s ->
-            bekle(app.getString(2131689629))
+            bekle(app.getString(R.string.offline_body))
             assertTrue(sunucu.durum.webKodlari.isEmpty())
             baglanti(true)
-            ekran.onNodeWithText(app.getString(2131689790)).performClick()
+            ekran.onNodeWithText(app.getString(R.string.retry)).performClick()
             val w = panel(s, "/mobil/musteriler")
             assertEquals("http://127.0.0.1:$port/sso", post(w).adres)
             gonderildi(w, "/mobil/musteriler")
@@ -222,7 +222,7 @@ class AyarlarTest : UygulamaTesti() {
             baglanti(false)
             bekle("Harita")
             ekran.onNodeWithText("Harita").performClick()
-            bekle(app.getString(2131689628))
+            bekle(app.getString(R.string.offline_subtitle))
             bekle("Sahil Cad. 5")
         }
     }
@@ -239,8 +239,8 @@ class AyarlarTest : UygulamaTesti() {
             val w = panel(s, sayfa)
             gonderildi(w, sayfa)
             shadowOf(w).webViewClient.onReceivedError(w, istek(post(w).adres!!), null)
-            bekle(app.getString(2131689789))
-            ekran.onNodeWithText(app.getString(2131689790)).performClick()
+            bekle(app.getString(R.string.page_load_failed))
+            ekran.onNodeWithText(app.getString(R.string.retry)).performClick()
             kadar { sunucu.durum.webKodlari.size == 2 }
         }
     }
