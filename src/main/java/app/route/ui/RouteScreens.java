@@ -78,17 +78,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lambdas.FunctionReference;
+import lambdas.RefreshReference;
 import app.store.mapping.QueryLambda;
 import app.ui.AppTheme;
-import screens.ClickLambda;
+import screens.DismissButton;
 import app.ui.ComposableContent;
 import app.ui.ComposableSingletons2;
 import app.ui.ComposeContent;
 import app.ui.ComposeDispatcher;
 import app.ui.StateSetAction;
 import app.ui.FileViewContent;
-import screens.InfoRowUpdate;
+import screens.StatCardUpdate;
 import app.ui.LocationServiceCoroutine;
 import app.ui.MultiStepTask;
 import app.ui.ContactSectionLambda;
@@ -98,7 +98,7 @@ import app.ui.PullToRefreshContent;
 import screens.RecomposeUpdate;
 import screens.RouteScreenUpdate;
 import app.ui.ScreenContent2;
-import screens.SearchDialogUpdate;
+import screens.AmountDialogUpdate;
 import app.ui.SectionLambda;
 import screens.StatusActionLambda;
 import screens.StatusActionsUpdate;
@@ -309,13 +309,13 @@ public abstract class RouteScreens {
         }
     }
 
-    public static final void AmountDialog(String initialQuery, Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
-        String initialValue = initialQuery;
+    public static final void AmountDialog(String initialAmount, Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
+        String initialValue = initialAmount;
         composer.startRestartGroup(2022986890);
-        // Only initialQuery and onConfirm are compared here. The onDismiss slot (bit 4) is known
+        // Only initialAmount and onConfirm are compared here. The onDismiss slot (bit 4) is known
         // only through changed, and the caller passes 48 so that bit is set. Skipping requires
         // bits 1, 4 and 7 set and bit 0 clear (0x93 masked equals 146).
-        if (((changed | (composer.changed(initialQuery) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((changed | (composer.changed(initialAmount) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1849434622);
@@ -323,9 +323,9 @@ public abstract class RouteScreens {
             Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // A starting value of "0" is shown as an empty field. This runs only when the
-                // state is first remembered, so a later change to initialQuery does not reset text
+                // state is first remembered, so a later change to initialAmount does not reset text
                 // the user has typed.
-                if (initialQuery.equals("0")) {
+                if (initialAmount.equals("0")) {
                     initialValue = null;
                 }
                 objRememberedValue = ComposeCallsKt.mutableStateOf(initialValue == null ? "" : initialValue);
@@ -345,13 +345,13 @@ public abstract class RouteScreens {
             // remembered state so editing is not disturbed.
             String strNormalize = TextFormatter.normalize((String) mutableState.getValue());
             Material3CallsKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1607616834, true, new FileViewContent(strNormalize, onDismiss, onConfirm, mutableState2, 2), composer, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-365548544, true, new ClickLambda(3, onDismiss), composer, 54), null, (Function2) ComposableSingletons2.lambda10,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-365548544, true, new DismissButton(3, onDismiss), composer, 54), null, (Function2) ComposableSingletons2.lambda10,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenContent2(strNormalize, mutableState, mutableState2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SearchDialogUpdate(initialQuery, onDismiss, onConfirm, changed, 0));
+            scope.updateScope(new AmountDialogUpdate(initialAmount, onDismiss, onConfirm, changed, 0));
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class RouteScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InfoRowUpdate(modifier, label, value, caption, changed));
+            scope.updateScope(new StatCardUpdate(modifier, label, value, caption, changed));
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class RouteScreens {
             // first-parameter slot of AlertDialog, whose first argument is kapat, so its change
             // state is forwarded without another comparison.
             Material3CallsKt.AlertDialog(kapat, (Function2) ComposableLambdaKt.rememberComposableLambda(419706078, true, new ComposeContent(2, kapat, tamam), composer, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1946328992, true, new ClickLambda(4, kapat), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-17396766, true, new TextLambda(baslik, 0), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1946328992, true, new DismissButton(4, kapat), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-17396766, true, new TextLambda(baslik, 0), composer, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1200414301, true, new TextLambda(metin, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1132,9 +1132,9 @@ public abstract class RouteScreens {
             boolean modelChanged2 = composer.changedInstance(model);
             Object objRememberedValue5 = composer.rememberedValue();
             if (modelChanged2 || objRememberedValue5 == empty) {
-                // Pull-to-refresh calls model.yenile. The reference is remembered per model
+                // Pull-to-refresh calls model.refresh. The reference is remembered per model
                 // instance so the sheet does not receive a new function on every recomposition.
-                FunctionReference refreshReference = new FunctionReference(0, model, OrderViewModel.class, "refresh", "refresh()V", 0, 0, 9);
+                RefreshReference refreshReference = new RefreshReference(0, model, OrderViewModel.class, "refresh", "refresh()V", 0, 0, 9);
                 composer.updateRememberedValue(refreshReference);
                 objRememberedValue5 = refreshReference;
             }

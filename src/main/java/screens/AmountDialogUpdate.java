@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the amount dialog with the arguments of the run that registered it. */
-public final class SearchDialogUpdate implements Function2 {
-    public final String initialQuery;
+public final class AmountDialogUpdate implements Function2 {
+    public final String initialAmount;
     public final Function0 onDismiss;
     public final Function2 onConfirm;
     public final int changed;
     public final int kind;
 
-    public SearchDialogUpdate(String initialQuery, Function0 onDismiss, Function2 onConfirm, int changed, int kind) {
-        this.initialQuery = initialQuery;
+    public AmountDialogUpdate(String initialAmount, Function0 onDismiss, Function2 onConfirm, int changed, int kind) {
+        this.initialAmount = initialAmount;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class SearchDialogUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RouteScreens.AmountDialog(this.initialQuery, this.onDismiss, this.onConfirm, (Composer) composer,
+        RouteScreens.AmountDialog(this.initialAmount, this.onDismiss, this.onConfirm, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

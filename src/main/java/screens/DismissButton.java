@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
  * Dismiss button of a dialog: a text button that runs the dialog's dismiss action. Kind 3 serves
  * the amount dialog and kind 4 the confirm dialog; both read "Vazgeç".
  */
-public final class ClickLambda implements Function2 {
+public final class DismissButton implements Function2 {
     public final int kind;
     public final Function0 onClick;
 
-    public ClickLambda(int kind, Function0 onClick) {
+    public DismissButton(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

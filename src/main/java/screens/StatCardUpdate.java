@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of one stat card with the arguments of the run that registered it. */
-public final class InfoRowUpdate implements Function2 {
+public final class StatCardUpdate implements Function2 {
     public final Modifier modifier;
     public final String label;
     public final String value;
     public final String caption;
     public final int changed;
 
-    public InfoRowUpdate(Modifier modifier, String label, String value, String caption, int changed) {
+    public StatCardUpdate(Modifier modifier, String label, String value, String caption, int changed) {
         this.modifier = modifier;
         this.label = label;
         this.value = value;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to a view-model member, kept by a composable as a stable callback. Kind 9 is
  * OrderViewModel::refresh (pull to refresh).
  */
-public final class FunctionReference extends FunctionReferenceImpl implements Function0 {
+public final class RefreshReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /** second is the merged constructor's second flag word; no kind reads it. */
-    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int second, int kind) {
+    public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int second, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
