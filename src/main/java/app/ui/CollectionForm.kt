@@ -96,7 +96,7 @@ fun CollectionForm(
         if (page.intValue == 0) {
             // Decimal keyboard (9); the text is checked on send, not while typing.
             @Suppress("UNCHECKED_CAST")
-            WidgetsKt.SelectableOption(litre.value, remember(litre) { StateSetter(litre, 2) as (String) -> Unit },
+            WidgetsKt.LabeledTextField(litre.value, remember(litre) { StateSetter(litre, 2) as (String) -> Unit },
                 stringResource(R.string.form_litre), Modifier, 9, true, false, composer, 0, 0)
             Spacer(Modifier.height(12.dp))
             ScanScreenKt.ShowLabel(stringResource(R.string.form_quality), composer, 0)
@@ -124,14 +124,14 @@ fun CollectionForm(
                 Text(stringResource(R.string.form_container_changed))
             }
             @Suppress("UNCHECKED_CAST")
-            WidgetsKt.SelectableOption(note.value, remember(note) { StateSetter(note, 3) as (String) -> Unit },
+            WidgetsKt.LabeledTextField(note.value, remember(note) { StateSetter(note, 3) as (String) -> Unit },
                 stringResource(R.string.note_label), Modifier, 1, false, false, composer, 0, 0)
         } else {
             ScanScreenKt.ShowLabel(stringResource(R.string.form_photos, photos.size), composer, 0)
             WidgetsKt.TextActionCard(stringResource(R.string.form_add_photo), Modifier.fillMaxWidth(), Icons.Filled.CameraAlt,
                 remember(captureType) { StateSetAction(captureType, 4) }, composer, 0, 0)
             Spacer(Modifier.height(12.dp))
-            WidgetsKt.SelectableOption(signer.value, { value: String -> signer.value = value },
+            WidgetsKt.LabeledTextField(signer.value, { value: String -> signer.value = value },
                 stringResource(R.string.form_signer), Modifier, 1, true, false, composer, 0, 0)
             Spacer(Modifier.height(8.dp))
             val signed = signature.value != null

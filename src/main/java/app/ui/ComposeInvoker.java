@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument for SelectableOption so it can be called later with only a composer.
+ * Holds every argument for LabeledTextField so it can be called later with only a composer.
  */
 public final class ComposeInvoker implements Function2 {
     public final String title;
@@ -48,7 +48,7 @@ public final class ComposeInvoker implements Function2 {
         // 0x30 gives 0x31), while extra goes through unchanged as the last argument.
         final int changedInput
                 = RecomposeScopeImplKt.updateChangedFlags(flags | 0x01);
-        WidgetsKt.SelectableOption(title, content, subtitle, style,
+        WidgetsKt.LabeledTextField(title, content, subtitle, style,
                 size, enabled, visible, composerLambda, changedInput, extra);
         return Unit.INSTANCE;
     }

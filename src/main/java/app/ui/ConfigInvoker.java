@@ -36,7 +36,7 @@ public final class ConfigInvoker implements Function2 {
     }
 
     /**
-     * Variant 0 renders SettingsRow. onClick and plandan come in the opposite order to the other
+     * Variant 0 renders TopBar. onClick and plandan come in the opposite order to the other
      * constructor.
      */
     public ConfigInvoker(String sublabel, String rotaya, Function0 onClick, Function2 plandan, int changed, int flags) {
@@ -60,7 +60,7 @@ public final class ConfigInvoker implements Function2 {
                 // Bit 0 is set in the stored changed flags before they are passed through
                 // updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                WidgetsKt.SettingsRow(this.sublabel, rotaya, this.onClick, plandan, composer, updateChangedFlags, this.flags);
+                WidgetsKt.TopBar(this.sublabel, rotaya, this.onClick, plandan, composer, updateChangedFlags, this.flags);
                 return Unit.INSTANCE;
             }
             default: {

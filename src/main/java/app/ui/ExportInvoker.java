@@ -32,7 +32,7 @@ public final class ExportInvoker implements Function2 {
         switch (this.variant) {
             case 0: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScanScreenKt.ScanResultPanel(this.file, this.onResult, composer, updateChangedFlags);
+                ScanScreenKt.SignaturePanel(this.file, this.onResult, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

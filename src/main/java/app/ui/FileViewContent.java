@@ -75,7 +75,7 @@ public final class FileViewContent implements Function2 {
                         }
                         Function1 handler = (Function1) remembered;
                         composer2.endReplaceGroup();
-                        ScanScreenKt.ScanResultPanel(file, handler, composer2, 0);
+                        ScanScreenKt.SignaturePanel(file, handler, composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -455,7 +455,7 @@ private suspend fun OrderViewModel.plan(item: PlannedDto) {
 
 @Composable
 private fun SettingsRow(baslik: String, subtitle: String?, onIconClick: (() -> Unit)? = null) =
-    WidgetsKt.SettingsRow(baslik, subtitle, onIconClick, null, currentComposer, 0, 8)
+    WidgetsKt.TopBar(baslik, subtitle, onIconClick, null, currentComposer, 0, 8)
 
 @Composable
 private fun TitledSection(baslik: String, subtitle: String? = null) =

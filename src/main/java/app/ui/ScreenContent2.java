@@ -238,7 +238,7 @@ public final class ScreenContent2 implements Function2 {
                 // The primary option is enabled only when its text passes the isBlank check and message
                 // is null. Any non-null message disables it.
                 boolean primaryEnabled = !StringsKt.isBlank((String) primaryState.getValue()) && message == null;
-                WidgetsKt.SelectableOption(str2, primaryChange, primaryLabel, null, 9, false, primaryEnabled, composer26, 24624, 40);
+                WidgetsKt.LabeledTextField(str2, primaryChange, primaryLabel, null, 9, false, primaryEnabled, composer26, 24624, 40);
                 String str3 = (String) secondaryState.getValue();
                 composer26.startReplaceGroup(5004770);
                 Object remembered5 = composer26.rememberedValue();
@@ -251,7 +251,7 @@ public final class ScreenContent2 implements Function2 {
                 String secondaryLabel = AppTheme.stringResource(R.string.depot_note_label, new Object[0], composer26);
                 // The secondary option always gets false in the slot where the primary one gets
                 // primaryEnabled.
-                WidgetsKt.SelectableOption(str3, secondaryChange, secondaryLabel, null, 0, false, false, composer26, 196656, 88);
+                WidgetsKt.LabeledTextField(str3, secondaryChange, secondaryLabel, null, 0, false, false, composer26, 196656, 88);
                 composer26.endNode();
                 return unit;
         }

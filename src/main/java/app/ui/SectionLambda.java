@@ -124,7 +124,7 @@ public final class SectionLambda implements Function2 {
                     composer2.endReplaceGroup();
 
                     String label = AppTheme.stringResource(R.string.api_address_label, new Object[0], composer2);
-                    WidgetsKt.SelectableOption(selectedRef, onSelect, label, null, 5, false, false, composer2, 24624, 104);
+                    WidgetsKt.LabeledTextField(selectedRef, onSelect, label, null, 5, false, false, composer2, 24624, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class SectionLambda implements Function2 {
                     composer3.endReplaceGroup();
 
                     String label = AppTheme.stringResource(R.string.note_label, new Object[0], composer3);
-                    WidgetsKt.SelectableOption(selectedState, setterCallback, label, null, 0, false, false, composer3, 196656, 88);
+                    WidgetsKt.LabeledTextField(selectedState, setterCallback, label, null, 0, false, false, composer3, 196656, 88);
                 }
                 return Unit.INSTANCE;
             }

@@ -573,7 +573,7 @@ public abstract class ScanScreenKt {
 
    }
 
-   public static final void ScanResultPanel(File draftDir, Function1 onResult, Composer composer, int changed) {
+   public static final void SignaturePanel(File draftDir, Function1 onResult, Composer composer, int changed) {
       composer.startRestartGroup(-917137544);
       int dirty = changed | (composer.changedInstance(draftDir) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16);
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {

@@ -121,7 +121,7 @@ public abstract class ScreenComposablesKt {
          composer.endReplaceGroup();
          // dirty & 0x380 keeps geri's slot (128/256) where it is, which is also TopBar's
          // third-parameter slot.
-         WidgetsKt.SettingsRow(title, subtitle, geri, null, composer, dirty & 0x380, 8);
+         WidgetsKt.TopBar(title, subtitle, geri, null, composer, dirty & 0x380, 8);
          if (!(Boolean) offline.getValue()) {
             composer.startReplaceGroup(1035031737);
             // Example: type 3 gives "/mobil/harita?tur=3". The offline branch instead shows the
@@ -219,7 +219,7 @@ public abstract class ScreenComposablesKt {
          }
 
          ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-         WidgetsKt.SettingsRow(AppTheme.stringResource(R.string.guide_title, new Object[0], composer), null, geri, null, composer, 384, 10);
+         WidgetsKt.TopBar(AppTheme.stringResource(R.string.guide_title, new Object[0], composer), null, geri, null, composer, 384, 10);
          // While loadFailed is true, a message and retry button replace the web content. Retry
          // receives both loadFailed and the reload counter.
          if ((Boolean) loadFailed.getValue()) {

@@ -697,7 +697,7 @@ public abstract class SetupScreensKt {
             Function1 usernameMR = (Function1) usernameMlMR;
             composer.endReplaceGroup();
 
-            WidgetsKt.SelectableOption(
+            WidgetsKt.LabeledTextField(
                     usernameText,
                     usernameMR,
                     AppTheme.stringResource(R.string.setup_main_username, new Object[0], composer),

@@ -339,7 +339,7 @@ public abstract class WidgetsKt {
      * singleLine to true and 0x40 sets isError to false. Slot bits: deger 1-3, degisti 4-6, etiket
      * 7-9, modifier 10-12, keyboardType 13-15, singleLine 16-18, isError 19-21.
      */
-    public static final void SelectableOption(String deger, Function1 degisti, String etiket, Modifier modifier,
+    public static final void LabeledTextField(String deger, Function1 degisti, String etiket, Modifier modifier,
             int keyboardType, boolean singleLine, boolean isError, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(deger, "deger");
         Intrinsics.checkNotNullParameter(degisti, "degisti");
@@ -857,7 +857,7 @@ public abstract class WidgetsKt {
      * Defaults bit 2 sets subtitle to null, bit 4 sets onIconClick to null and bit 8 leaves the
      * trailing slot empty.
      */
-    public static final void SettingsRow(String baslik, String subtitle, Function0 onIconClick, Function2 trailing,
+    public static final void TopBar(String baslik, String subtitle, Function0 onIconClick, Function2 trailing,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(baslik, "baslik");
         composer.startRestartGroup(-295519470);
