@@ -331,7 +331,7 @@ public abstract class RouteScreens {
                 objRememberedValue = ComposeCallsKt.mutableStateOf(initialValue == null ? "" : initialValue);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            MutableState amountState = (MutableState) objRememberedValue;
             // The second state holds text that starts empty each time the dialog enters
             // composition. It is passed to both the button and the field content.
             Object objRememberValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
@@ -339,14 +339,14 @@ public abstract class RouteScreens {
                 objRememberValue = ComposeCallsKt.mutableStateOf("");
                 composer.updateRememberedValue(objRememberValue);
             }
-            MutableState mutableState2 = (MutableState) objRememberValue;
+            MutableState noteState = (MutableState) objRememberValue;
             composer.endReplaceGroup();
             // The dialog content receives the normalized text, while the raw text stays in the
             // remembered state so editing is not disturbed.
-            String strNormalize = TextFormatter.normalize((String) mutableState.getValue());
-            Material3CallsKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1607616834, true, new FileViewContent(strNormalize, onDismiss, onConfirm, mutableState2, 2), composer, 54), null,
+            String strNormalize = TextFormatter.normalize((String) amountState.getValue());
+            Material3CallsKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1607616834, true, new FileViewContent(strNormalize, onDismiss, onConfirm, noteState, 2), composer, 54), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-365548544, true, new DismissButton(3, onDismiss), composer, 54), null, (Function2) ComposableSingletons2.lambda10,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenContent2(strNormalize, mutableState, mutableState2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenContent2(strNormalize, amountState, noteState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -792,15 +792,15 @@ public abstract class RouteScreens {
         } else {
             // Runs only after the skip check, so a skipped recomposition never checks the list.
             Intrinsics.checkNotNullParameter(duraklar, "duraklar");
-            String str = sefer != null ? sefer.status : null;
+            String status = sefer != null ? sefer.status : null;
             // Depot action offered for the trip status; returning is offered once every stop is finished
-            if (str != null && str.equals("taslak")) {
+            if (status != null && status.equals("taslak")) {
                 depotAction = DepotStep.BASLAT;
-            } else if (str != null && str.equals("planli")) {
+            } else if (status != null && status.equals("planli")) {
                 depotAction = DepotStep.BASLAT;
-            } else if (str != null && str.equals("donuyor")) {
+            } else if (status != null && status.equals("donuyor")) {
                 depotAction = DepotStep.DEPOYA_BOSALT;
-            } else if (str == null || !str.equals("basladi") || duraklar.isEmpty()) {
+            } else if (status == null || !status.equals("basladi") || duraklar.isEmpty()) {
                 depotAction = null;
             } else {
                 Iterator it = duraklar.iterator();
@@ -942,7 +942,7 @@ public abstract class RouteScreens {
                 }
             }
             composer.startReplaceGroup(1723503851);
-            String tripStatus = str;
+            String tripStatus = status;
             // The break card appears only while the trip status is "basladi" or "donuyor". Its
             // label depends on onBreak.
             if (Intrinsics.areEqual(tripStatus, "basladi") || Intrinsics.areEqual(tripStatus, "donuyor")) {

@@ -156,7 +156,7 @@ public abstract class ScanScreenKt {
          Object formSlot = composer.rememberedValue();
          // The form is looked up again whenever the stop id changes, so switching stops never
          // shows another stop's entries. A new form is created only when the map has none for this
-         // id, seeded from stop.m with null turned into "". An existing form keeps whatever was
+         // id, seeded from stop.contactName with null turned into "". An existing form keeps whatever was
          // typed.
          if (idChanged || formSlot == empty) {
             // One form per stop, kept in the view model so it survives the sheet closing
@@ -177,18 +177,18 @@ public abstract class ScanScreenKt {
 
          CollectionFormState form = (CollectionFormState) formSlot;
          composer.endReplaceGroup();
-         ParcelableSnapshotMutableIntState formCount = form.page;
-         MutableState formAmount = form.litre;
-         MutableState formNote = form.quality;
-         MutableState formComment = form.containerTypeId;
-         ParcelableSnapshotMutableIntState formSecondCount = form.containerCount;
-         MutableState formDescription = form.containerChanged;
-         MutableState formPrice = form.note;
-         MutableState formUnit = form.signer;
-         MutableState formSignature = form.qrCode;
-         MutableState formReceiver = form.qrMatch;
-         MutableState formPhoto = form.signature;
-         SnapshotStateList formImages = form.photos;
+         ParcelableSnapshotMutableIntState formPage = form.page;
+         MutableState formLitre = form.litre;
+         MutableState formQuality = form.quality;
+         MutableState formContainerType = form.containerTypeId;
+         ParcelableSnapshotMutableIntState formContainerCount = form.containerCount;
+         MutableState formContainerChanged = form.containerChanged;
+         MutableState formNote = form.note;
+         MutableState formSigner = form.signer;
+         MutableState formQrCode = form.qrCode;
+         MutableState formQrMatch = form.qrMatch;
+         MutableState formSignature = form.signature;
+         SnapshotStateList formPhotos = form.photos;
 
          // Pick the first product whose volume appears in the stop text as "<volume> L"
          Iterator iterator = ((List) productsState.getValue()).iterator();
@@ -285,7 +285,7 @@ public abstract class ScanScreenKt {
          MutableState savingState = (MutableState) savingSlot;
          composer.endReplaceGroup();
          // The label is recomputed from the current amount text on every recomposition.
-         String amountLabel = TextFormatter.normalize((String) formAmount.getValue());
+         String amountLabel = TextFormatter.normalize((String) formLitre.getValue());
          composer.startReplaceGroup(1849434622);
          Object draftSlot = composer.rememberedValue();
          if (draftSlot == empty) {
@@ -302,9 +302,9 @@ public abstract class ScanScreenKt {
          composer.endReplaceGroup();
          Material3CallsKt.ModalBottomSheet(kapat, null, sheetState, 0.0F, null, AppTheme.colors(composer).card, 0L, 0.0F, 0L, null, null, null,
                  (Function3) ComposableLambdaKt.rememberComposableLambda(-1162304689, true,
-                 new CollectionSheetContent(formAmount, amountLabel, formPrice, formImages, formUnit, formPhoto, formCount, scope, viewModel,
-                         stop, formNote, formComment, product, formSecondCount, formDescription, formSignature, kapat,
-                         pendingState, itemsState, productsState, captureTypeState, formReceiver, savingState), composer, 54),
+                 new CollectionSheetContent(formLitre, amountLabel, formNote, formPhotos, formSigner, formSignature, formPage, scope, viewModel,
+                         stop, formQuality, formContainerType, product, formContainerCount, formContainerChanged, formQrCode, kapat,
+                         pendingState, itemsState, productsState, captureTypeState, formQrMatch, savingState), composer, 54),
                  composer, 6, 0, 4058);
          CaptureType captureType = (CaptureType) captureTypeState.getValue();
          int branch;
@@ -341,7 +341,7 @@ public abstract class ScanScreenKt {
 
                   Function0 onDismiss = (Function0) dismissSlot;
                   composer.endReplaceGroup();
-                  ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1034857479, true, new FileViewContent(draftDir, formPhoto, captureTypeState, pendingState),
+                  ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1034857479, true, new FileViewContent(draftDir, formSignature, captureTypeState, pendingState),
                           composer, 54), composer, 54);
                   composer.endReplaceGroup();
                } else {
@@ -356,7 +356,7 @@ public abstract class ScanScreenKt {
                   Function0 onDismiss = (Function0) dismissSlot;
                   composer.endReplaceGroup();
                   ModalSheet(onDismiss, cameraGate(ComposableLambdaKt.rememberComposableLambda(-225370022, true,
-                          new ScreenLayout(viewModel, stop, formSignature, formReceiver, captureTypeState, scope), composer, 54), composer),
+                          new ScreenLayout(viewModel, stop, formQrCode, formQrMatch, captureTypeState, scope), composer, 54), composer),
                           composer, 54);
                   composer.endReplaceGroup();
                }
@@ -371,7 +371,7 @@ public abstract class ScanScreenKt {
 
                Function0 onDismiss = (Function0) dismissSlot;
                composer.endReplaceGroup();
-               ModalSheet(onDismiss, cameraGate(ComposableLambdaKt.rememberComposableLambda(1288803697, true, new ScreenContent2(draftDir, formImages, captureTypeState, 0), composer, 54), composer),
+               ModalSheet(onDismiss, cameraGate(ComposableLambdaKt.rememberComposableLambda(1288803697, true, new ScreenContent2(draftDir, formPhotos, captureTypeState, 0), composer, 54), composer),
                        composer, 54);
                composer.endReplaceGroup();
             }

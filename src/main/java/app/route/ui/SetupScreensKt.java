@@ -239,10 +239,10 @@ public abstract class SetupScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ComposeCallsKt.height(companion, 6), composer, 0);
 
-            String string2 = AppTheme.stringResource(R.string.setup_welcome_desc, new Object[0], composer);
+            String description = AppTheme.stringResource(R.string.setup_welcome_desc, new Object[0], composer);
             TextStyle bodyMedium = ((Typography) composer.consume(typography)).getBodyMedium();
 
-            Material3CallsKt.Text(string2, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            Material3CallsKt.Text(description, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
 
             SpacerKt.Spacer(ComposeCallsKt.height(companion, dp), composer, 0);
             // The loop sits in its own replaceable group, so the slots it creates stay between
@@ -403,7 +403,7 @@ public abstract class SetupScreensKt {
             State selectedFile = SnapshotStateKt.collectAsState(viewModel.selectedFile, null, composer, 0, 1);
 
             // Four values are read in a fixed order: username text, password text, and the
-            // mutableState2 and mutableState3 flags. They start empty or false and last only as
+            // showInfoDialog and showExitDialog flags. They start empty or false and last only as
             // long as this screen stays in the composition. Reordering them would give one value
             // another's stored state.
             composer.startReplaceGroup(1849434622);
@@ -412,7 +412,7 @@ public abstract class SetupScreensKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            MutableState usernameState = (MutableState) rememberedValue;
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
@@ -421,7 +421,7 @@ public abstract class SetupScreensKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableStateStr = (MutableState) rememberedValue;
+            MutableState passwordState = (MutableState) rememberedValue;
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
@@ -430,7 +430,7 @@ public abstract class SetupScreensKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue;
+            MutableState showInfoDialog = (MutableState) rememberedValue;
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
@@ -439,7 +439,7 @@ public abstract class SetupScreensKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState3 = (MutableState) rememberedValue;
+            MutableState showExitDialog = (MutableState) rememberedValue;
             composer.endReplaceGroup();
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -517,12 +517,12 @@ public abstract class SetupScreensKt {
             );
 
             // Both click handlers are remembered once without keys: a long press opens the API
-            // address dialog (mutableState2), a plain click does nothing (ErrorSink(19)).
+            // address dialog (showInfoDialog), a plain click does nothing (ErrorSink(19)).
             composer.startReplaceGroup(5004770);
             Object clickValue = composer.rememberedValue();
 
             if (clickValue == rememberedValueKey) {
-                clickValue = new StateSetAction(mutableState2, 19);
+                clickValue = new StateSetAction(showInfoDialog, 19);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 launcherML = (Function0) clickValue;
@@ -680,18 +680,18 @@ public abstract class SetupScreensKt {
 
             // The setter is remembered once because the holder object never changes. New text
             // reaches the field through usernameText, which is read on every pass.
-            String usernameText = (String) mutableState.getValue();
+            String usernameText = (String) usernameState.getValue();
             composer.startReplaceGroup(5004770);
 
             Object usernameMlMR = composer.rememberedValue();
             MutableState usernameHolder;
 
             if (usernameMlMR == rememberedValueKey) {
-                usernameHolder = mutableState;
+                usernameHolder = usernameState;
                 usernameMlMR = new StateSetter(usernameHolder, 5);
                 composer.updateRememberedValue(usernameMlMR);
             } else {
-                usernameHolder = mutableState;
+                usernameHolder = usernameState;
             }
 
             Function1 usernameMR = (Function1) usernameMlMR;
@@ -801,7 +801,7 @@ public abstract class SetupScreensKt {
             );
 
             // Reading the password state here means each keystroke recomposes this screen.
-            String passwordText = (String) mutableStateStr.getValue();
+            String passwordText = (String) passwordState.getValue();
 
             Modifier outlinedTextFieldMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Shape fieldShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
@@ -821,11 +821,11 @@ public abstract class SetupScreensKt {
 
             // Same pattern as the username: the holder never changes, so the setter needs no keys.
             if (passwordMR == rememberedValueKey) {
-                passwordHolder = mutableStateStr;
+                passwordHolder = passwordState;
                 passwordMR = new StateSetter(passwordHolder, 6);
                 composer.updateRememberedValue(passwordMR);
             } else {
-                passwordHolder = mutableStateStr;
+                passwordHolder = passwordState;
             }
 
             Function1 onPasswordChange = (Function1) passwordMR;
@@ -972,18 +972,18 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            // The exit button is bound to mutableState3. While that flag is true, the
+            // The exit button is bound to showExitDialog. While that flag is true, the
             // ScaffoldContent dialog below is shown.
             composer.startReplaceGroup(5004770);
 
             Object exitML = composer.rememberedValue();
             MutableState exitDialogHolder;
             if (exitML == rememberedValueKey) {
-                exitDialogHolder = mutableState3;
+                exitDialogHolder = showExitDialog;
                 exitML = new StateSetAction(exitDialogHolder, 15);
                 composer.updateRememberedValue(exitML);
             } else {
-                exitDialogHolder = mutableState3;
+                exitDialogHolder = showExitDialog;
             }
             Function0 exitEx = (Function0) exitML;
             composer.endReplaceGroup();
@@ -1008,15 +1008,15 @@ public abstract class SetupScreensKt {
 
             // Closes the outer column. The dialogs that follow are composed outside it.
             composer.endNode();
-            // The info dialog has its own group so its slots come and go with mutableState2.
+            // The info dialog has its own group so its slots come and go with showInfoDialog.
             composer.startReplaceGroup(1488059661);
 
-            if ((Boolean) mutableState2.getValue()) {
+            if ((Boolean) showInfoDialog.getValue()) {
                 composer.startReplaceGroup(5004770);
 
                 Object infoDialogML = composer.rememberedValue();
                 if (infoDialogML == rememberedValueKey) {
-                    infoDialogML = new StateSetAction(mutableState2, 16);
+                    infoDialogML = new StateSetAction(showInfoDialog, 16);
                     composer.updateRememberedValue(infoDialogML);
                 }
 
@@ -1028,7 +1028,7 @@ public abstract class SetupScreensKt {
 
             composer.endReplaceGroup();
 
-            // The exit dialog is composed only while mutableState3 is true. Its dismiss handler is
+            // The exit dialog is composed only while showExitDialog is true. Its dismiss handler is
             // remembered without keys.
             if ((Boolean) exitDialogHolder.getValue()) {
                 composer.startReplaceGroup(5004770);
@@ -1079,16 +1079,16 @@ public abstract class SetupScreensKt {
             }
 
             CoroutineScope rememberCoroutineScope = (CoroutineScope) scope;
-            // The title content receives onClose. The body content receives the scope, repository
+            // The confirm button receives onClose. The dismiss button receives the scope, repository
             // and context.
-            ComposableLambda row = ComposableLambdaKt.rememberComposableLambda(1277051412, true, new ContentLambda(0, onClose), composer, 54);
-            ComposableLambda column = ComposableLambdaKt.rememberComposableLambda(-1416844778, true, new ScreenContent2(rememberCoroutineScope, syncRepository, context, 1), composer, 54);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1277051412, true, new ContentLambda(0, onClose), composer, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1416844778, true, new ScreenContent2(rememberCoroutineScope, syncRepository, context, 1), composer, 54);
 
             Material3CallsKt.AlertDialog(
                     onClose,
-                    (Function2) row,
+                    (Function2) confirmButton,
                     null,
-                    (Function2) column,
+                    (Function2) dismissButton,
                     null,
                     (Function2) ComposableSingletons.lambda5,
                     (Function2) ComposableSingletons.lambda6,
@@ -2203,7 +2203,7 @@ public abstract class SetupScreensKt {
     }
 
     /**
-     * Dialog shown while MainScreen's mutableState2 is true. onDismiss is passed to the dialog as
+     * Dialog shown while MainScreen's showInfoDialog is true. onDismiss is passed to the dialog as
      * its dismiss action and to both content parts.
      */
     public static final void InfoDialog(Function0 onDismiss, Composer composer, int changed) {
@@ -2219,37 +2219,37 @@ public abstract class SetupScreensKt {
 
             // The scope and the text are remembered, so they survive recompositions while the
             // dialog stays open. The text starts empty.
-            Object useNodeNew = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object rememberedValueKey = Composer.Companion.getEmpty();
 
-            if (useNodeNew == rememberedValueKey) {
-                useNodeNew = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(useNodeNew);
+            if (remembered == rememberedValueKey) {
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(remembered);
             }
 
-            CoroutineScope rememberCoroutineScope = (CoroutineScope) useNodeNew;
+            CoroutineScope rememberCoroutineScope = (CoroutineScope) remembered;
             composer.startReplaceGroup(1849434622);
-            useNodeNew = composer.rememberedValue();
+            remembered = composer.rememberedValue();
 
-            if (useNodeNew == rememberedValueKey) {
-                useNodeNew = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(useNodeNew);
+            if (remembered == rememberedValueKey) {
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            MutableState mutableState2 = (MutableState) useNodeNew;
+            MutableState apiUrlText = (MutableState) remembered;
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
 
             boolean syncRepositoryChanged = composer.changedInstance(syncRepository);
-            useNodeNew = composer.rememberedValue();
+            remembered = composer.rememberedValue();
 
             // Rebuilt when the repository instance changes, but see the effect key below.
-            if (syncRepositoryChanged || useNodeNew == rememberedValueKey) {
-                useNodeNew = new SetApiUrlCoroutine(syncRepository, mutableState2, null);
-                composer.updateRememberedValue(useNodeNew);
+            if (syncRepositoryChanged || remembered == rememberedValueKey) {
+                remembered = new SetApiUrlCoroutine(syncRepository, apiUrlText, null);
+                composer.updateRememberedValue(remembered);
             }
 
-            Function2 setApiUrlCoroutine = (Function2) useNodeNew;
+            Function2 setApiUrlCoroutine = (Function2) remembered;
 
             composer.endReplaceGroup();
 
@@ -2257,20 +2257,20 @@ public abstract class SetupScreensKt {
             // It runs once while the dialog is in composition, and a setApiUrlCoroutine rebuilt
             // for a new repository is not relaunched meanwhile.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, setApiUrlCoroutine, composer, 6);
-            // All three dialog parts share the same mutableState2 holder.
-            ComposableLambda row = ComposableLambdaKt.rememberComposableLambda(862628517, true, new FileViewContent(rememberCoroutineScope, syncRepository, onDismiss, mutableState2, 1), composer, 54);
+            // The confirm button and the text share the same apiUrlText holder.
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(862628517, true, new FileViewContent(rememberCoroutineScope, syncRepository, onDismiss, apiUrlText, 1), composer, 54);
 
-            ComposableLambda column = ComposableLambdaKt.rememberComposableLambda(834128227, true, new ContentLambda(1, onDismiss), composer, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(834128227, true, new ContentLambda(1, onDismiss), composer, 54);
 
-            ComposableLambda row2 = ComposableLambdaKt.rememberComposableLambda(791377792, true, new SectionLambda(mutableState2, 2), composer, 54);
+            ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(791377792, true, new SectionLambda(apiUrlText, 2), composer, 54);
             Material3CallsKt.AlertDialog(
                     onDismiss,
-                    (Function2) row,
+                    (Function2) confirmButton,
                     null,
-                    (Function2) column,
+                    (Function2) dismissButton,
                     null,
                     (Function2) ComposableSingletons.lambda9,
-                    (Function2) row2,
+                    (Function2) textContent,
                     null,
                     0L,
                     0L,
