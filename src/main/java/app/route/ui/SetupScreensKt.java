@@ -398,8 +398,8 @@ public abstract class SetupScreensKt {
 
             // Reading these three states subscribes this screen: a change to loading, error or
             // selectedFile recomposes it.
-            State collectedState = SnapshotStateKt.collectAsState(viewModel.loading, null, composer, 0, 1);
-            State collectedError = SnapshotStateKt.collectAsState(viewModel.error, null, composer, 0, 1);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.loading, null, composer, 0, 1);
+            State errorState = SnapshotStateKt.collectAsState(viewModel.error, null, composer, 0, 1);
             State selectedFile = SnapshotStateKt.collectAsState(viewModel.selectedFile, null, composer, 0, 1);
 
             // Four values are read in a fixed order: username text, password text, and the
@@ -460,10 +460,10 @@ public abstract class SetupScreensKt {
 
             Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy rowMp2 = ColumnKt.columnMeasurePolicy(centerArrangement, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, start, composer, 6);
 
             int compositeKeyHash1 = composer.getCompoundKeyHash();
-            CompositionLocalMap applierObj = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier composed = ComposedModifierKt.materializeModifier(
                     composer,
@@ -481,10 +481,10 @@ public abstract class SetupScreensKt {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeCallsKt.set(rowMp2, setMeasurePolicy, composer);
+            ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
 
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeCallsKt.set(applierObj, setLocals, composer);
+            ComposeCallsKt.set(localMap, setLocals, composer);
 
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
@@ -507,12 +507,12 @@ public abstract class SetupScreensKt {
             );
 
             Modifier iconSize = ComposeCallsKt.size(modifierCompanion, 72);
-            long colors2 = AppTheme.colors(composer).green;
+            long greenColor = AppTheme.colors(composer).green;
             CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
 
-            Modifier spacerParentFlex2 = ComposeCallsKt.background(
+            Modifier logoBackground = ComposeCallsKt.background(
                     iconSize,
-                    colors2,
+                    greenColor,
                     ((Shapes) composer.consume(shapesLocal)).getLarge()
             );
 
@@ -525,7 +525,7 @@ public abstract class SetupScreensKt {
                 clickValue = new StateSetAction(showInfoDialog, 19);
                 composer.updateRememberedValue(clickValue);
             }
-            Function0 launcherML = (Function0) clickValue;
+            Function0 onLongClick = (Function0) clickValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             clickValue = composer.rememberedValue();
@@ -533,13 +533,13 @@ public abstract class SetupScreensKt {
                 clickValue = new ErrorSink(19);
                 composer.updateRememberedValue(clickValue);
             }
-            Function0 launcherMR = (Function0) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.endReplaceGroup();
 
             Modifier composedClick = ComposeCallsKt.combinedClickable(
-                    spacerParentFlex2,
-                    launcherML,
-                    launcherMR
+                    logoBackground,
+                    onLongClick,
+                    onClick
             );
 
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(
@@ -683,23 +683,23 @@ public abstract class SetupScreensKt {
             String usernameText = (String) usernameState.getValue();
             composer.startReplaceGroup(5004770);
 
-            Object usernameMlMR = composer.rememberedValue();
+            Object usernameSetterSlot = composer.rememberedValue();
             MutableState usernameHolder;
 
-            if (usernameMlMR == rememberedValueKey) {
+            if (usernameSetterSlot == rememberedValueKey) {
                 usernameHolder = usernameState;
-                usernameMlMR = new StateSetter(usernameHolder, 5);
-                composer.updateRememberedValue(usernameMlMR);
+                usernameSetterSlot = new StateSetter(usernameHolder, 5);
+                composer.updateRememberedValue(usernameSetterSlot);
             } else {
                 usernameHolder = usernameState;
             }
 
-            Function1 usernameMR = (Function1) usernameMlMR;
+            Function1 onUsernameChange = (Function1) usernameSetterSlot;
             composer.endReplaceGroup();
 
             WidgetsKt.LabeledTextField(
                     usernameText,
-                    usernameMR,
+                    onUsernameChange,
                     AppTheme.stringResource(R.string.setup_main_username, new Object[0], composer),
                     null,
                     6,
@@ -815,20 +815,20 @@ public abstract class SetupScreensKt {
 
             composer.startReplaceGroup(5004770);
 
-            Object passwordMR = composer.rememberedValue();
+            Object passwordSetterSlot = composer.rememberedValue();
 
             MutableState passwordHolder;
 
             // Same pattern as the username: the holder never changes, so the setter needs no keys.
-            if (passwordMR == rememberedValueKey) {
+            if (passwordSetterSlot == rememberedValueKey) {
                 passwordHolder = passwordState;
-                passwordMR = new StateSetter(passwordHolder, 6);
-                composer.updateRememberedValue(passwordMR);
+                passwordSetterSlot = new StateSetter(passwordHolder, 6);
+                composer.updateRememberedValue(passwordSetterSlot);
             } else {
                 passwordHolder = passwordState;
             }
 
-            Function1 onPasswordChange = (Function1) passwordMR;
+            Function1 onPasswordChange = (Function1) passwordSetterSlot;
             composer.endReplaceGroup();
 
             OutlinedTextFieldKt.OutlinedTextField(
@@ -867,7 +867,7 @@ public abstract class SetupScreensKt {
             // errorResource is a string resource id or null. Only a non-null id is resolved,
             // inside its own group, so the extra stringResource call does not shift later slots
             // when the error appears or clears.
-            Number errorResource = (Integer) collectedError.getValue();
+            Number errorResource = (Integer) errorState.getValue();
             composer.startReplaceGroup(711775865);
 
             String errorText;
@@ -943,7 +943,7 @@ public abstract class SetupScreensKt {
 
             // The button is disabled while loading is true, so it cannot be pressed again until
             // loading returns to false.
-            boolean enabled2 = !(Boolean) collectedState.getValue();
+            boolean loginEnabled = !(Boolean) loadingState.getValue();
             composer.startReplaceGroup(-1224400529);
 
             // LoginAction is rebuilt when the ViewModel, context or callback change. It is given
@@ -958,10 +958,10 @@ public abstract class SetupScreensKt {
                 rememberedContinue = new LoginAction(viewModel, context, onContinue, usernameHolder, passwordHolder);
                 composer.updateRememberedValue(rememberedContinue);
             }
-            Function0 continueEx = (Function0) rememberedContinue;
+            Function0 onLogin = (Function0) rememberedContinue;
             composer.endReplaceGroup();
 
-            WidgetsKt.ClickableTextButton(text, null, null, enabled2, 0L, continueEx, composer, 0, 22);
+            WidgetsKt.ClickableTextButton(text, null, null, loginEnabled, 0L, onLogin, composer, 0, 22);
 
             SpacerKt.Spacer(
                     ComposeCallsKt.height(
@@ -976,22 +976,22 @@ public abstract class SetupScreensKt {
             // ScaffoldContent dialog below is shown.
             composer.startReplaceGroup(5004770);
 
-            Object exitML = composer.rememberedValue();
+            Object exitClickSlot = composer.rememberedValue();
             MutableState exitDialogHolder;
-            if (exitML == rememberedValueKey) {
+            if (exitClickSlot == rememberedValueKey) {
                 exitDialogHolder = showExitDialog;
-                exitML = new StateSetAction(exitDialogHolder, 15);
-                composer.updateRememberedValue(exitML);
+                exitClickSlot = new StateSetAction(exitDialogHolder, 15);
+                composer.updateRememberedValue(exitClickSlot);
             } else {
                 exitDialogHolder = showExitDialog;
             }
-            Function0 exitEx = (Function0) exitML;
+            Function0 onExitClick = (Function0) exitClickSlot;
             composer.endReplaceGroup();
 
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
             ButtonKt.TextButton(
-                    exitEx,
+                    onExitClick,
                     new HorizontalAlignElement(centerHorizontally),
                     false,
                     null,
@@ -1014,16 +1014,16 @@ public abstract class SetupScreensKt {
             if ((Boolean) showInfoDialog.getValue()) {
                 composer.startReplaceGroup(5004770);
 
-                Object infoDialogML = composer.rememberedValue();
-                if (infoDialogML == rememberedValueKey) {
-                    infoDialogML = new StateSetAction(showInfoDialog, 16);
-                    composer.updateRememberedValue(infoDialogML);
+                Object infoDismissSlot = composer.rememberedValue();
+                if (infoDismissSlot == rememberedValueKey) {
+                    infoDismissSlot = new StateSetAction(showInfoDialog, 16);
+                    composer.updateRememberedValue(infoDismissSlot);
                 }
 
-                Function0 infoDialogMR = (Function0) infoDialogML;
+                Function0 onInfoDismiss = (Function0) infoDismissSlot;
                 composer.endReplaceGroup();
 
-                InfoDialog(infoDialogMR, composer, 6);
+                InfoDialog(onInfoDismiss, composer, 6);
             }
 
             composer.endReplaceGroup();
@@ -1033,16 +1033,16 @@ public abstract class SetupScreensKt {
             if ((Boolean) exitDialogHolder.getValue()) {
                 composer.startReplaceGroup(5004770);
 
-                Object exitDialogML = composer.rememberedValue();
-                if (exitDialogML == rememberedValueKey) {
-                    exitDialogML = new StateSetAction(exitDialogHolder, 17);
-                    composer.updateRememberedValue(exitDialogML);
+                Object exitDismissSlot = composer.rememberedValue();
+                if (exitDismissSlot == rememberedValueKey) {
+                    exitDismissSlot = new StateSetAction(exitDialogHolder, 17);
+                    composer.updateRememberedValue(exitDismissSlot);
                 }
 
-                Function0 exExitML = (Function0) exitDialogML;
+                Function0 onExitDismiss = (Function0) exitDismissSlot;
                 composer.endReplaceGroup();
 
-                ScaffoldContent(exExitML, composer, 6);
+                ScaffoldContent(onExitDismiss, composer, 6);
             }
 
         }
@@ -1677,10 +1677,10 @@ public abstract class SetupScreensKt {
                 composer.endReplaceGroup();
 
             } else {
-                Object rememberedValueML2;
-                KFunction memoryCacheSize;
+                Object referenceSlot;
+                KFunction screenAction;
 
-                boolean changedTasksComposer;
+                boolean viewModelChanged;
 
                 if (Intrinsics.areEqual(lastStatus, Offline.INSTANCE)) {
                     // The method reference to devam is rebuilt only when the ViewModel instance
@@ -1689,11 +1689,11 @@ public abstract class SetupScreensKt {
                     composer.startReplaceGroup(-525607971);
 
                     composer.startReplaceGroup(5004770);
-                    changedTasksComposer = composer.changedInstance(viewModel);
-                    rememberedValueML2 = composer.rememberedValue();
+                    viewModelChanged = composer.changedInstance(viewModel);
+                    referenceSlot = composer.rememberedValue();
 
-                    if (changedTasksComposer || rememberedValueML2 == rememberedValueKey) {
-                        rememberedValueML2 = new MethodReference(
+                    if (viewModelChanged || referenceSlot == rememberedValueKey) {
+                        referenceSlot = new MethodReference(
                                 0,
                                 viewModel,
                                 TrackingViewModel.class,
@@ -1704,14 +1704,14 @@ public abstract class SetupScreensKt {
                                 3
                         );
 
-                        composer.updateRememberedValue(rememberedValueML2);
+                        composer.updateRememberedValue(referenceSlot);
                     }
 
-                    memoryCacheSize = (KFunction) rememberedValueML2;
+                    screenAction = (KFunction) referenceSlot;
                     composer.endReplaceGroup();
 
                     WelcomeScreen(
-                            (Function0) memoryCacheSize,
+                            (Function0) screenAction,
                             composer,
                             0
                     );
@@ -1722,11 +1722,11 @@ public abstract class SetupScreensKt {
                     composer.startReplaceGroup(-525606465);
 
                     composer.startReplaceGroup(5004770);
-                    changedTasksComposer = composer.changedInstance(viewModel);
-                    rememberedValueML2 = composer.rememberedValue();
+                    viewModelChanged = composer.changedInstance(viewModel);
+                    referenceSlot = composer.rememberedValue();
 
-                    if (changedTasksComposer || rememberedValueML2 == rememberedValueKey) {
-                        rememberedValueML2 = new MethodReference(
+                    if (viewModelChanged || referenceSlot == rememberedValueKey) {
+                        referenceSlot = new MethodReference(
                                 0,
                                 viewModel,
                                 TrackingViewModel.class,
@@ -1737,14 +1737,14 @@ public abstract class SetupScreensKt {
                                 4
                         );
 
-                        composer.updateRememberedValue(rememberedValueML2);
+                        composer.updateRememberedValue(referenceSlot);
                     }
 
-                    memoryCacheSize = (KFunction) rememberedValueML2;
+                    screenAction = (KFunction) referenceSlot;
                     composer.endReplaceGroup();
 
                     MainScreen(
-                            (Function0) memoryCacheSize,
+                            (Function0) screenAction,
                             composer,
                             0
                     );
@@ -1755,11 +1755,11 @@ public abstract class SetupScreensKt {
                     composer.startReplaceGroup(-525604930);
 
                     composer.startReplaceGroup(5004770);
-                    changedTasksComposer = composer.changedInstance(viewModel);
-                    rememberedValueML2 = composer.rememberedValue();
+                    viewModelChanged = composer.changedInstance(viewModel);
+                    referenceSlot = composer.rememberedValue();
 
-                    if (changedTasksComposer || rememberedValueML2 == rememberedValueKey) {
-                        rememberedValueML2 = new MethodReference(
+                    if (viewModelChanged || referenceSlot == rememberedValueKey) {
+                        referenceSlot = new MethodReference(
                                 0,
                                 viewModel,
                                 TrackingViewModel.class,
@@ -1770,14 +1770,14 @@ public abstract class SetupScreensKt {
                                 5
                         );
 
-                        composer.updateRememberedValue(rememberedValueML2);
+                        composer.updateRememberedValue(referenceSlot);
                     }
 
-                    memoryCacheSize = (KFunction) rememberedValueML2;
+                    screenAction = (KFunction) referenceSlot;
                     composer.endReplaceGroup();
 
                     PermissionsScreen(
-                            (Function0) memoryCacheSize,
+                            (Function0) screenAction,
                             composer,
                             0
                     );
@@ -1789,11 +1789,11 @@ public abstract class SetupScreensKt {
                     composer.startReplaceGroup(-525603360);
 
                     composer.startReplaceGroup(5004770);
-                    changedTasksComposer = composer.changedInstance(viewModel);
-                    rememberedValueML2 = composer.rememberedValue();
+                    viewModelChanged = composer.changedInstance(viewModel);
+                    referenceSlot = composer.rememberedValue();
 
-                    if (changedTasksComposer || rememberedValueML2 == rememberedValueKey) {
-                        rememberedValueML2 = new MethodReference(
+                    if (viewModelChanged || referenceSlot == rememberedValueKey) {
+                        referenceSlot = new MethodReference(
                                 0,
                                 viewModel,
                                 TrackingViewModel.class,
@@ -1804,14 +1804,14 @@ public abstract class SetupScreensKt {
                                 6
                         );
 
-                        composer.updateRememberedValue(rememberedValueML2);
+                        composer.updateRememberedValue(referenceSlot);
                     }
 
-                    memoryCacheSize = (KFunction) rememberedValueML2;
+                    screenAction = (KFunction) referenceSlot;
                     composer.endReplaceGroup();
 
                     MainScreensKt.mainScreen(
-                            (Function0) memoryCacheSize,
+                            (Function0) screenAction,
                             composer,
                             0
                     );
@@ -1822,11 +1822,11 @@ public abstract class SetupScreensKt {
                     composer.startReplaceGroup(-525601824);
 
                     composer.startReplaceGroup(5004770);
-                    changedTasksComposer = composer.changedInstance(viewModel);
-                    rememberedValueML2 = composer.rememberedValue();
+                    viewModelChanged = composer.changedInstance(viewModel);
+                    referenceSlot = composer.rememberedValue();
 
-                    if (changedTasksComposer || rememberedValueML2 == rememberedValueKey) {
-                        rememberedValueML2 = new MethodReference(
+                    if (viewModelChanged || referenceSlot == rememberedValueKey) {
+                        referenceSlot = new MethodReference(
                                 0,
                                 viewModel,
                                 TrackingViewModel.class,
@@ -1837,14 +1837,14 @@ public abstract class SetupScreensKt {
                                 7
                         );
 
-                        composer.updateRememberedValue(rememberedValueML2);
+                        composer.updateRememberedValue(referenceSlot);
                     }
 
-                    memoryCacheSize = (KFunction) rememberedValueML2;
+                    screenAction = (KFunction) referenceSlot;
                     composer.endReplaceGroup();
 
                     ScreenComposablesKt.ExitScreen(
-                            (Function0) memoryCacheSize,
+                            (Function0) screenAction,
                             composer,
                             0
                     );
@@ -1925,7 +1925,7 @@ public abstract class SetupScreensKt {
             int compositeKeyHash1 = composer.getCompoundKeyHash();
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
 
-            Modifier composed2 = ComposedModifierKt.materializeModifier(
+            Modifier materialized = ComposedModifierKt.materializeModifier(
                     composer,
                     spacer
             );
@@ -1962,7 +1962,7 @@ public abstract class SetupScreensKt {
             }
 
             ComposeCallsKt.set(
-                    composed2,
+                    materialized,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
             );
@@ -2020,9 +2020,9 @@ public abstract class SetupScreensKt {
             }
 
             float iconSize = 56;
-            Modifier.Companion spacer2 = Modifier.Companion;
-            Material3CallsKt.Icon(lockedVector, null, ComposeCallsKt.size(spacer2, iconSize), AppTheme.colors(composer).red, composer, 432, 0);
-            SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 16), composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Material3CallsKt.Icon(lockedVector, null, ComposeCallsKt.size(modifierCompanion, iconSize), AppTheme.colors(composer).red, composer, 432, 0);
+            SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 16), composer, 0);
 
             String lockedTitle = AppTheme.stringResource(R.string.setup_locked_title, new Object[0], composer);
             CompositionLocal typography = TypographyKt.getLocalTypography();
@@ -2053,7 +2053,7 @@ public abstract class SetupScreensKt {
                     65018
             );
 
-            SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 8), composer, 0);
+            SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 8), composer, 0);
 
             String lockedDesc = AppTheme.stringResource(R.string.setup_locked_desc, new Object[0], composer);
             TextStyle bodyMedium4 = ((Typography) composer.consume(typography)).getBodyMedium();
@@ -2085,7 +2085,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(1371085473);
             // The count block has its own group because it appears and disappears with the list.
             if (!((List) collectedOrders.getValue()).isEmpty()) {
-                SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 10), composer, 0);
+                SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 10), composer, 0);
 
                 // The list size is the format argument; a list of 3 entries shows 3.
                 String lockedConfigText = AppTheme.stringResource(R.string.setup_locked_config_keys, new Object[]{((List) collectedOrders.getValue()).size()}, composer);
@@ -2122,7 +2122,7 @@ public abstract class SetupScreensKt {
             if (bodySmallIntK != null) {
                 int intValue = bodySmallIntK.intValue();
 
-                SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 10), composer, 0);
+                SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 10), composer, 0);
 
                 String lockedUpdatedText = AppTheme.stringResource(intValue, new Object[0], composer);
                 TextStyle bodySmall7 = ((Typography) composer.consume(typography)).getBodySmall();
@@ -2153,7 +2153,7 @@ public abstract class SetupScreensKt {
             }
             composer.endReplaceGroup();
 
-            SpacerKt.Spacer(ComposeCallsKt.height(spacer2, 22), composer, 0);
+            SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 22), composer, 0);
 
             String lockedOpenText = AppTheme.stringResource(R.string.setup_locked_open, new Object[0], composer);
             composer.startReplaceGroup(5004770);
@@ -2438,7 +2438,7 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(rememberedValueActionUpdate);
             }
 
-            MutableState mutableValue2 = (MutableState) rememberedValueActionUpdate;
+            MutableState errorState = (MutableState) rememberedValueActionUpdate;
             composer.endReplaceGroup();
 
             Modifier updatePadding = ComposeCallsKt.padding(
@@ -2550,7 +2550,7 @@ public abstract class SetupScreensKt {
                 filledSystemUpdateCache = updateFilledSystemUpdate;
             }
 
-            float updateLargeIconHeightFixed2 = 56;
+            float iconSize = 56;
             Modifier.Companion xColumnExtraModifier = Modifier.Companion;
 
             Material3CallsKt.Icon(
@@ -2558,7 +2558,7 @@ public abstract class SetupScreensKt {
                     null,
                     ComposeCallsKt.size(
                             xColumnExtraModifier,
-                            updateLargeIconHeightFixed2
+                            iconSize
                     ),
                     AppTheme.colors(composer).green,
                     composer,
@@ -2656,7 +2656,7 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            State leftValue2;
+            State errorHolder;
 
             // While downloading, the button is replaced by a progress indicator. It is linear once
             // progress is above 0 and circular before any progress arrives. For example, 0.0 shows
@@ -2711,7 +2711,7 @@ public abstract class SetupScreensKt {
                 }
 
                 composer.endReplaceGroup();
-                leftValue2 = mutableValue2;
+                errorHolder = errorState;
 
             } else {
                 composer.startReplaceGroup(1411649931);
@@ -2721,23 +2721,23 @@ public abstract class SetupScreensKt {
                 // ItemCallback is rebuilt when the update bits read 4, or when the scope or
                 // repository differ. It receives the downloading flag, the error holder and the
                 // progress holder together with update.
-                boolean updateColumnHashChange3 = ((hashValue & 0xe) == 4) |
+                boolean callbackChanged = ((hashValue & 0xe) == 4) |
                         (composer.changedInstance(rememberCoroutineScope) | composer.changedInstance(syncRepository));
 
                 Object clickValue = composer.rememberedValue();
 
-                if (!updateColumnHashChange3 && clickValue != rememberedValueKey) {
-                    leftValue2 = mutableValue2;
+                if (!callbackChanged && clickValue != rememberedValueKey) {
+                    errorHolder = errorState;
                 } else {
                     clickValue = new ItemCallback(
                             rememberCoroutineScope,
                             downloadingState,
-                            mutableValue2,
+                            errorState,
                             syncRepository,
                             update,
                             rememberedFloatState
                     );
-                    leftValue2 = mutableValue2;
+                    errorHolder = errorState;
                     composer.updateRememberedValue(clickValue);
                 }
 
@@ -2761,12 +2761,12 @@ public abstract class SetupScreensKt {
 
             // The error text sits outside both branches, so it stays visible whether or not a
             // download is running.
-            Number updateProblemBox = (Integer) leftValue2.getValue();
+            Number errorResource = (Integer) errorHolder.getValue();
 
             composer.startReplaceGroup(599745618);
 
-            if (updateProblemBox != null) {
-                int intValue = updateProblemBox.intValue();
+            if (errorResource != null) {
+                int intValue = errorResource.intValue();
 
                 SpacerKt.Spacer(
                         ComposeCallsKt.height(
