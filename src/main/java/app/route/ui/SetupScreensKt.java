@@ -191,10 +191,10 @@ public abstract class SetupScreensKt {
             }
             CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedCompositeKey;
 
-            Modifier slideInOut = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float dp = 24;
 
-            Modifier padding = ComposeCallsKt.padding(slideInOut, dp);
+            Modifier padding = ComposeCallsKt.padding(fullSize, dp);
 
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHashCode2 = composer.getCompoundKeyHash();
@@ -229,12 +229,12 @@ public abstract class SetupScreensKt {
             // modifier.
             ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
 
-            String string = AppTheme.stringResource(R.string.setup_welcome_title, new Object[0], composer);
+            String title = AppTheme.stringResource(R.string.setup_welcome_title, new Object[0], composer);
             CompositionLocal typography = TypographyKt.getLocalTypography();
 
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
 
-            Material3CallsKt.Text(string, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            Material3CallsKt.Text(title, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ComposeCallsKt.height(companion, 6), composer, 0);
@@ -1296,7 +1296,7 @@ public abstract class SetupScreensKt {
             if (myLocationVector == null) {
                 // All four size and viewport arguments are 24, so the path coordinates below lie
                 // in a 24 by 24 box.
-                ImageVector.Builder mLocBuilder = ComposeCallsKt.imageVectorBuilder(
+                ImageVector.Builder locationBuilder = ComposeCallsKt.imageVectorBuilder(
                         "Filled.Place",
                         24.0F,
                         24.0F,
@@ -1310,22 +1310,22 @@ public abstract class SetupScreensKt {
 
                 int svgBlendValue = VectorKt.getDefaultFillType();
                 SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.black());
-                PathBuilder svgPathA = new PathBuilder();
-                svgPathA.moveTo(12.0F, 2.0F);
-                svgPathA.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
-                svgPathA.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-                svgPathA.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
-                svgPathA.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
-                svgPathA.close();
-                svgPathA.moveTo(12.0F, 11.5F);
-                svgPathA.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                svgPathA.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
-                svgPathA.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
-                svgPathA.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
-                svgPathA.close();
-                ComposeCallsKt.addPath(mLocBuilder, svgPathA.getNodes(), svgSolidColor);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                path.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+                path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                path.close();
+                path.moveTo(12.0F, 11.5F);
+                path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                path.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                path.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+                path.close();
+                ComposeCallsKt.addPath(locationBuilder, path.getNodes(), svgSolidColor);
 
-                myLocationVector = mLocBuilder.build();
+                myLocationVector = locationBuilder.build();
                 filledPlaceCache = myLocationVector;
             }
 
@@ -1375,31 +1375,31 @@ public abstract class SetupScreensKt {
                         ComposeCallsKt.black()
                 );
 
-                PathBuilder svgPathA = new PathBuilder();
-                svgPathA.moveTo(12.0F, 22.0F);
-                svgPathA.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                svgPathA.horizontalLineToRelative(-4.0F);
-                svgPathA.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                svgPathA.close();
-                svgPathA.moveTo(18.0F, 16.0F);
-                svgPathA.verticalLineToRelative(-5.0F);
-                svgPathA.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                svgPathA.lineTo(13.5F, 4.0F);
-                svgPathA.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                svgPathA.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
-                svgPathA.verticalLineToRelative(0.68F);
-                svgPathA.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                svgPathA.verticalLineToRelative(5.0F);
-                svgPathA.lineToRelative(-2.0F, 2.0F);
-                svgPathA.verticalLineToRelative(1.0F);
-                svgPathA.horizontalLineToRelative(16.0F);
-                svgPathA.verticalLineToRelative(-1.0F);
-                svgPathA.lineToRelative(-2.0F, -2.0F);
-                svgPathA.close();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 22.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.close();
+                path.moveTo(18.0F, 16.0F);
+                path.verticalLineToRelative(-5.0F);
+                path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                path.lineTo(13.5F, 4.0F);
+                path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                path.verticalLineToRelative(0.68F);
+                path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                path.verticalLineToRelative(5.0F);
+                path.lineToRelative(-2.0F, 2.0F);
+                path.verticalLineToRelative(1.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(-1.0F);
+                path.lineToRelative(-2.0F, -2.0F);
+                path.close();
 
                 ComposeCallsKt.addPath(
                         checkNotificationBuilder,
-                        svgPathA.getNodes(),
+                        path.getNodes(),
                         svgSolidColor
                 );
                 checkNotificationVector = checkNotificationBuilder.build();
@@ -1474,25 +1474,25 @@ public abstract class SetupScreensKt {
                 int svgBlendValue = VectorKt.getDefaultFillType();
                 SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.black());
 
-                PathBuilder svgPathA = new PathBuilder();
-                svgPathA.moveTo(15.67F, 4.0F);
-                svgPathA.horizontalLineTo(14.0F);
-                svgPathA.verticalLineTo(2.0F);
-                svgPathA.horizontalLineToRelative(-4.0F);
-                svgPathA.verticalLineToRelative(2.0F);
-                svgPathA.horizontalLineTo(8.33F);
-                svgPathA.curveTo(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
-                svgPathA.verticalLineToRelative(15.33F);
-                svgPathA.curveTo(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
-                svgPathA.horizontalLineToRelative(7.33F);
-                svgPathA.curveToRelative(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
-                svgPathA.verticalLineTo(5.33F);
-                svgPathA.curveTo(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
-                svgPathA.close();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(15.67F, 4.0F);
+                path.horizontalLineTo(14.0F);
+                path.verticalLineTo(2.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineTo(8.33F);
+                path.curveTo(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                path.verticalLineToRelative(15.33F);
+                path.curveTo(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
+                path.horizontalLineToRelative(7.33F);
+                path.curveToRelative(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                path.verticalLineTo(5.33F);
+                path.curveTo(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                path.close();
 
                 ComposeCallsKt.addPath(
                         checkPowerBuilder,
-                        svgPathA.getNodes(),
+                        path.getNodes(),
                         svgSolidColor
                 );
 
@@ -1902,7 +1902,7 @@ public abstract class SetupScreensKt {
         } else {
             // The initial value is an empty list, so the count line stays hidden until the shared
             // flow emits a non-empty list.
-            State collectedOrders = SnapshotStateKt.collectAsState(
+            State configKeysState = SnapshotStateKt.collectAsState(
                     (Flow) ((SyncRepository) composer.consume(AppTheme.LocalSyncRepository)).getSharedState().getFileStore(),
                     CollectionsKt.emptyList(),
                     null,
@@ -1911,7 +1911,7 @@ public abstract class SetupScreensKt {
                     2
             );
             // resultFlow holds a string resource id or null.
-            State collectedString = SnapshotStateKt.collectAsState(viewModel.getResultFlow(), null, composer, 0, 1);
+            State resultState = SnapshotStateKt.collectAsState(viewModel.getResultFlow(), null, composer, 0, 1);
 
             Modifier spacer = ComposeCallsKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 28);
 
@@ -2084,11 +2084,11 @@ public abstract class SetupScreensKt {
 
             composer.startReplaceGroup(1371085473);
             // The count block has its own group because it appears and disappears with the list.
-            if (!((List) collectedOrders.getValue()).isEmpty()) {
+            if (!((List) configKeysState.getValue()).isEmpty()) {
                 SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 10), composer, 0);
 
                 // The list size is the format argument; a list of 3 entries shows 3.
-                String lockedConfigText = AppTheme.stringResource(R.string.setup_locked_config_keys, new Object[]{((List) collectedOrders.getValue()).size()}, composer);
+                String lockedConfigText = AppTheme.stringResource(R.string.setup_locked_config_keys, new Object[]{((List) configKeysState.getValue()).size()}, composer);
                 TextStyle bodyMedium5 = ((Typography) composer.consume(typography)).getBodyMedium();
 
                 Material3CallsKt.Text(
@@ -2116,11 +2116,11 @@ public abstract class SetupScreensKt {
                 );
             }
             composer.endReplaceGroup();
-            Number bodySmallIntK = (Integer) collectedString.getValue();
+            Number resultResource = (Integer) resultState.getValue();
             composer.startReplaceGroup(1371093259);
             // Only a non-null id is resolved, and it is shown in the error colour.
-            if (bodySmallIntK != null) {
-                int intValue = bodySmallIntK.intValue();
+            if (resultResource != null) {
+                int intValue = resultResource.intValue();
 
                 SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 10), composer, 0);
 
@@ -2177,7 +2177,7 @@ public abstract class SetupScreensKt {
                 lockedOpenRequest = updatedLocked;
             }
 
-            KFunction lockedOpenRequestMLR = (KFunction) lockedOpenRequest;
+            KFunction onOpen = (KFunction) lockedOpenRequest;
             composer.endReplaceGroup();
 
             WidgetsKt.ClickableTextButton(
@@ -2186,7 +2186,7 @@ public abstract class SetupScreensKt {
                     null,
                     false,
                     0L,
-                    (Function0) lockedOpenRequestMLR,
+                    (Function0) onOpen,
                     composer,
                     0,
                     30
@@ -2298,7 +2298,7 @@ public abstract class SetupScreensKt {
      * ComposableSingletons.lambda1, called with 6.
      */
     public static final void GradientBackground(int changed, Composer composer) {
-        ComposableLambda lambdaM = ComposableSingletons.lambda1;
+        ComposableLambda content = ComposableSingletons.lambda1;
         composer.startRestartGroup(1350613376);
 
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -2314,11 +2314,11 @@ public abstract class SetupScreensKt {
             gradientColors[1] = ComposeCallsKt.boxedColor(secondColor);
             long thirdColor = ColorKt.Color(4279522093L);
             gradientColors[2] = ComposeCallsKt.boxedColor(thirdColor);
-            List listOf = CollectionsKt.listOf(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
 
-            Modifier spacerParentFlex = BackgroundKt.background(
+            Modifier gradientModifier = BackgroundKt.background(
                     fillMax,
-                    ComposeCallsKt.verticalGradient(listOf),
+                    ComposeCallsKt.verticalGradient(colors),
                     RectangleShapeKt.getRectangleShape(),
                     1.0F
             );
@@ -2330,9 +2330,9 @@ public abstract class SetupScreensKt {
 
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-            Modifier composed2Box = ComposedModifierKt.materializeModifier(
+            Modifier materialized = ComposedModifierKt.materializeModifier(
                     composer,
-                    spacerParentFlex
+                    gradientModifier
             );
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2367,12 +2367,12 @@ public abstract class SetupScreensKt {
             }
 
             ComposeCallsKt.set(
-                    composed2Box,
+                    materialized,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
             );
 
-            lambdaM.invoke(composer, 6);
+            content.invoke(composer, 6);
 
             // Closes the box node.
             composer.endNode();
@@ -2448,7 +2448,7 @@ public abstract class SetupScreensKt {
                     28
             );
 
-            MeasurePolicy uColumnXMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(),
                     composer,
@@ -2458,7 +2458,7 @@ public abstract class SetupScreensKt {
             int hashCodeComponent = composer.getCompoundKeyHash();
             CompositionLocalMap updateColumnApplier = composer.getCurrentCompositionLocalMap();
 
-            Modifier columnUpdateXSlotTable = ComposedModifierKt.materializeModifier(
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(
                     composer,
                     updatePadding
             );
@@ -2474,7 +2474,7 @@ public abstract class SetupScreensKt {
             }
 
             ComposeCallsKt.set(
-                    uColumnXMeasurePolicy,
+                    columnPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
@@ -2485,18 +2485,18 @@ public abstract class SetupScreensKt {
                     composer
             );
 
-            Function2 composeUiNodeUp = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             hashCodeComponent
                     )) {
                 composer.updateRememberedValue(hashCodeComponent);
-                composer.apply(hashCodeComponent, composeUiNodeUp);
+                composer.apply(hashCodeComponent, setKeyHash);
             }
 
             ComposeCallsKt.set(
-                    columnUpdateXSlotTable,
+                    columnModifier,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
             );
@@ -2551,13 +2551,13 @@ public abstract class SetupScreensKt {
             }
 
             float iconSize = 56;
-            Modifier.Companion xColumnExtraModifier = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             Material3CallsKt.Icon(
                     updateFilledSystemUpdate,
                     null,
                     ComposeCallsKt.size(
-                            xColumnExtraModifier,
+                            modifierCompanion,
                             iconSize
                     ),
                     AppTheme.colors(composer).green,
@@ -2568,7 +2568,7 @@ public abstract class SetupScreensKt {
 
             SpacerKt.Spacer(
                     ComposeCallsKt.height(
-                            xColumnExtraModifier,
+                            modifierCompanion,
                             16
                     ),
                     composer,
@@ -2605,7 +2605,7 @@ public abstract class SetupScreensKt {
 
             SpacerKt.Spacer(
                     ComposeCallsKt.height(
-                            xColumnExtraModifier,
+                            modifierCompanion,
                             8
                     ),
                     composer,
@@ -2649,7 +2649,7 @@ public abstract class SetupScreensKt {
 
             SpacerKt.Spacer(
                     ComposeCallsKt.height(
-                            xColumnExtraModifier,
+                            modifierCompanion,
                             22
                     ),
                     composer,
@@ -2770,7 +2770,7 @@ public abstract class SetupScreensKt {
 
                 SpacerKt.Spacer(
                         ComposeCallsKt.height(
-                                xColumnExtraModifier,
+                                modifierCompanion,
                                 10
                         ),
                         composer,
