@@ -22,8 +22,8 @@ public final class RecomposeBlockWithState implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 5) {
             SetupScreensKt.LockedContent((TrackingViewModel) this.value, composer, changed);

@@ -204,7 +204,6 @@ public abstract class WidgetsKt {
             // stays.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                int colorDefault = defaults & 2;
             } else if ((defaults & 2) != 0) {
                 color = AppTheme.colors(composer).green;
             }
