@@ -1038,33 +1038,33 @@ public abstract class RouteScreens {
             MutableState textState = (MutableState) SnapshotStateKt.collectAsState(model.textState, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue = composer.rememberedValue();
+            Object selectedStopSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objRememberedValue == empty) {
-                objRememberedValue = ComposeCallsKt.mutableStateOf(null);
-                composer.updateRememberedValue(objRememberedValue);
+            if (selectedStopSlot == empty) {
+                selectedStopSlot = ComposeCallsKt.mutableStateOf(null);
+                composer.updateRememberedValue(selectedStopSlot);
             }
-            MutableState selectedStop = (MutableState) objRememberedValue;
+            MutableState selectedStop = (MutableState) selectedStopSlot;
             // Each flag is remembered in its own slot in a fixed order. Reordering these calls
             // would hand one flag's stored value to another on the next recomposition.
-            Object objRememberValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
-            if (objRememberValue == empty) {
-                objRememberValue = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberValue);
+            Object amountDialogSlot = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+            if (amountDialogSlot == empty) {
+                amountDialogSlot = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(amountDialogSlot);
             }
-            MutableState showAmountDialog = (MutableState) objRememberValue;
-            Object objRememberValue2 = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
-            if (objRememberValue2 == empty) {
-                objRememberValue2 = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberValue2);
+            MutableState showAmountDialog = (MutableState) amountDialogSlot;
+            Object returnDialogSlot = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+            if (returnDialogSlot == empty) {
+                returnDialogSlot = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(returnDialogSlot);
             }
-            MutableState showReturnDialog = (MutableState) objRememberValue2;
-            Object objRememberValue3 = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
-            if (objRememberValue3 == empty) {
-                objRememberValue3 = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberValue3);
+            MutableState showReturnDialog = (MutableState) returnDialogSlot;
+            Object permissionDialogSlot = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+            if (permissionDialogSlot == empty) {
+                permissionDialogSlot = ComposeCallsKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(permissionDialogSlot);
             }
-            MutableState showPermissionDialog = (MutableState) objRememberValue3;
+            MutableState showPermissionDialog = (MutableState) permissionDialogSlot;
             composer.endReplaceGroup();
             TripEntity trip = (TripEntity) tripState.getValue();
             Long tripId = trip != null ? Long.valueOf(trip.id) : null;
@@ -1074,35 +1074,35 @@ public abstract class RouteScreens {
             // The effect lambda is recreated when the trip, context or model instance changes, so
             // the next launch captures current values.
             boolean effectChanged = composer.changed(trip) | composer.changedInstance(context) | composer.changedInstance(model);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (effectChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new LocationServiceCoroutine(trip, context, model);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object effectSlot = composer.rememberedValue();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new LocationServiceCoroutine(trip, context, model);
+                composer.updateRememberedValue(effectSlot);
             }
-            Function2 effect = (Function2) objRememberedValue2;
+            Function2 effect = (Function2) effectSlot;
             composer.endReplaceGroup();
             // Relaunch the effect whenever the trip id, status or break state changes
             CoroutineContext effectContext = composer.getApplyCoroutineContext();
             boolean keysChanged = composer.changed(tripId) | composer.changed(tripStatus);
             boolean allKeysChanged = composer.changed(onBreak) | keysChanged;
-            Object objRememberedValue3 = composer.rememberedValue();
+            Object launchedEffectSlot = composer.rememberedValue();
             // The launched coroutine keeps the effect lambda it was created with. Other trip
             // fields can change and rebuild the remembered lambda above, but the running effect
             // keeps the old trip until the id, status or break state changes.
-            if (allKeysChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new LaunchedEffectImpl(effectContext, effect);
-                composer.updateRememberedValue(objRememberedValue3);
+            if (allKeysChanged || launchedEffectSlot == empty) {
+                launchedEffectSlot = new LaunchedEffectImpl(effectContext, effect);
+                composer.updateRememberedValue(launchedEffectSlot);
             }
-            LaunchedEffectImpl launchedEffect = (LaunchedEffectImpl) objRememberedValue3;
+            LaunchedEffectImpl launchedEffect = (LaunchedEffectImpl) launchedEffectSlot;
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-1633490746);
             boolean modelChanged = composer.changedInstance(model);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (modelChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new MultiStepTask(4, model, showPermissionDialog);
-                composer.updateRememberedValue(objRememberedValue4);
+            Object permissionResultSlot = composer.rememberedValue();
+            if (modelChanged || permissionResultSlot == empty) {
+                permissionResultSlot = new MultiStepTask(4, model, showPermissionDialog);
+                composer.updateRememberedValue(permissionResultSlot);
             }
-            Function1 onPermissionResult = (Function1) objRememberedValue4;
+            Function1 onPermissionResult = (Function1) permissionResultSlot;
             composer.endReplaceGroup();
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 0);
             List stops = (List) stopsState.getValue();
@@ -1130,15 +1130,15 @@ public abstract class RouteScreens {
             boolean refreshing = (Boolean) loadingState.getValue();
             composer.startReplaceGroup(5004770);
             boolean modelChanged2 = composer.changedInstance(model);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (modelChanged2 || objRememberedValue5 == empty) {
+            Object refreshSlot = composer.rememberedValue();
+            if (modelChanged2 || refreshSlot == empty) {
                 // Pull-to-refresh calls model.refresh. The reference is remembered per model
                 // instance so the sheet does not receive a new function on every recomposition.
                 RefreshReference refreshReference = new RefreshReference(0, model, OrderViewModel.class, "refresh", "refresh()V", 0, 0, 9);
                 composer.updateRememberedValue(refreshReference);
-                objRememberedValue5 = refreshReference;
+                refreshSlot = refreshReference;
             }
-            kotlin.jvm.internal.FunctionReference refreshFunction = (kotlin.jvm.internal.FunctionReference) objRememberedValue5;
+            kotlin.jvm.internal.FunctionReference refreshFunction = (kotlin.jvm.internal.FunctionReference) refreshSlot;
             composer.endReplaceGroup();
             Function0 onRefresh = (Function0) refreshFunction;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -1153,12 +1153,12 @@ public abstract class RouteScreens {
             // the remembered state, so it is remembered once without keys.
             if (selected != null) {
                 composer.startReplaceGroup(5004770);
-                Object objRememberedValue6 = composer.rememberedValue();
-                if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new StateSetAction(selectedStop, 24);
-                    composer.updateRememberedValue(objRememberedValue6);
+                Object dismissSheetSlot = composer.rememberedValue();
+                if (dismissSheetSlot == empty) {
+                    dismissSheetSlot = new StateSetAction(selectedStop, 24);
+                    composer.updateRememberedValue(dismissSheetSlot);
                 }
-                Function0 onDismissSheet = (Function0) objRememberedValue6;
+                Function0 onDismissSheet = (Function0) dismissSheetSlot;
                 composer.endReplaceGroup();
                 ScanScreenKt.ResultSheet(selected, onDismissSheet, composer, 48);
             }
@@ -1170,21 +1170,21 @@ public abstract class RouteScreens {
                 String title = AppTheme.stringResource(R.string.trip_return_depot, new Object[0], composer);
                 String message = AppTheme.stringResource(R.string.return_confirm_text, new Object[0], composer);
                 composer.startReplaceGroup(5004770);
-                Object objRememberedValue7 = composer.rememberedValue();
-                if (objRememberedValue7 == empty) {
-                    objRememberedValue7 = new StateSetAction(showReturnDialog, 25);
-                    composer.updateRememberedValue(objRememberedValue7);
+                Object dismissReturnSlot = composer.rememberedValue();
+                if (dismissReturnSlot == empty) {
+                    dismissReturnSlot = new StateSetAction(showReturnDialog, 25);
+                    composer.updateRememberedValue(dismissReturnSlot);
                 }
-                Function0 onDismissReturn = (Function0) objRememberedValue7;
+                Function0 onDismissReturn = (Function0) dismissReturnSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean confirmChanged = composer.changedInstance(model) | composer.changed(trip);
-                Object objRememberedValue8 = composer.rememberedValue();
-                if (confirmChanged || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new StatusActionLambda(model, trip, 0);
-                    composer.updateRememberedValue(objRememberedValue8);
+                Object confirmReturnSlot = composer.rememberedValue();
+                if (confirmChanged || confirmReturnSlot == empty) {
+                    confirmReturnSlot = new StatusActionLambda(model, trip, 0);
+                    composer.updateRememberedValue(confirmReturnSlot);
                 }
-                Function0 onConfirmReturn = (Function0) objRememberedValue8;
+                Function0 onConfirmReturn = (Function0) confirmReturnSlot;
                 composer.endReplaceGroup();
                 ConfirmDialog(title, message, onDismissReturn, onConfirmReturn, composer, 384);
             }
@@ -1213,21 +1213,21 @@ public abstract class RouteScreens {
                         .toPlainString();
                 Intrinsics.checkNotNullExpressionValue(totalText, "toPlainString(...)");
                 composer.startReplaceGroup(5004770);
-                Object objRememberedValue9 = composer.rememberedValue();
-                if (objRememberedValue9 == empty) {
-                    objRememberedValue9 = new StateSetAction(showAmountDialog, 22);
-                    composer.updateRememberedValue(objRememberedValue9);
+                Object dismissAmountSlot = composer.rememberedValue();
+                if (dismissAmountSlot == empty) {
+                    dismissAmountSlot = new StateSetAction(showAmountDialog, 22);
+                    composer.updateRememberedValue(dismissAmountSlot);
                 }
-                Function0 onDismissAmount = (Function0) objRememberedValue9;
+                Function0 onDismissAmount = (Function0) dismissAmountSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean confirmChanged = composer.changedInstance(model) | composer.changed(trip);
-                Object objRememberedValue10 = composer.rememberedValue();
-                if (confirmChanged || objRememberedValue10 == empty) {
-                    objRememberedValue10 = new ComposeDispatcher(model, trip);
-                    composer.updateRememberedValue(objRememberedValue10);
+                Object confirmAmountSlot = composer.rememberedValue();
+                if (confirmChanged || confirmAmountSlot == empty) {
+                    confirmAmountSlot = new ComposeDispatcher(model, trip);
+                    composer.updateRememberedValue(confirmAmountSlot);
                 }
-                Function2 onConfirmAmount = (Function2) objRememberedValue10;
+                Function2 onConfirmAmount = (Function2) confirmAmountSlot;
                 composer.endReplaceGroup();
                 // The summed total becomes the dialog's starting text. A total of "0" makes
                 // AmountDialog start with an empty field.
@@ -1236,12 +1236,12 @@ public abstract class RouteScreens {
             composer.endReplaceGroup();
             if ((Boolean) showPermissionDialog.getValue()) {
                 composer.startReplaceGroup(5004770);
-                Object objRememberedValue11 = composer.rememberedValue();
-                if (objRememberedValue11 == empty) {
-                    objRememberedValue11 = new StateSetAction(showPermissionDialog, 23);
-                    composer.updateRememberedValue(objRememberedValue11);
+                Object dismissPermissionSlot = composer.rememberedValue();
+                if (dismissPermissionSlot == empty) {
+                    dismissPermissionSlot = new StateSetAction(showPermissionDialog, 23);
+                    composer.updateRememberedValue(dismissPermissionSlot);
                 }
-                Function0 onDismissPermission = (Function0) objRememberedValue11;
+                Function0 onDismissPermission = (Function0) dismissPermissionSlot;
                 composer.endReplaceGroup();
                 Material3CallsKt.AlertDialog(onDismissPermission, (Function2) ComposableLambdaKt.rememberComposableLambda(488362401, true, new SectionLambda(showPermissionDialog, 4), composer, 54), null, null, null, (Function2) ComposableSingletons2.lambda4, (Function2) ComposableSingletons2.lambda5, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
