@@ -41,7 +41,7 @@ public final class LoginAction implements Function0 {
     /**
      * Mode 1 is the login action. firstState holds the e-mail and secondState holds the password.
      */
-    public LoginAction(ViewModelState dependencies, Context context, Function0 function0, MutableState emailState, MutableState passwordState) {
+    public LoginAction(LoginViewModel dependencies, Context context, Function0 function0, MutableState emailState, MutableState passwordState) {
         this.lastStarted = 1;
         this.date = dependencies;
         this.second = context;
@@ -68,7 +68,7 @@ public final class LoginAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ViewModelState dependencies = (ViewModelState) this.date;
+                LoginViewModel dependencies = (LoginViewModel) this.date;
                 Context context = (Context) this.second;
                 Function0 function0 = (Function0) this.action;
                 // The e-mail and password are read when the action runs, not when it is built.

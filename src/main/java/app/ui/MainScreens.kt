@@ -358,10 +358,10 @@ fun mainScreen(cikis: () -> Unit) {
     // Loads the badge count once for the main screen. countScreen later overwrites it with each
     // list it loads.
     LaunchedEffect(Unit) { ListCounter(model, repo, plannedCount).count() }
-    // The bottom bar and the nav graph are ScreenContent2 3 and ScaffoldContent: the bar shows on
+    // The bottom bar and the nav graph are ScreenBodyContent 3 and ScaffoldContent: the bar shows on
     // the tab routes only; the graph holds every route (durak/{id}, harita/{id}, senkron too).
     Scaffold(
-        bottomBar = { ScreenContent2(route, navController, plannedCount, 3).invoke(currentComposer, 0) },
+        bottomBar = { ScreenBodyContent(route, navController, plannedCount, 3).invoke(currentComposer, 0) },
         containerColor = AppTheme.colors.background.color,
     ) { padding -> ScaffoldContent(navController, model, cikis, plannedCount).invoke(padding, currentComposer, 0) }
 }

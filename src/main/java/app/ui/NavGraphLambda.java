@@ -85,13 +85,13 @@ public final class NavGraphLambda implements Function1 {
                         (Function4) new ComposableLambdaImpl(2093112473, true, mapScreen));
                 // Each remaining screen gets a fresh wrapper with its own key. The stop and map
                 // screens share RouteBuilders with selectors 1 and 2.
-                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1958317960, true, new RouteContent2(0, orderViewModel));
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1958317960, true, new RouteContentWithArgument(0, orderViewModel));
                 NavGraphBuilderKt.composable(navGraphBuilder, "alimlar", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
                         (Function4) composableLambda);
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1714781097, true, new RouteContentWithAction(0, orderViewModel, plannedState));
                 NavGraphBuilderKt.composable(navGraphBuilder, "planlanacak", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
                         (Function4) composableLambda2);
-                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1471244234, true, new RouteContent2(1, navController));
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1471244234, true, new RouteContentWithArgument(1, navController));
                 NavGraphBuilderKt.composable(navGraphBuilder, "senkron", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
                         (Function4) composableLambda3);
                 ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-1227707371, true, new RouteContentWithAction(1, navController, onSettingsAction));

@@ -7,7 +7,7 @@ public abstract class ScreenComposables {
      * Built once at class load. Each pairs a fixed integer key with one body and passes false as
      * tracked.
      */
-    public static final ComposableLambdaImpl routeContent = new ComposableLambdaImpl(1820301618, false, RouteContent.INSTANCE);
+    public static final ComposableLambdaImpl routeContent = new ComposableLambdaImpl(1820301618, false, CustomersRouteContent.INSTANCE);
     public static final ComposableLambdaImpl settingsScreen;
     public static final ComposableLambdaImpl navigationBarContent;
     public static final ComposableLambdaImpl kartScreen;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Giriş yapar, oturumu kaydeder ve ilk senkronizasyonu başlatır; sonuç ve hatalar
- * [ViewModelState] üzerindeki durumlara yazılır.
+ * [LoginViewModel] üzerindeki durumlara yazılır.
  */
 internal class SessionSyncJob(
-    private val syncContext: ViewModelState,
+    private val syncContext: LoginViewModel,
     private val apiUrl: String,
     private val deviceName: String,
     private val appContext: Context,

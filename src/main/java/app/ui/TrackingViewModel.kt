@@ -57,7 +57,7 @@ class TrackingViewModel(val container: SyncRepository) : ViewModel() {
     }
 
     /** Deponun oturum olaylarında (pasif, bitti, sürüm eski) durumu yeniden hesaplar; iptal edilene kadar sürer. */
-    suspend fun checkTimer(): Nothing = suspendCoroutine(this)
+    suspend fun checkTimer(): Nothing = refreshOnEachState(this)
 
     fun start() {
         viewModelScope.launch { pollJob() }

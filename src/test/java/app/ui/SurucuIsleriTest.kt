@@ -59,8 +59,8 @@ class SurucuIsleriTest {
         return runBlocking { is_.await() }
     }
 
-    private fun girisYap(eposta: String, parola: String): ViewModelState {
-        val durum = ViewModelState(kap)
+    private fun girisYap(eposta: String, parola: String): LoginViewModel {
+        val durum = LoginViewModel(kap)
         calistir { SessionSyncJob(durum, eposta, parola, app) {}.run() }
         return durum
     }
@@ -68,7 +68,7 @@ class SurucuIsleriTest {
     @Test
     fun girisOturumuKaydederVeTuruGetirir() {
         var tamam = false
-        val durum = ViewModelState(kap)
+        val durum = LoginViewModel(kap)
         calistir { SessionSyncJob(durum, " surucu@ornek.test ", "surucu123", app) { tamam = true }.run() }
 
         assertTrue(tamam)

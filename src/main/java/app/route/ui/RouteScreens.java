@@ -97,7 +97,7 @@ import screens.PlayActionLambda;
 import app.ui.PullToRefreshContent;
 import screens.RecomposeUpdate;
 import screens.RouteScreenUpdate;
-import app.ui.ScreenContent2;
+import app.ui.ScreenBodyContent;
 import screens.SearchDialogUpdate;
 import app.ui.SectionLambda;
 import screens.StatusActionLambda;
@@ -346,7 +346,7 @@ public abstract class RouteScreens {
             String strNormalize = TextFormatter.normalize((String) mutableState.getValue());
             Material3CallsKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1607616834, true, new FileViewContent(strNormalize, onDismiss, onConfirm, mutableState2, 2), composer, 54), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-365548544, true, new ClickLambda(3, onDismiss), composer, 54), null, (Function2) ComposableSingletons2.lambda10,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenContent2(strNormalize, mutableState, mutableState2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenBodyContent(strNormalize, mutableState, mutableState2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -103,8 +103,8 @@ import app.ui.MultiStepTask;
 import app.ui.PathDrawer;
 import app.ui.PermissionRequester;
 import app.ui.ScanRestart;
-import app.ui.ScreenContent2;
-import app.ui.ScreenLayout;
+import app.ui.ScreenBodyContent;
+import app.ui.BarcodeScannerContent;
 import app.ui.SelectableRowRestart;
 import app.ui.SignatureDragHandler;
 import app.ui.SignatureTapHandler;
@@ -356,7 +356,7 @@ public abstract class ScanScreenKt {
                   Function0 onDismiss = (Function0) dismissSlot;
                   composer.endReplaceGroup();
                   ModalSheet(onDismiss, cameraGate(ComposableLambdaKt.rememberComposableLambda(-225370022, true,
-                          new ScreenLayout(viewModel, stop, formSignature, formReceiver, captureTypeState, scope), composer, 54), composer),
+                          new BarcodeScannerContent(viewModel, stop, formSignature, formReceiver, captureTypeState, scope), composer, 54), composer),
                           composer, 54);
                   composer.endReplaceGroup();
                }
@@ -371,7 +371,7 @@ public abstract class ScanScreenKt {
 
                Function0 onDismiss = (Function0) dismissSlot;
                composer.endReplaceGroup();
-               ModalSheet(onDismiss, cameraGate(ComposableLambdaKt.rememberComposableLambda(1288803697, true, new ScreenContent2(draftDir, formImages, captureTypeState, 0), composer, 54), composer),
+               ModalSheet(onDismiss, cameraGate(ComposableLambdaKt.rememberComposableLambda(1288803697, true, new ScreenBodyContent(draftDir, formImages, captureTypeState, 0), composer, 54), composer),
                        composer, 54);
                composer.endReplaceGroup();
             }

@@ -89,7 +89,7 @@ import app.ui.MainScreensKt;
 import app.ui.PermissionItemLambda;
 import app.ui.PermissionRequester;
 import app.ui.RequiredVersion;
-import app.ui.ScreenContent2;
+import app.ui.ScreenBodyContent;
 import app.ui.SectionLambda;
 import app.ui.SetApiUrlCoroutine;
 import app.ui.ActionLambda;
@@ -104,9 +104,9 @@ import app.ui.SyncStatus.Offline;
 import app.ui.StateSetAction;
 import app.ui.StateSetter;
 import app.ui.TrackingViewModel;
-import app.ui.ValueInvoker;
+import app.ui.PermissionItemRestart;
 import app.ui.ViewModelLambda;
-import app.ui.ViewModelState;
+import app.ui.LoginViewModel;
 import app.recompose.RecomposeBlock;
 import app.recompose.RecomposeBlockWithState;
 
@@ -351,7 +351,7 @@ public abstract class SetupScreensKt {
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             composer.startReplaceGroup(-1633490746);
             // The initializer is rebuilt only when the repository instance changes. It pairs the
-            // query lambda with the repository for ViewModelState.
+            // query lambda with the repository for LoginViewModel.
             boolean repositoryChanged = composer.changedInstance(syncRepository);
             Object initializerValue = composer.rememberedValue();
             if (repositoryChanged || initializerValue == rememberedValueKey) {
@@ -361,7 +361,7 @@ public abstract class SetupScreensKt {
             Function1 initializer = (Function1) initializerValue;
             composer.endReplaceGroup();
             builder.addInitializer(
-                    Reflection.getOrCreateKotlinClass(ViewModelState.class),
+                    Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                     initializer
             );
 
@@ -383,7 +383,7 @@ public abstract class SetupScreensKt {
                     : CreationExtras.Empty.INSTANCE;
 
             ViewModel createdViewModel = ViewModelKt.viewModel(
-                    Reflection.getOrCreateKotlinClass(ViewModelState.class),
+                    Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                     viewModelStoreOwner,
                     null,
                     factory,
@@ -394,7 +394,7 @@ public abstract class SetupScreensKt {
             );
             composer.endReplaceGroup();
 
-            ViewModelState viewModel = (ViewModelState) createdViewModel;
+            LoginViewModel viewModel = (LoginViewModel) createdViewModel;
 
             // Reading these three states subscribes this screen: a change to loading, error or
             // selectedFile recomposes it.
@@ -1082,7 +1082,7 @@ public abstract class SetupScreensKt {
             // The title content receives onClose. The body content receives the scope, repository
             // and context.
             ComposableLambda row = ComposableLambdaKt.rememberComposableLambda(1277051412, true, new ContentLambda(0, onClose), composer, 54);
-            ComposableLambda column = ComposableLambdaKt.rememberComposableLambda(-1416844778, true, new ScreenContent2(rememberCoroutineScope, syncRepository, context, 1), composer, 54);
+            ComposableLambda column = ComposableLambdaKt.rememberComposableLambda(-1416844778, true, new ScreenBodyContent(rememberCoroutineScope, syncRepository, context, 1), composer, 54);
 
             Material3CallsKt.AlertDialog(
                     onClose,
@@ -1586,9 +1586,9 @@ public abstract class SetupScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        // ValueInvoker keeps all five arguments and the caller's bits, so the row can be re-run
+        // PermissionItemRestart keeps all five arguments and the caller's bits, so the row can be re-run
         // with the same values.
-        endRestartGroup.updateScope(new ValueInvoker(imageVector, mainText, textDestination, granted, onRevealClickCollection, changed));
+        endRestartGroup.updateScope(new PermissionItemRestart(imageVector, mainText, textDestination, granted, onRevealClickCollection, changed));
     }
 
     /**

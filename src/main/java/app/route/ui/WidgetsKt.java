@@ -50,11 +50,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.ConfigInvoker;
 import app.ui.ColorPalette;
 import app.ui.AppTheme;
-import app.ui.ParamsInvoker;
+import app.ui.BorderedBoxRestart;
 import app.ui.BorderedClickableTextRestart;
 import app.ui.ButtonContent;
-import app.ui.TextFieldInvoker;
-import app.ui.ProgressStep;
+import app.ui.ClickableTextButtonRestart;
+import app.ui.ColoredLabelRestart;
 import app.ui.ComposableLambdasMisc;
 import app.ui.CountBadgeRestart;
 import app.ui.FlagsInvoker;
@@ -330,7 +330,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressStep(metin, backgroundColor, textColor, changed, defaults));
+            scope.updateScope(new ColoredLabelRestart(metin, backgroundColor, textColor, changed, defaults));
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextFieldInvoker(metin, usedModifier, usedIcon, enabled, containerColor,
+            scope.updateScope(new ClickableTextButtonRestart(metin, usedModifier, usedIcon, enabled, containerColor,
                     tikla, changed, defaults));
         }
     }
@@ -848,7 +848,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ParamsInvoker(modifier, content, changed, defaults));
+            scope.updateScope(new BorderedBoxRestart(modifier, content, changed, defaults));
         }
     }
 

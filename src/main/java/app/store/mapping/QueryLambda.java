@@ -18,7 +18,7 @@ import app.sync2.TripEntity;
 
 import app.ui.OrderViewModel;
 import app.ui.TrackingViewModel;
-import app.ui.ViewModelState;
+import app.ui.LoginViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,7 +120,7 @@ public final class QueryLambda implements Function1 {
          case 10: {
             SyncRepository repository = (SyncRepository) o;
             Intrinsics.checkNotNullParameter(repository, "it");
-            return new ViewModelState(repository);
+            return new LoginViewModel(repository);
          }
          case 11: {
             StopEntity stop = (StopEntity) o;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument for ClickableTextButton so it can be called later with only a composer.
  */
-public final class TextFieldInvoker implements Function2 {
+public final class ClickableTextButtonRestart implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final ImageVector colors;
@@ -22,7 +22,7 @@ public final class TextFieldInvoker implements Function2 {
     public final int size;
     public final int flags;
 
-    public TextFieldInvoker(String label,
+    public ClickableTextButtonRestart(String label,
                      Modifier modifier, ImageVector colors,
                      boolean enabled,
                      long timeout, Function0 onAction,

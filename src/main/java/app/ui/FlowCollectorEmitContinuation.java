@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class FlowCollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector source;
 
-    public SuspendContinuation(FlowCollector source, Continuation continuation) {
+    public FlowCollectorEmitContinuation(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

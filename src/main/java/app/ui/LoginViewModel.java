@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ViewModelState extends ViewModel {
+public final class LoginViewModel extends ViewModel {
     public final MutableStateFlow loading;
 
     public final SyncRepository navigator;
@@ -19,7 +19,7 @@ public final class ViewModelState extends ViewModel {
      * Starts with loading false and with error and selectedFile both null. The repository is kept
      * as navigator.
      */
-    public ViewModelState(SyncRepository syncRepository) {
+    public LoginViewModel(SyncRepository syncRepository) {
         super();
         Intrinsics.checkNotNullParameter(syncRepository, "k");
         this.navigator = syncRepository;

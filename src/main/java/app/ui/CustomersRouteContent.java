@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The back stack entry and flags are ignored, so this route always shows CustomersScreen.
  */
-public final class RouteContent implements Function4 {
-    public static final RouteContent INSTANCE = new RouteContent();
+public final class CustomersRouteContent implements Function4 {
+    public static final CustomersRouteContent INSTANCE = new CustomersRouteContent();
 
     @Override
     public final Object invoke(Object composable, Object entry, Object composer, Object flags) {

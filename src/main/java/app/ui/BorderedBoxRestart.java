@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ParamsInvoker implements Function2 {
+public final class BorderedBoxRestart implements Function2 {
     public final Modifier paramsJson;
     public final ComposableLambda icon;
     public final int changed;
     public final int flags;
 
-    public ParamsInvoker(Modifier paramsJson, ComposableLambda icon, int changed, int flags) {
+    public BorderedBoxRestart(Modifier paramsJson, ComposableLambda icon, int changed, int flags) {
         this.paramsJson = paramsJson;
         this.icon = icon;
         this.changed = changed;

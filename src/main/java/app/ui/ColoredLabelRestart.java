@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressStep implements Function2 {
+public final class ColoredLabelRestart implements Function2 {
     public final String label;
     public final long startMillis;
     public final long endMillis;
@@ -15,7 +15,7 @@ public final class ProgressStep implements Function2 {
     /**
      * The fourth argument is discarded.
      */
-    public ProgressStep(String label, long startMillis, long endMillis, int unused, int steps) {
+    public ColoredLabelRestart(String label, long startMillis, long endMillis, int unused, int steps) {
         this.label = label;
         this.startMillis = startMillis;
         this.endMillis = endMillis;

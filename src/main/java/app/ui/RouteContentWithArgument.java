@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 expects an OrderViewModel in arg and shows the totals screen. Any other kind expects a
  * NavHostController and shows the list screen. A mismatched arg throws ClassCastException on the cast.
  */
-public final class RouteContent2 implements Function4 {
+public final class RouteContentWithArgument implements Function4 {
     public final int kind;
     public final Object arg;
 
-    public RouteContent2(int kind, Object arg) {
+    public RouteContentWithArgument(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
     }

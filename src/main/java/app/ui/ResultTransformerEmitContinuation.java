@@ -4,12 +4,12 @@ import app.sync.ResultTransformer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObserveContinuation extends ContinuationImpl {
+public final class ResultTransformerEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultTransformer flow;
 
-    public ObserveContinuation(ResultTransformer flow, Continuation parent) {
+    public ResultTransformerEmitContinuation(ResultTransformer flow, Continuation parent) {
         super(parent);
         this.flow = flow;
     }

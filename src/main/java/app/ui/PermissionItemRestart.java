@@ -13,14 +13,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Holds the arguments for one PermissionItem so it can be rendered later through invoke, which
  * needs only composer2.
  */
-public final class ValueInvoker implements Function2 {
+public final class PermissionItemRestart implements Function2 {
     public final ImageVector icona;
     public final String baslik;
     public final String aciklama;
     public final boolean durum;
     public final Function0 islem;
 
-    public ValueInvoker(ImageVector icona, String baslik, String aciklama, boolean durum, Function0 islem, int flags) {
+    public PermissionItemRestart(ImageVector icona, String baslik, String aciklama, boolean durum, Function0 islem, int flags) {
         this.icona = icona;
         this.baslik = baslik;
         this.aciklama = aciklama;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class ViewModelContinuation extends ContinuationImpl {
+public final class RefreshJobContinuation extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public SharedFlow savedFlow;
@@ -11,7 +11,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public int label;
     public final TrackingViewModel worker;
 
-    public ViewModelContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
+    public RefreshJobContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }

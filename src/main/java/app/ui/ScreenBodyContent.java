@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body whose kind picks one of six layouts. first, second and third hold that layout's
  * inputs and are cast on every call, so a constructor must store the types its kind reads.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenBodyContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * Always kind 4. The inputs are read back as source, state and typography in that order.
      */
-    public ScreenContent2(ColorScheme source, Shapes state, Typography typography) {
+    public ScreenBodyContent(ColorScheme source, Shapes state, Typography typography) {
         kind = 4;
         ComposableLambdaImpl headerBlock = ComposableLambdasMisc.miscLambda;
         first = source;
@@ -61,7 +61,7 @@ public final class ScreenContent2 implements Function2 {
         third = typography;
     }
 
-    public ScreenContent2(Object first, Object second, Object third, int kind) {
+    public ScreenBodyContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -72,7 +72,7 @@ public final class ScreenContent2 implements Function2 {
      * Always kind 5, which the default branch serves. primaryState goes into third and
      * secondaryState into second, and that branch reads them the same way round.
      */
-    public ScreenContent2(String message, MutableState primaryState, MutableState secondaryState) {
+    public ScreenBodyContent(String message, MutableState primaryState, MutableState secondaryState) {
         kind = 5;
         first = message;
         third = primaryState;

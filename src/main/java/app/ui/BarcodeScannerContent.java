@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Scanner screen body that hands BarcodeScanner a remembered CodeSubmitAction.
  */
-public final class ScreenLayout implements Function2 {
+public final class BarcodeScannerContent implements Function2 {
     public final MutableState codeState;
     public final CoroutineScope scope;
     public final MutableState lastCode;
@@ -21,7 +21,7 @@ public final class ScreenLayout implements Function2 {
     public final SyncRepository navigator;
     public final MutableState errorState;
 
-    public ScreenLayout(SyncRepository syncRepository, StopEntity stopEntity, MutableState codeState, MutableState lastCode, MutableState errorState, CoroutineScope coroutineScope) {
+    public BarcodeScannerContent(SyncRepository syncRepository, StopEntity stopEntity, MutableState codeState, MutableState lastCode, MutableState errorState, CoroutineScope coroutineScope) {
         super();
         this.navigator = syncRepository;
         this.repository = stopEntity;

@@ -2,12 +2,12 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class PollConnectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TrackingViewModel worker;
 
-    public StateContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
+    public PollConnectionContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
