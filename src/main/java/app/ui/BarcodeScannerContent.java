@@ -17,14 +17,14 @@ public final class BarcodeScannerContent implements Function2 {
     public final MutableState codeState;
     public final CoroutineScope scope;
     public final MutableState lastCode;
-    public final StopEntity repository;
-    public final SyncRepository navigator;
+    public final StopEntity stop;
+    public final SyncRepository repository;
     public final MutableState errorState;
 
     public BarcodeScannerContent(SyncRepository syncRepository, StopEntity stopEntity, MutableState codeState, MutableState lastCode, MutableState errorState, CoroutineScope coroutineScope) {
         super();
-        this.navigator = syncRepository;
-        this.repository = stopEntity;
+        this.repository = syncRepository;
+        this.stop = stopEntity;
         this.lastCode = lastCode;
         this.errorState = errorState;
         this.codeState = codeState;
@@ -40,13 +40,13 @@ public final class BarcodeScannerContent implements Function2 {
             composer2.startReplaceGroup(-1224400529);
             // errorState is not in this check. Swapping it alone keeps the old CodeSubmitAction
             // writing to the earlier state.
-            boolean changed = composer2.changed(codeState) | composer2.changedInstance(scope) | composer2.changed(lastCode) | composer2.changed(repository) | composer2.changedInstance(navigator);
-            SyncRepository navigator = this.navigator;
+            boolean changed = composer2.changed(codeState) | composer2.changedInstance(scope) | composer2.changed(lastCode) | composer2.changed(stop) | composer2.changedInstance(repository);
+            SyncRepository repository = this.repository;
             Object remembered = composer2.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Arguments follow CodeSubmitAction's constructor order, not the field order here:
-                // navigator comes first and scope last.
-                remembered = new CodeSubmitAction(navigator, repository, codeState, errorState, lastCode, scope);
+                // repository comes first and scope last.
+                remembered = new CodeSubmitAction(repository, stop, codeState, errorState, lastCode, scope);
                 composer2.updateRememberedValue(remembered);
             }
             Function1 callback = (Function1) remembered;

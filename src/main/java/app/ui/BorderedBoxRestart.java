@@ -9,26 +9,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BorderedBoxRestart implements Function2 {
-    public final Modifier paramsJson;
-    public final ComposableLambda icon;
+    public final Modifier modifier;
+    public final ComposableLambda content;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public BorderedBoxRestart(Modifier paramsJson, ComposableLambda icon, int changed, int flags) {
-        this.paramsJson = paramsJson;
-        this.icon = icon;
+    public BorderedBoxRestart(Modifier modifier, ComposableLambda content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.content = content;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // On every recomposition, the stored changed flags with bit 0 set are passed through
         // updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        WidgetsKt.BorderedBox(this.paramsJson, this.icon, composer, updateChangedFlags, this.flags);
+        WidgetsKt.BorderedBox(this.modifier, this.content, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

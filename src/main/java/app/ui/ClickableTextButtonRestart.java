@@ -15,38 +15,38 @@ import kotlin.jvm.functions.Function2;
 public final class ClickableTextButtonRestart implements Function2 {
     public final String label;
     public final Modifier modifier;
-    public final ImageVector colors;
+    public final ImageVector icon;
     public final boolean enabled;
-    public final long timeout;
+    public final long containerColor;
     public final Function0 onAction;
-    public final int size;
-    public final int flags;
+    public final int changed;
+    public final int defaults;
 
     public ClickableTextButtonRestart(String label,
-                     Modifier modifier, ImageVector colors,
+                     Modifier modifier, ImageVector icon,
                      boolean enabled,
-                     long timeout, Function0 onAction,
-                     int size, int flags) {
+                     long containerColor, Function0 onAction,
+                     int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
-        this.colors = colors;
+        this.icon = icon;
         this.enabled = enabled;
-        this.timeout = timeout;
+        this.containerColor = containerColor;
         this.onAction = onAction;
-        this.size = size;
-        this.flags = flags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changedArg) {
         Composer composerLambda = (Composer) composer;
-        ((Integer) changed).getClass();
-        // changed is only type-checked. size, not flags, has bit 0x01 forced on (size 0x06 gives
-        // 0x07), and flags goes through unchanged as the last argument.
-        final int changedInput = RecomposeScopeImplKt.updateChangedFlags(size | 0x01);
+        ((Integer) changedArg).getClass();
+        // changedArg is only type-checked. changed, not defaults, has bit 0x01 forced on (changed 0x06 gives
+        // 0x07), and defaults goes through unchanged as the last argument.
+        final int changedInput = RecomposeScopeImplKt.updateChangedFlags(changed | 0x01);
         WidgetsKt.ClickableTextButton(label,
-                modifier, colors, enabled, timeout,
-                onAction, composerLambda, changedInput, flags);
+                modifier, icon, enabled, containerColor,
+                onAction, composerLambda, changedInput, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class ColoredLabelRestart implements Function2 {
     public final String label;
-    public final long startMillis;
-    public final long endMillis;
-    public final int steps;
+    public final long backgroundColor;
+    public final long textColor;
+    public final int defaults;
 
     /**
      * The fourth argument is discarded.
      */
-    public ColoredLabelRestart(String label, long startMillis, long endMillis, int unused, int steps) {
+    public ColoredLabelRestart(String label, long backgroundColor, long textColor, int unused, int defaults) {
         this.label = label;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
-        this.steps = steps;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.defaults = defaults;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ColoredLabelRestart implements Function2 {
         final int changedInput
                 = RecomposeScopeImplKt.updateChangedFlags(0x01);
         WidgetsKt.ColoredLabel(
-                this.label, this.startMillis, this.endMillis,
-                composerLambda, changedInput, this.steps);
+                this.label, this.backgroundColor, this.textColor,
+                composerLambda, changedInput, this.defaults);
         return Unit.INSTANCE;
     }
 }

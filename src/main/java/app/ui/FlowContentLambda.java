@@ -368,7 +368,7 @@ public final class FlowContentLambda implements Function3 {
                         }
                         cardComposer.endReplaceGroup();
                         ButtonKt.TextButton((Function0) onRecordClick, null, false, null, null, null, null, null, null,
-                                (Function3) ScreenComposables.topBarContent, cardComposer, 805306368, 510);
+                                (Function3) ScreenComposables.deleteLabel, cardComposer, 805306368, 510);
                         cardComposer.endReplaceGroup();
                     } else {
                         cardComposer.startReplaceGroup(-2074469541);

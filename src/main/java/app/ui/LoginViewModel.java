@@ -9,23 +9,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LoginViewModel extends ViewModel {
     public final MutableStateFlow loading;
 
-    public final SyncRepository navigator;
+    public final SyncRepository repository;
 
     public final MutableStateFlow error;
 
-    public final MutableStateFlow selectedFile;
+    public final MutableStateFlow errorMessage;
 
     /**
-     * Starts with loading false and with error and selectedFile both null. The repository is kept
-     * as navigator.
+     * Starts with loading false and with error and errorMessage both null. The repository is kept
+     * as given.
      */
     public LoginViewModel(SyncRepository syncRepository) {
         super();
         Intrinsics.checkNotNullParameter(syncRepository, "k");
-        this.navigator = syncRepository;
+        this.repository = syncRepository;
         Boolean bool = Boolean.FALSE;
         this.loading = StateFlowKt.MutableStateFlow(bool);
         this.error = StateFlowKt.MutableStateFlow(null);
-        this.selectedFile = StateFlowKt.MutableStateFlow(null);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -162,8 +162,8 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
     // resubscribe and drop back to the null initial value.
     val stopFlow = remember(stopId) { repo.sharedState.secondaryDao.observe(stopId) }
     val stop by stopFlow.collectAsState(initial = null)
-    val tour by model.itemsFlow.collectAsState()
-    val stops by model.listFlow.collectAsState()
+    val tour by model.tripFlow.collectAsState()
+    val stops by model.stopsFlow.collectAsState()
     var showForm by remember { mutableStateOf(false) }
     var showSkip by remember { mutableStateOf(false) }
     // While the flow has not emitted, or no row exists for stopId, the screen draws nothing. The
@@ -383,7 +383,7 @@ fun itemCard(stop: StopEntity, pending: Boolean) {
 /** Sonuçlanan (tamamlanan ya da atlanan) duraklar ve toplam tutar. */
 @Composable
 fun totalsScreen(model: OrderViewModel) {
-    val stops by model.listFlow.collectAsState()
+    val stops by model.stopsFlow.collectAsState()
     val pending by AppTheme.LocalSyncRepository.current.pendingUploads.collectAsState(initial = emptyList())
     // Skipped stops count toward the total along with completed ones, so their amounts are
     // included.

@@ -104,7 +104,7 @@ public final class MultiStepTask implements Function1 {
                     OrderViewModel orderViewModel = (OrderViewModel) this.item;
                     MutableState state = (MutableState) this.value;
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    TripEntity tripEntity = (TripEntity) orderViewModel.itemsFlow.getValue();
+                    TripEntity tripEntity = (TripEntity) orderViewModel.tripFlow.getValue();
                     // The request starts only when the flag is true and a trip is loaded.
                     // Otherwise the state is set to true.
                     if (booleanValue && tripEntity != null) {

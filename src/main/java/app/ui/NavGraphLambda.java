@@ -54,7 +54,7 @@ public final class NavGraphLambda implements Function1 {
                 // Routes without arguments pass an empty argument list; the two {id} routes pass
                 // their argument list.
                 NavGraphBuilderKt.composable(navGraphBuilder, "musteriler", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) ScreenComposables.routeContent);
+                        (Function4) ScreenComposables.customersRoute);
                 RouteBuilders screens = new RouteBuilders(orderViewModel, navController, 0);
                 NavGraphBuilderKt.composable(navGraphBuilder, "tur", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
                         (Function4) new ComposableLambdaImpl(1606038747, true, screens));

@@ -28,17 +28,17 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 public final class OrderViewModel extends ViewModel {
     public final SyncRepository repository;
 
-    public final StateFlow<TripEntity> itemsFlow;
+    public final StateFlow<TripEntity> tripFlow;
 
-    public final StateFlow<List<StopEntity>> listFlow;
+    public final StateFlow<List<StopEntity>> stopsFlow;
 
     public final StateFlow countFlow;
 
     public final MutableStateFlow loadingFlow;
 
-    public final MutableStateFlow flagFlow;
+    public final MutableStateFlow outOfSyncFlow;
 
-    public final MutableStateFlow textState;
+    public final MutableStateFlow taskLabelFlow;
 
     public OrderViewModel(SyncRepository repository) {
         super();
@@ -46,14 +46,14 @@ public final class OrderViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "k");
 
         this.repository = repository;
-        // One WhileSubscribed(5000L) is shared by itemsFlow, listFlow and countFlow.
-        final SharingStarted ilkAlamamis = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        final OutboxSyncer ozkReset = repository.getSharedState();
-        final Flow inputFlow = (Flow) ozkReset.resultStore;
+        // One WhileSubscribed(5000L) is shared by tripFlow, stopsFlow and countFlow.
+        final SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        final OutboxSyncer syncer = repository.getSharedState();
+        final Flow inputFlow = (Flow) syncer.resultStore;
 
-        // Initial values differ: itemsFlow starts at null, listFlow at an empty list and countFlow at 0.
-        this.itemsFlow = FlowKt.stateIn(inputFlow, ViewModelKt.getViewModelScope(this),
-                ilkAlamamis, null);
+        // Initial values differ: tripFlow starts at null, stopsFlow at an empty list and countFlow at 0.
+        this.tripFlow = FlowKt.stateIn(inputFlow, ViewModelKt.getViewModelScope(this),
+                sharing, null);
 
         final WrappingFlow wrappingFlow = new WrappingFlow(inputFlow, 0);
         final TripStopsBlock block = new TripStopsBlock(this, null);
@@ -61,22 +61,22 @@ public final class OrderViewModel extends ViewModel {
         final BufferOverflow overflow = BufferOverflow.SUSPEND;
         final EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
-        // listFlow maps resultStore through WrappingFlow mode 0 and block, with buffer -2 and
+        // stopsFlow maps resultStore through WrappingFlow mode 0 and block, with buffer -2 and
         // SUSPEND on overflow.
-        this.listFlow
+        this.stopsFlow
                 = FlowKt.stateIn(new ChannelFlowTransformLatest(block, wrappingFlow, context, -2, overflow),
-                ViewModelKt.getViewModelScope(this), ilkAlamamis, EmptyList.INSTANCE);
+                ViewModelKt.getViewModelScope(this), sharing, EmptyList.INSTANCE);
         final Flow countSource
-                = (Flow) ozkReset.fileStore;
+                = (Flow) syncer.fileStore;
 
         this.countFlow = FlowKt.stateIn(new WrappingFlow(countSource, 1),
-                ViewModelKt.getViewModelScope(this), ilkAlamamis, 0);
+                ViewModelKt.getViewModelScope(this), sharing, 0);
 
         final Boolean b = Boolean.FALSE;
-        // Both flags start false and textState starts empty.
+        // Both flags start false and taskLabelFlow starts empty.
         this.loadingFlow = StateFlowKt.MutableStateFlow(b);
-        this.flagFlow = StateFlowKt.MutableStateFlow(b);
-        this.textState
+        this.outOfSyncFlow = StateFlowKt.MutableStateFlow(b);
+        this.taskLabelFlow
                 = StateFlowKt.MutableStateFlow("");
     }
 

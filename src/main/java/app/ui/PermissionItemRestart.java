@@ -11,17 +11,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the arguments for one PermissionItem so it can be rendered later through invoke, which
- * needs only composer2.
+ * needs only a composer.
  */
 public final class PermissionItemRestart implements Function2 {
-    public final ImageVector icona;
+    public final ImageVector ikon;
     public final String baslik;
     public final String aciklama;
     public final boolean durum;
     public final Function0 islem;
 
-    public PermissionItemRestart(ImageVector icona, String baslik, String aciklama, boolean durum, Function0 islem, int flags) {
-        this.icona = icona;
+    public PermissionItemRestart(ImageVector ikon, String baslik, String aciklama, boolean durum, Function0 islem, int flags) {
+        this.ikon = ikon;
         this.baslik = baslik;
         this.aciklama = aciklama;
         this.durum = durum;
@@ -29,10 +29,10 @@ public final class PermissionItemRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        SetupScreensKt.PermissionItem(icona, baslik, aciklama, durum, islem, composer2, changed);
+        SetupScreensKt.PermissionItem(ikon, baslik, aciklama, durum, islem, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ suspend fun releaseLockCoroutine(viewModel: OrderViewModel) {
         // A failed refreshTotals marks the data out of sync. A failed portalTotals is ignored,
         // and syncing is still scheduled.
         val refreshResult = runCatching { repo.refreshTotals() }
-        viewModel.flagFlow.value = refreshResult.isFailure
+        viewModel.outOfSyncFlow.value = refreshResult.isFailure
         runCatching { repo.portalTotals() }
         repo.scheduleSync()
         viewModel.loadingFlow.value = false

@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RouteBuilders implements Function4 {
     public final int kind;
     public final OrderViewModel viewModel;
-    public final NavHostController state;
+    public final NavHostController navController;
 
     public RouteBuilders(OrderViewModel vm, NavHostController controller, int kind) {
         this.kind = kind;
         this.viewModel = vm;
-        this.state = controller;
+        this.navController = controller;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class RouteBuilders implements Function4 {
                 // equals Composer.Empty. The trailing numbers pick the variant per slot:
                 // MapRouteNavigator 0 and 1, then NavigationAction 0 and 1.
                 composer.startReplaceGroup(5004770);
-                NavHostController controller = this.state;
+                NavHostController controller = this.navController;
                 boolean changed = composer.changedInstance(controller);
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
@@ -96,12 +96,12 @@ public final class RouteBuilders implements Function4 {
                 // stop 0 rather than an exception.
                 long stopId = bundle.getLong("id");
                 composer2.startReplaceGroup(5004770);
-                // The check is keyed on state only. stopId never reaches NavigationAction, so a
+                // The check is keyed on navController only. stopId never reaches NavigationAction, so a
                 // new id alone reuses the stored action.
-                boolean changed5 = composer2.changedInstance(this.state);
+                boolean changed5 = composer2.changedInstance(this.navController);
                 Object value5 = composer2.rememberedValue();
                 if (changed5 || value5 == Composer.Companion.getEmpty()) {
-                    value5 = new NavigationAction(state, 2);
+                    value5 = new NavigationAction(navController, 2);
                     composer2.updateRememberedValue(value5);
                 }
                 Function0 action3 = (Function0) value5;
@@ -121,7 +121,7 @@ public final class RouteBuilders implements Function4 {
                 // MapScreen.
                 long id = baseBundle.getLong("id");
                 composer3.startReplaceGroup(5004770);
-                NavHostController navController = this.state;
+                NavHostController navController = this.navController;
                 boolean changed6 = composer3.changedInstance(navController);
                 Object value6 = composer3.rememberedValue();
                 if (changed6 || value6 == Composer.Companion.getEmpty()) {

@@ -155,7 +155,7 @@ public final class ScreenBodyContent implements Function2 {
                 }
                 Function0 action2 = (Function0) remembered3;
                 composer23.endReplaceGroup();
-                ButtonKt.TextButton(action2, null, enabled, null, null, null, null, null, null, (Function3) ScreenComposables.navigationBarContent, composer23, 805306368, 506);
+                ButtonKt.TextButton(action2, null, enabled, null, null, null, null, null, null, (Function3) ScreenComposables.confirmLabel, composer23, 805306368, 506);
                 return unit;
             case 3:
                 Composer composer24 = (Composer) composerArg;

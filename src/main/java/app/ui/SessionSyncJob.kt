@@ -15,21 +15,21 @@ import kotlinx.coroutines.launch
  * [LoginViewModel] üzerindeki durumlara yazılır.
  */
 internal class SessionSyncJob(
-    private val syncContext: LoginViewModel,
-    private val apiUrl: String,
-    private val deviceName: String,
+    private val viewModel: LoginViewModel,
+    private val email: String,
+    private val password: String,
     private val appContext: Context,
     private val onDone: () -> Unit
 ) {
 
     /** İşlem süresince `loading` true kalır; hata durumunda ilgili mesaj yazılır. */
     suspend fun run() {
-        val cihaz = syncContext.navigator
-        syncContext.loading.value = true
-        syncContext.error.value = null
-        syncContext.selectedFile.value = null
+        val cihaz = viewModel.repository
+        viewModel.loading.value = true
+        viewModel.error.value = null
+        viewModel.errorMessage.value = null
         try {
-            val sonuc = cihaz.syncer.girisYap(GirisIstek(apiUrl.trim(), deviceName, cihaz.collectDeviceInfo()))
+            val sonuc = cihaz.syncer.girisYap(GirisIstek(email.trim(), password, cihaz.collectDeviceInfo()))
 
             // İletilecek satır varsa güncel sahibini doğrula.
             if (cihaz.database.outboxDao().count() > 0) {
@@ -38,7 +38,7 @@ internal class SessionSyncJob(
                 // owner. Returning here leaves the session unsaved and skips onDone, so those rows
                 // are never sent under this account.
                 if (sahip == null || sahip != sonuc.user.userId) {
-                    syncContext.error.value = R.string.error_pending_other_session
+                    viewModel.error.value = R.string.error_pending_other_session
                     return
                 }
             }
@@ -64,18 +64,18 @@ internal class SessionSyncJob(
             onDone()
         } catch (e: ApiException) {
             when {
-                e.status == 0 -> syncContext.error.value = R.string.error_server_unreachable
+                e.status == 0 -> viewModel.error.value = R.string.error_server_unreachable
                 // Order matters. A status of 0 means there was no response, and the passive body
                 // codes are checked before the status codes, so a passive account is reported as
                 // such whatever its status.
                 e.body == "CIHAZ_PASIF" || e.body == "HESAP_PASIF" ->
-                    syncContext.error.value = R.string.error_device_passive
-                e.status == 429 -> syncContext.error.value = R.string.error_rate_limited
-                e.status == 401 || e.status == 422 -> syncContext.error.value = R.string.error_email_password
-                else -> syncContext.selectedFile.value = e.message
+                    viewModel.error.value = R.string.error_device_passive
+                e.status == 429 -> viewModel.error.value = R.string.error_rate_limited
+                e.status == 401 || e.status == 422 -> viewModel.error.value = R.string.error_email_password
+                else -> viewModel.errorMessage.value = e.message
             }
         } finally {
-            syncContext.loading.value = false
+            viewModel.loading.value = false
         }
     }
 }

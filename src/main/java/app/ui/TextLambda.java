@@ -8,35 +8,35 @@ import kotlin.jvm.functions.Function2;
  * Small text lambda: it holds a string and a mode, and both modes render that same string.
  */
 public final class TextLambda implements Function2 {
-    public final int lastStarted;
-    public final String date;
+    public final int kind;
+    public final String text;
 
-    public TextLambda(String str, int i6) {
-        this.lastStarted = i6;
-        this.date = str;
+    public TextLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Both cases make the same text call with date, so lastStarted only picks a branch and
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Both cases make the same text call with text, so kind only picks a branch and
         // never changes the output.
-        switch (this.lastStarted) {
+        switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skipping needs the low two flag bits to equal 2 (6 & 3 == 2) and composer.getSkipping() to
                 // hold.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Material3CallsKt.Text(this.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Material3CallsKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Material3CallsKt.Text(this.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Material3CallsKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,46 +11,46 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeSelector implements Function0 {
-    public final int lastStarted;
-    public final CoroutineScope date;
-    public final SyncRepository action;
+    public final int mode;
+    public final CoroutineScope scope;
+    public final SyncRepository repository;
 
     /**
      * The mode is fixed at construction. Any value other than 0, 1 or 2, negative ones included,
      * triggers the refresh.
      */
     public ThemeSelector(CoroutineScope coroutineScope, SyncRepository repository, int i) {
-        this.lastStarted = i;
-        this.date = coroutineScope;
-        this.action = repository;
+        this.mode = i;
+        this.scope = coroutineScope;
+        this.repository = repository;
     }
 
     @Override
     public final Object invoke() {
         // Modes 0-2 store a theme choice, any other mode refreshes the data
-        switch (this.lastStarted) {
+        switch (this.mode) {
             case 0: {
                 // The strings sistem, acik and koyu are passed to setAccessCoroutine exactly as
                 // written.
-                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.action, "sistem", (Continuation) c);
-                BuildersKt.launch(this.date, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.repository, "sistem", (Continuation) c);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
             case 1: {
-                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.action, "acik", (Continuation) c);
-                BuildersKt.launch(this.date, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.repository, "acik", (Continuation) c);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
             case 2: {
-                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.action, "koyu", (Continuation) c);
-                BuildersKt.launch(this.date, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.repository, "koyu", (Continuation) c);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
             default: {
-                Function2 refresher = (scope, c) -> new DataRefresher(this.action).refresh((Continuation) c);
+                Function2 refresher = (scope, c) -> new DataRefresher(this.repository).refresh((Continuation) c);
                 // Every branch launches exactly one coroutine in the given scope and returns
                 // without waiting for it.
-                BuildersKt.launch(this.date, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresher);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresher);
                 break;
             }
         }

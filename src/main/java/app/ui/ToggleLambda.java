@@ -19,8 +19,8 @@ public final class ToggleLambda implements Function2 {
      * mode is the last argument. Passing 0 here selects branch 0, which casts payload to
      * StopEntity.
      */
-    public ToggleLambda(boolean enabled, Function payload, int delegateIndex, int flagFalse) {
-        this.mode = flagFalse;
+    public ToggleLambda(boolean enabled, Function payload, int changed, int mode) {
+        this.mode = mode;
         this.enabled = enabled;
         this.payload = payload;
     }
@@ -28,7 +28,7 @@ public final class ToggleLambda implements Function2 {
     /**
      * This constructor always gives mode 0, the itemCard branch.
      */
-    public ToggleLambda(StopEntity payload, boolean enabled, int delegateIndex) {
+    public ToggleLambda(StopEntity payload, boolean enabled, int changed) {
         this.mode = 0;
         this.payload = payload;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * transformLatest block of OrderViewModel.listFlow: for each trip id (null when there is no trip)
+ * transformLatest block of OrderViewModel.stopsFlow: for each trip id (null when there is no trip)
  * emits the stops of that trip in sira order, following the durak table; no trip gives an empty
  * list.
  */

@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WebNavigator implements Function0 {
     public final int index;
-    public final MutableState webViewState;
+    public final MutableState state;
 
     public WebNavigator(MutableState state, int target) {
         super();
         this.index = target;
-        this.webViewState = state;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                WebView webView0 = (WebView) this.webViewState.getValue();
+                WebView webView0 = (WebView) this.state.getValue();
                 // With no WebView in state yet, going back does nothing.
                 if (webView0 != null) {
                     webView0.goBack();
@@ -31,28 +31,28 @@ public final class WebNavigator implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                this.webViewState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 2:
-                this.webViewState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 // Breaking here ends the same way as returning: unit comes back.
                 break;
 
             case 3:
-                this.webViewState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             case 4:
-                this.webViewState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 5:
-                this.webViewState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             default:
-                this.webViewState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1030,12 +1030,12 @@ public abstract class RouteScreens {
                 | (composer.changedInstance(senkronAc) ? 2048 : 1024) | (composer.changedInstance(ayarAc) ? 16384 : 8192)) & 0x2493) != 9362 || !composer.getSkipping()) {
             // Collecting the flows here means every emission recomposes RouteScreen, and the
             // values are handed down through the sheet content.
-            State tripState = SnapshotStateKt.collectAsState(model.itemsFlow, null, composer, 0, 1);
-            MutableState stopsState = (MutableState) SnapshotStateKt.collectAsState(model.listFlow, null, composer, 0, 1);
+            State tripState = SnapshotStateKt.collectAsState(model.tripFlow, null, composer, 0, 1);
+            MutableState stopsState = (MutableState) SnapshotStateKt.collectAsState(model.stopsFlow, null, composer, 0, 1);
             MutableState countState = (MutableState) SnapshotStateKt.collectAsState(model.countFlow, null, composer, 0, 1);
             State loadingState = SnapshotStateKt.collectAsState(model.loadingFlow, null, composer, 0, 1);
-            MutableState flagState = (MutableState) SnapshotStateKt.collectAsState(model.flagFlow, null, composer, 0, 1);
-            MutableState textState = (MutableState) SnapshotStateKt.collectAsState(model.textState, null, composer, 0, 1);
+            MutableState flagState = (MutableState) SnapshotStateKt.collectAsState(model.outOfSyncFlow, null, composer, 0, 1);
+            MutableState textState = (MutableState) SnapshotStateKt.collectAsState(model.taskLabelFlow, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();

@@ -92,7 +92,7 @@ public abstract class ScreenComposablesKt {
 
          MutableState offline = (MutableState) offlineValue;
          composer.endReplaceGroup();
-         MutableState items = (MutableState) SnapshotStateKt.collectAsState(model.listFlow, null, composer, 0, 1);
+         MutableState items = (MutableState) SnapshotStateKt.collectAsState(model.stopsFlow, null, composer, 0, 1);
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
@@ -125,7 +125,7 @@ public abstract class ScreenComposablesKt {
          if (!(Boolean) offline.getValue()) {
             composer.startReplaceGroup(1035031737);
             // Example: type 3 gives "/mobil/harita?tur=3". The offline branch instead shows the
-            // list drawn from model.listFlow.
+            // list drawn from model.stopsFlow.
             String mapPath = "/mobil/harita?tur=" + type;
             composer.startReplaceGroup(5004770);
             Object onErrorValue = composer.rememberedValue();

@@ -397,10 +397,10 @@ public abstract class SetupScreensKt {
             LoginViewModel viewModel = (LoginViewModel) createdViewModel;
 
             // Reading these three states subscribes this screen: a change to loading, error or
-            // selectedFile recomposes it.
+            // errorMessage recomposes it.
             State collectedState = SnapshotStateKt.collectAsState(viewModel.loading, null, composer, 0, 1);
             State collectedError = SnapshotStateKt.collectAsState(viewModel.error, null, composer, 0, 1);
-            State selectedFile = SnapshotStateKt.collectAsState(viewModel.selectedFile, null, composer, 0, 1);
+            State selectedFile = SnapshotStateKt.collectAsState(viewModel.errorMessage, null, composer, 0, 1);
 
             // Four values are read in a fixed order: username text, password text, and the
             // mutableState2 and mutableState3 flags. They start empty or false and last only as
