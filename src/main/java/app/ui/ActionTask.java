@@ -120,7 +120,7 @@ public final class ActionTask implements Function0 {
                 }
                 case 1: {
                     SyncRepository syncRepository = (SyncRepository) this.third;
-                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> MessageCoroutineKt.messageCoroutine(syncRepository, (String) this.first, (Function0) this.fourth, c));
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> SetLanguageCoroutineKt.setLanguageCoroutine(syncRepository, (String) this.first, (Function0) this.fourth, c));
                     return Unit.INSTANCE;
                 }
                 case 2:

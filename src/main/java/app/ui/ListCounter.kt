@@ -13,7 +13,7 @@ class ListCounter(
     suspend fun count() {
         // Launched without waiting, so the token read may still be running during the refresh and
         // count.
-        viewModel.viewModelScope.launch { readTokenCoroutine(viewModel) }
+        viewModel.viewModelScope.launch { readTaskLabelCoroutine(viewModel) }
         viewModel.refresh()
         try {
             val size = api.syncer.planlanacaklar().size

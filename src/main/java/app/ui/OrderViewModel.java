@@ -81,10 +81,10 @@ public final class OrderViewModel extends ViewModel {
     }
 
     /**
-     * Launches releaseLockCoroutine on viewModelScope and returns without waiting for it.
+     * Launches refreshTotalsCoroutine on viewModelScope and returns without waiting for it.
      */
     public final void refresh() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, c) -> ReleaseLockCoroutineKt.releaseLockCoroutine(this, c));
+                (scope, c) -> RefreshTotalsCoroutineKt.refreshTotalsCoroutine(this, c));
     }
 }

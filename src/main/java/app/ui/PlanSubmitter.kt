@@ -10,10 +10,10 @@ class PlanSubmitter(
     private val repository: SyncRepository,
     private val plan: PlannedDto,
     private val viewModel: OrderViewModel,
-    private val errorLive: MutableState<String?>,
-    private val pendingCallback: (Any?) -> Unit,
-    private val successLive: MutableState<List<PlannedDto>?>,
-    private val resultLive: MutableState<Boolean>
+    private val messageLive: MutableState<String?>,
+    private val onCount: (Any?) -> Unit,
+    private val plannedLive: MutableState<List<PlannedDto>?>,
+    private val failedLive: MutableState<Boolean>
 ) {
     suspend fun submit() {
         try {
@@ -22,11 +22,11 @@ class PlanSubmitter(
             repository.syncer.emit("POST", "/surucu/planlanacak/${plan.id}/ekle", null, s)
             // Runs only when the POST did not throw; an ApiException skips the reload and refresh
             // and shows its message.
-            errorLive.value = null
-            loadPlanned(repository, pendingCallback, successLive, resultLive)
+            messageLive.value = null
+            loadPlanned(repository, onCount, plannedLive, failedLive)
             viewModel.refresh()
         } catch (e: ApiException) {
-            errorLive.value = e.message
+            messageLive.value = e.message
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-private suspend fun reloadCoroutine(faturaSync: TrackingViewModel) {
+private suspend fun reloadCoroutine(viewModel: TrackingViewModel) {
     // This suspends until refreshJob finishes; its exceptions reach the caller.
-    faturaSync.refreshJob()
+    viewModel.refreshJob()
 }

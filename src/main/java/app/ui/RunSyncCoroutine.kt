@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.dto.PlannedDto
 import app.sync.SyncRepository
 
-suspend fun runSyncCoroutine(repository: SyncRepository, token: (Int) -> Unit, lastSynced: MutableState<List<PlannedDto>?>, isSyncing: MutableState<Boolean>) {
+suspend fun runSyncCoroutine(repository: SyncRepository, onCount: (Int) -> Unit, planned: MutableState<List<PlannedDto>?>, loadFailed: MutableState<Boolean>) {
     // Passes all arguments unchanged to loadPlanned.
-    loadPlanned(repository, token, lastSynced, isSyncing)
+    loadPlanned(repository, onCount, planned, loadFailed)
 }

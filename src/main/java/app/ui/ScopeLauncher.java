@@ -19,26 +19,26 @@ public final class ScopeLauncher implements Function0 {
     public final SyncRepository repository;
     public final PlannedDto plannedDto;
     public final OrderViewModel viewModel;
-    public final MutableState loadingState;
-    public final Function1 onDone;
-    public final MutableState errorState;
-    public final MutableState resultState;
+    public final MutableState messageState;
+    public final Function1 onCount;
+    public final MutableState listState;
+    public final MutableState failedState;
 
-    public ScopeLauncher(SyncRepository repository, PlannedDto plannedDto, OrderViewModel viewModel, Function1 onDone, MutableState loadingState, MutableState errorState, MutableState resultState, CoroutineScope scope) {
+    public ScopeLauncher(SyncRepository repository, PlannedDto plannedDto, OrderViewModel viewModel, Function1 onCount, MutableState messageState, MutableState listState, MutableState failedState, CoroutineScope scope) {
         this.scope = scope;
         this.repository = repository;
         this.plannedDto = plannedDto;
         this.viewModel = viewModel;
-        this.loadingState = loadingState;
-        this.onDone = onDone;
-        this.errorState = errorState;
-        this.resultState = resultState;
+        this.messageState = messageState;
+        this.onCount = onCount;
+        this.listState = listState;
+        this.failedState = failedState;
     }
 
     @Override
     public final Object invoke() {
         // Each call launches a new submission. Repeated calls are not merged here.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new PlanSubmitter(this.repository, this.plannedDto, this.viewModel, this.loadingState, this.onDone, this.errorState, this.resultState).submit(c));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new PlanSubmitter(this.repository, this.plannedDto, this.viewModel, this.messageState, this.onCount, this.listState, this.failedState).submit(c));
         return Unit.INSTANCE;
     }
 }

@@ -30,19 +30,19 @@ public final class ThemeSelector implements Function0 {
         // Modes 0-2 store a theme choice, any other mode refreshes the data
         switch (this.mode) {
             case 0: {
-                // The strings sistem, acik and koyu are passed to setAccessCoroutine exactly as
+                // The strings sistem, acik and koyu are passed to setThemeCoroutine exactly as
                 // written.
-                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.repository, "sistem", (Continuation) c);
+                Function2 coroutine = (scope, c) -> SetThemeCoroutineKt.setThemeCoroutine(this.repository, "sistem", (Continuation) c);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
             case 1: {
-                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.repository, "acik", (Continuation) c);
+                Function2 coroutine = (scope, c) -> SetThemeCoroutineKt.setThemeCoroutine(this.repository, "acik", (Continuation) c);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
             case 2: {
-                Function2 coroutine = (scope, c) -> SetAccessCoroutineKt.setAccessCoroutine(this.repository, "koyu", (Continuation) c);
+                Function2 coroutine = (scope, c) -> SetThemeCoroutineKt.setThemeCoroutine(this.repository, "koyu", (Continuation) c);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }

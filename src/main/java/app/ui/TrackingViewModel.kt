@@ -15,7 +15,7 @@ class TrackingViewModel(val container: SyncRepository) : ViewModel() {
 
     init {
         viewModelScope.launch { refreshJob() }
-        viewModelScope.launch { checkTimer() }
+        viewModelScope.launch { watchSessionEvents() }
     }
 
     suspend fun refreshJob() {
@@ -57,7 +57,7 @@ class TrackingViewModel(val container: SyncRepository) : ViewModel() {
     }
 
     /** Deponun oturum olaylarında (pasif, bitti, sürüm eski) durumu yeniden hesaplar; iptal edilene kadar sürer. */
-    suspend fun checkTimer(): Nothing = refreshOnEachState(this)
+    suspend fun watchSessionEvents(): Nothing = refreshOnEachState(this)
 
     fun start() {
         viewModelScope.launch { pollJob() }

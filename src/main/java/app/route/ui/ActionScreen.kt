@@ -31,7 +31,7 @@ import app.sync2.SettingsStoreKt
 import app.ui.AppTheme
 import app.ui.ComposableContent
 import app.ui.SettingsScreenLambda
-import app.ui.TokenFetchJob
+import app.ui.DeviceIdFetchJob
 import com.belviren.app.R
 import kotlinx.coroutines.flow.map
 
@@ -54,7 +54,7 @@ fun ActionScreen(onPending: () -> Unit, cikis: () -> Unit, kilavuz: (() -> Unit)
     val theme = remember(repo) {
         SettingsStoreKt.getAyarDosyasi(context).data.map { it[repo.api.temaKey] ?: "sistem" }
     }.collectAsState("sistem")
-    LaunchedEffect(repo) { TokenFetchJob(repo, deviceId).run() }
+    LaunchedEffect(repo) { DeviceIdFetchJob(repo, deviceId).run() }
 
     if (showGuide.value) {
         if (kilavuz == null) {

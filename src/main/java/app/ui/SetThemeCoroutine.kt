@@ -7,7 +7,7 @@ import app.sync.SyncRepository
 import app.sync2.SetStringStep
 import app.sync2.SettingsStoreKt
 
-suspend fun setAccessCoroutine(repository: SyncRepository, option: String) {
+suspend fun setThemeCoroutine(repository: SyncRepository, option: String) {
     val prefs = repository.api
     // The option is saved before the night mode is applied.
     SettingsStoreKt.getAyarDosyasi(prefs.context).edit(SetStringStep(prefs, option, null) as suspend (MutablePreferences) -> Unit)

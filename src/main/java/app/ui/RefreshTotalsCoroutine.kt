@@ -1,6 +1,6 @@
 package app.ui
 
-suspend fun releaseLockCoroutine(viewModel: OrderViewModel) {
+suspend fun refreshTotalsCoroutine(viewModel: OrderViewModel) {
         viewModel.loadingFlow.value = true
         val repo = viewModel.repository.sharedState
         // A failed refreshTotals marks the data out of sync. A failed portalTotals is ignored,

@@ -7,11 +7,11 @@ import app.sync.SyncRepository
 import app.sync2.PreferenceRepository
 import app.sync2.SettingsStoreKt
 
-suspend fun messageCoroutine(repo: SyncRepository, mesaj: String, dismiss: () -> Unit) {
+suspend fun setLanguageCoroutine(repo: SyncRepository, languageTags: String, dismiss: () -> Unit) {
     val tercihler = repo.api
     // The flag is saved before the locale is applied, since applying it may recreate activities.
     SettingsStoreKt.getAyarDosyasi(tercihler.context).edit { it[PreferenceRepository.DIL_SECILDI] = true }
-    // mesaj is read as comma-separated BCP 47 tags, for example "tr" or "en-US".
-    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(mesaj))
+    // languageTags is read as comma-separated BCP 47 tags, for example "tr" or "en-US".
+    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(languageTags))
     dismiss()
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-suspend fun readTokenCoroutine(viewModel: OrderViewModel) {
+suspend fun readTaskLabelCoroutine(viewModel: OrderViewModel) {
     // With no current task, or a null label, the text is cleared.
     viewModel.taskLabelFlow.value = viewModel.repository.queue.currentTask()?.label ?: ""
 }

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.sync.SyncRepository
 
-class TokenFetchJob(
+class DeviceIdFetchJob(
     private val repository: SyncRepository,
     private val result: MutableState<String>
 ) {
