@@ -15,8 +15,8 @@ public final class FlowCollectorEmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit on label comes before source.emit is entered again with this same
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -18,18 +18,18 @@ public final class MapRouteNavigator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Long l = (Long) obj;
+    public final Object invoke(Object idArg) {
+        Long id = (Long) idArg;
         switch (this.kind) {
             case 0:
                 {
-                    String route = "durak/" + l.longValue();
+                    String route = "durak/" + id.longValue();
                     navController.navigate(route);
                     break;
                 }
             default:
                 {
-                    String route = "harita/" + l.longValue();
+                    String route = "harita/" + id.longValue();
                     navController.navigate(route);
                     break;
                 }

@@ -25,31 +25,31 @@ public final class NavGraphLambda implements Function1 {
      * Variant 0 builds the graph.
      */
     public final int variant;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+    public final Object viewModel;
+    public final Object navController;
+    public final Object plannedCount;
+    public final Object onSettings;
 
     /**
      * The variant comes last in the argument list, after the four captured values.
      */
-    public NavGraphLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public NavGraphLambda(Object viewModel, Object navController, Object plannedCount, Object onSettings, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.plannedCount = plannedCount;
+        this.onSettings = onSettings;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object builderArg) {
         switch (this.variant) {
             case 0:
-                OrderViewModel orderViewModel = (OrderViewModel) this.first;
-                final NavHostController navController = (NavHostController) this.second;
-                MutableIntState plannedState = (MutableIntState) this.third;
-                final Function0 onSettingsAction = (Function0) this.fourth;
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                OrderViewModel orderViewModel = (OrderViewModel) this.viewModel;
+                final NavHostController navController = (NavHostController) this.navController;
+                MutableIntState plannedState = (MutableIntState) this.plannedCount;
+                final Function0 onSettingsAction = (Function0) this.onSettings;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builderArg;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Routes without arguments pass an empty argument list; the two {id} routes pass
                 // their argument list.

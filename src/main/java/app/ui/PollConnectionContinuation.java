@@ -13,8 +13,8 @@ public final class PollConnectionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit is set on label, then worker.pollConnection runs again with this same
         // continuation.
         this.label |= Integer.MIN_VALUE;

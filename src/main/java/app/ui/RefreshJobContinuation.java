@@ -17,8 +17,8 @@ public final class RefreshJobContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit is set on label before worker.refreshJob runs again with this continuation. The
         // saved fields carry values between those runs.
         this.label |= Integer.MIN_VALUE;

@@ -45,42 +45,42 @@ public final class ResultRowContent implements Function3 {
 
     // Row with the sequence badge followed by a weighted column holding the title and status line.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer2 = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Kart");
-        // Rendering is skipped only when bit 4 is set, bit 0 is clear and composer2.getSkipping()
+        // Rendering is skipped only when bit 4 is set, bit 0 is clear and composer.getSkipping()
         // holds. For example, 16 gives 16 & 17 == 16 and skips; 17 renders.
-        if ((intValue & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 12;
             Modifier rowModifier = ComposeCallsKt.padding(Modifier.Companion, padding);
             Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer2, 48);
-            int i7 = composer2.getCompoundKeyHash();
-            CompositionLocalMap m7 = composer2.getCurrentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
+            int i7 = composer.getCompoundKeyHash();
+            CompositionLocalMap m7 = composer.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeCallsKt.set(rowPolicy, setPolicy, composer2);
+            ComposeCallsKt.set(rowPolicy, setPolicy, composer);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeCallsKt.set(m7, setLocals, composer2);
+            ComposeCallsKt.set(m7, setLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
-                composer2.updateRememberedValue(i7);
-                composer2.apply(i7, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                composer.updateRememberedValue(i7);
+                composer.apply(i7, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeCallsKt.set(c, setModifier, composer2);
+            ComposeCallsKt.set(c, setModifier, composer);
             StopEntity stopEntity = this.item;
             int sequence = stopEntity.sequence;
             String description = stopEntity.reference;
@@ -89,17 +89,17 @@ public final class ResultRowContent implements Function3 {
             // The literal "atlandi" is tested again below for the status text. Change both tests
             // together or the badge and the text will disagree.
             if (Intrinsics.areEqual(str, "atlandi")) {
-                composer2.startReplaceGroup(-834668618);
-                badgeColor = AppTheme.colors(composer2).secondary;
+                composer.startReplaceGroup(-834668618);
+                badgeColor = AppTheme.colors(composer).secondary;
             } else {
-                composer2.startReplaceGroup(-834668108);
-                badgeColor = AppTheme.colors(composer2).green;
+                composer.startReplaceGroup(-834668108);
+                badgeColor = AppTheme.colors(composer).green;
             }
             // Every startReplaceGroup in this method is followed by exactly one endReplaceGroup on
             // each path. Keep that pairing when adding branches.
-            composer2.endReplaceGroup();
-            WidgetsKt.CountBadge(sequence, badgeColor, composer2, 0, 0);
-            SpacerKt.Spacer(ComposeCallsKt.width(10), composer2, 0);
+            composer.endReplaceGroup();
+            WidgetsKt.CountBadge(sequence, badgeColor, composer, 0, 0);
+            SpacerKt.Spacer(ComposeCallsKt.width(10), composer, 0);
             // The condition is constant, so the error call only matters if the weight literal is
             // changed to zero or below.
             if (!(1.0F > 0.0)) {
@@ -108,70 +108,70 @@ public final class ResultRowContent implements Function3 {
             // Weight 1 with fill set lets the column take the width left after the badge and the
             // 10-unit spacer.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            int i8 = composer2.getCompoundKeyHash();
-            CompositionLocalMap m8 = composer2.getCurrentCompositionLocalMap();
-            Modifier c7 = ComposedModifierKt.materializeModifier(composer2, weight);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int i8 = composer.getCompoundKeyHash();
+            CompositionLocalMap m8 = composer.getCurrentCompositionLocalMap();
+            Modifier c7 = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposeCallsKt.set(a5, setPolicy, composer2);
-            ComposeCallsKt.set(m8, setLocals, composer2);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
-                composer2.updateRememberedValue(i8);
-                composer2.apply(i8, setKeyHash);
+            ComposeCallsKt.set(a5, setPolicy, composer);
+            ComposeCallsKt.set(m8, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                composer.updateRememberedValue(i8);
+                composer.apply(i8, setKeyHash);
             }
-            ComposeCallsKt.set(c7, setModifier, composer2);
+            ComposeCallsKt.set(c7, setModifier, composer);
             String str2 = stopEntity.branchName;
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getTitleSmall();
-            Material3CallsKt.Text(str2, null, AppTheme.colors(composer2).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+            Material3CallsKt.Text(str2, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Status text priority: "atlandi" first, then flagged (two strings joined by " · "),
             // then the entity's description. The fixed fallback is used only for a null
             // description, so an empty one is shown as is.
             boolean skipped = Intrinsics.areEqual(str, "atlandi");
             boolean flagged = this.flagged;
             if (skipped) {
-                composer2.startReplaceGroup(1141278802);
-                description = AppTheme.stringResource(R.string.status_atlandi, new Object[0], composer2);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(1141278802);
+                description = AppTheme.stringResource(R.string.status_atlandi, new Object[0], composer);
+                composer.endReplaceGroup();
             } else if (flagged) {
-                composer2.startReplaceGroup(1141280712);
-                description = AppTheme.stringResource(R.string.stop_flag_saved, new Object[0], composer2) + " \u00b7 " + AppTheme.stringResource(R.string.stop_flag_pending, new Object[0], composer2);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(1141280712);
+                description = AppTheme.stringResource(R.string.stop_flag_saved, new Object[0], composer) + " \u00b7 " + AppTheme.stringResource(R.string.stop_flag_pending, new Object[0], composer);
+                composer.endReplaceGroup();
             } else if (description != null) {
-                composer2.startReplaceGroup(1141284609);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(1141284609);
+                composer.endReplaceGroup();
             } else {
-                composer2.startReplaceGroup(1141285813);
-                description = AppTheme.stringResource(R.string.status_tamamlandi, new Object[0], composer2);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(1141285813);
+                description = AppTheme.stringResource(R.string.status_tamamlandi, new Object[0], composer);
+                composer.endReplaceGroup();
             }
-            TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long j;
             // The color follows flagged alone, so an "atlandi" item that is also flagged shows the
             // skipped text in the warning color.
             if (flagged) {
-                composer2.startReplaceGroup(1141290334);
-                j = AppTheme.colors(composer2).amber;
+                composer.startReplaceGroup(1141290334);
+                j = AppTheme.colors(composer).amber;
             } else {
-                composer2.startReplaceGroup(1141290784);
-                j = AppTheme.colors(composer2).secondary;
+                composer.startReplaceGroup(1141290784);
+                j = AppTheme.colors(composer).secondary;
             }
-            composer2.endReplaceGroup();
-            Material3CallsKt.Text(description, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
-            composer2.endNode();
-            composer2.startReplaceGroup(-834646256);
+            composer.endReplaceGroup();
+            Material3CallsKt.Text(description, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            composer.endNode();
+            composer.startReplaceGroup(-834646256);
             String str3 = stopEntity.collectionLitre;
             // The litre label is drawn only when collectionLitre is non-null.
             if (str3 != null) {
-                WidgetsKt.ColoredLabel(TextFormatter.display(str3), 0L, 0L, composer2, 0, 6);
+                WidgetsKt.ColoredLabel(TextFormatter.display(str3), 0L, 0L, composer, 0, 6);
             }
-            composer2.endReplaceGroup();
-            composer2.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -55,13 +55,13 @@ public final class ScreenContent implements Function3 {
         switch (this.$type) {
             case 0:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     // Throws if the receiver is null, before the composer is touched.
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skip when nothing changed since the last composition
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         // Worked mask: changed 16 gives 16 and may skip. Changed 17 gives 17 and 0
                         // gives 0, so both always compose.
                         composer.skipToGroupEnd();
@@ -74,11 +74,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Material3CallsKt.Text(AppTheme.stringResource(R.string.text_button_first, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -87,11 +87,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // 131066 is 131070 minus 4, with bit 2 cleared, in step with the colour
@@ -102,11 +102,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Same resource id as cases 0 and 12. Editing one case does not change the
@@ -117,11 +117,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 4, 6, 10 and 11 show the same resource id.
@@ -131,11 +131,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 5:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Material3CallsKt.Text(AppTheme.stringResource(R.string.save, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -144,11 +144,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 6:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Material3CallsKt.Text(AppTheme.stringResource(R.string.dismiss, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -157,11 +157,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 7:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // As in case 2, the supplied colour goes with the 131066 mask.
@@ -171,11 +171,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 8:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 8, 13 and 15 share this resource id.
@@ -185,11 +185,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 9:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Accent colour with the 131066 mask, as in case 7.
@@ -199,11 +199,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 10:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Material3CallsKt.Text(AppTheme.stringResource(R.string.dismiss, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -212,11 +212,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 11:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Material3CallsKt.Text(AppTheme.stringResource(R.string.dismiss, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -225,11 +225,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 12:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Material3CallsKt.Text(AppTheme.stringResource(R.string.ok, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -238,11 +238,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 13:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Material3CallsKt.Text(AppTheme.stringResource(R.string.confirm, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -254,9 +254,9 @@ public final class ScreenContent implements Function3 {
                     // This branch needs a LazyItemScope. A RowScope receiver fails the cast.
                     LazyItemScope item = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         WidgetsKt.TitledSection(AppTheme.stringResource(R.string.section_title, new Object[0], composer), AppTheme.stringResource(R.string.section_subtitle, new Object[0], composer), null, composer, 0, 4);
@@ -265,11 +265,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 15:
                 {
-                    RowScope TextButton = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Material3CallsKt.Text(AppTheme.stringResource(R.string.confirm, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -280,11 +280,11 @@ public final class ScreenContent implements Function3 {
                 {
                     // Also runs for content16 and any unknown type, so a new type added without
                     // its own case lands here and needs a LazyItemScope.
-                    LazyItemScope item2 = (LazyItemScope) receiver;
+                    LazyItemScope item = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(item2, "$this$item");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float size = 12;

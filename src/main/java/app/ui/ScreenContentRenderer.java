@@ -72,16 +72,16 @@ public final class ScreenContentRenderer implements Function2 {
     }
 
     /**
-     * p1 is the composer and p2 an integer of flags. Only the low two bits of p2 are read: for
+     * composerArg is the composer and changedArg an integer of flags. Only the low two bits of changedArg are read: for
      * example, 6 & 3 = 2 and 5 & 3 = 1. When they equal 2 and composer.getSkipping() holds,
      * skipToGroupEnd() is called and nothing is drawn.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.index;
         if (i == 1) {
-            Composer composer = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The icon is built once and cached
@@ -108,18 +108,18 @@ public final class ScreenContentRenderer implements Function2 {
             }
             return Unit.INSTANCE;
         } else if (i == 8) {
-            Composer composer2 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                String str2 = AppTheme.stringResource(R.string.dialog_text_first, new Object[0], composer2);
-                Material3CallsKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                String text = AppTheme.stringResource(R.string.dialog_text_first, new Object[0], composer);
+                Material3CallsKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         } else if (i == 15) {
-            Composer composer3 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                composer3.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The same build-once rule applies, with the result stored in refreshCache. The
                 // arcs trace the circular arrow within the 24-unit box.
@@ -148,67 +148,67 @@ public final class ScreenContentRenderer implements Function2 {
                     icon = builder.build();
                     refreshCache = icon;
                 }
-                Material3CallsKt.Icon(icon, AppTheme.stringResource(R.string.retry, new Object[0], composer3), null, AppTheme.colors(composer3).secondary, composer3, 0, 4);
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(R.string.retry, new Object[0], composer), null, AppTheme.colors(composer).secondary, composer, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 10) {
-            Composer composer4 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                composer4.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                String str4 = AppTheme.stringResource(R.string.dialog_text_second, new Object[0], composer4);
-                Material3CallsKt.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                String text = AppTheme.stringResource(R.string.dialog_text_second, new Object[0], composer);
+                Material3CallsKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         } else if (i == 9) {
-            Composer composer5 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer5.getSkipping()) {
-                composer5.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                String str5 = AppTheme.stringResource(R.string.api_address_title, new Object[0], composer5);
-                Material3CallsKt.Text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                String text = AppTheme.stringResource(R.string.api_address_title, new Object[0], composer);
+                Material3CallsKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         } else if (i == 12) {
-            Composer composer6 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer6.getSkipping()) {
-                composer6.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                String str6 = AppTheme.stringResource(R.string.location_permission_title, new Object[0], composer6);
-                Material3CallsKt.Text(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                String text = AppTheme.stringResource(R.string.location_permission_title, new Object[0], composer);
+                Material3CallsKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         } else if (i == 14) {
-            Composer composer7 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer7.getSkipping()) {
-                composer7.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                String str7 = AppTheme.stringResource(R.string.location_permission_text, new Object[0], composer7);
-                Material3CallsKt.Text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                String text = AppTheme.stringResource(R.string.location_permission_text, new Object[0], composer);
+                Material3CallsKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         } else if (i == 11) {
-            Composer composer8 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer8.getSkipping()) {
-                composer8.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                String str8 = AppTheme.stringResource(R.string.action_accent, new Object[0], composer8);
-                Material3CallsKt.Text(str8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                String text = AppTheme.stringResource(R.string.action_accent, new Object[0], composer);
+                Material3CallsKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         } else if (i == 13) {
-            Composer composer9 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer9.getSkipping()) {
-                composer9.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                String str9 = AppTheme.stringResource(R.string.trip_depot_unload, new Object[0], composer9);
-                Material3CallsKt.Text(str9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                String text = AppTheme.stringResource(R.string.trip_depot_unload, new Object[0], composer);
+                Material3CallsKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         } else if (i == 2) {
-            Composer composer10 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer10.getSkipping()) {
-                composer10.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // This is built once and kept in addCache. The path is the plus sign, with arms 2
                 // units thick.
@@ -236,32 +236,32 @@ public final class ScreenContentRenderer implements Function2 {
                     icon = builder.build();
                     addCache = icon;
                 }
-                Material3CallsKt.Icon(icon, AppTheme.stringResource(R.string.cd_increase, new Object[0], composer10), null, AppTheme.colors(composer10).greenText, composer10, 0, 4);
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(R.string.cd_increase, new Object[0], composer), null, AppTheme.colors(composer).greenText, composer, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 0) {
-            Composer composer11 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer11.getSkipping()) {
-                composer11.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Slots 0 and 3 show the same icon and label. Slot 0 uses the fixed colour
                 // Color.White and passes 3072 in place of 0, while slot 3 takes its tint from the
                 // theme.
-                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), AppTheme.stringResource(R.string.cd_close, new Object[0], composer11), null, ComposeCallsKt.white(), composer11, 3072, 4);
+                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), AppTheme.stringResource(R.string.cd_close, new Object[0], composer), null, ComposeCallsKt.white(), composer, 3072, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 3) {
-            Composer composer12 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer12.getSkipping()) {
-                composer12.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), AppTheme.stringResource(R.string.cd_close, new Object[0], composer12), null, AppTheme.colors(composer12).secondary, composer12, 0, 4);
+                Material3CallsKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), AppTheme.stringResource(R.string.cd_close, new Object[0], composer), null, AppTheme.colors(composer).secondary, composer, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 5) {
-            Composer composer13 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer13.getSkipping()) {
-                composer13.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // This is built once and kept in arrowBackCache. Unlike the other icons, this builder
                 // gets true for the flag the others pass as false.
@@ -287,82 +287,82 @@ public final class ScreenContentRenderer implements Function2 {
                     icon = builder.build();
                     arrowBackCache = icon;
                 }
-                Material3CallsKt.Icon(icon, AppTheme.stringResource(R.string.cd_back, new Object[0], composer13), null, AppTheme.colors(composer13).text, composer13, 0, 4);
+                Material3CallsKt.Icon(icon, AppTheme.stringResource(R.string.cd_back, new Object[0], composer), null, AppTheme.colors(composer).text, composer, 0, 4);
             }
             return Unit.INSTANCE;
         } else if (i == 6) {
             // Renders nothing
-            Composer composer14 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer14.getSkipping()) {
-                composer14.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else if (i == 7) {
-            Composer composer15 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer15.getSkipping()) {
-                composer15.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Slot 7 lays out, in order, the logo badge, a gap of 22, the title, a gap of 8,
                 // and the tagline indented by 32 on the sides.
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer15, 48);
-                int compositeHash = composer15.getCompoundKeyHash();
-                CompositionLocalMap localMap = composer15.getCurrentCompositionLocalMap();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                int compositeHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer15, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer15.startReusableNode();
+                composer.startReusableNode();
                 // When inserting, a new node is made from nodeFactory; otherwise useNode() is
                 // called. Either way, endNode() below must close this node.
-                if (composer15.getInserting()) {
-                    composer15.createNode(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer15.useNode();
+                    composer.useNode();
                 }
-                ComposeCallsKt.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer15);
-                ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer15);
+                ComposeCallsKt.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only for a new node or when the stored value
                 // differs from compositeHash.
-                if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(compositeHash))) {
-                    composer15.updateRememberedValue(compositeHash);
-                    composer15.apply(compositeHash, setHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+                    composer.updateRememberedValue(compositeHash);
+                    composer.apply(compositeHash, setHash);
                 }
-                ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer15);
-                WidgetsKt.LogoBadge(96, 6, null, composer15);
-                SpacerKt.Spacer(ComposeCallsKt.height(modifier, 22), composer15, 0);
-                String str14 = AppTheme.stringResource(R.string.brand_title, new Object[0], composer15);
+                ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                WidgetsKt.LogoBadge(96, 6, null, composer);
+                SpacerKt.Spacer(ComposeCallsKt.height(modifier, 22), composer, 0);
+                String title = AppTheme.stringResource(R.string.brand_title, new Object[0], composer);
                 long textColor = ComposeCallsKt.white();
-                Material3CallsKt.Text(str14, null, textColor, TextUnitKt.getSp(34), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 200064,
+                Material3CallsKt.Text(title, null, textColor, TextUnitKt.getSp(34), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131026);
-                SpacerKt.Spacer(ComposeCallsKt.height(modifier, 8), composer15, 0);
-                String str15 = AppTheme.stringResource(R.string.splash_tagline, new Object[0], composer15);
+                SpacerKt.Spacer(ComposeCallsKt.height(modifier, 8), composer, 0);
+                String tagline = AppTheme.stringResource(R.string.splash_tagline, new Object[0], composer);
                 long taglineColor = ComposeCallsKt.copy(0.92F, textColor);
                 FontWeight weight = FontWeight.Companion.getMedium();
-                Material3CallsKt.Text(str15, ComposeCallsKt.padding(modifier, 32, 0.0F, 2), taglineColor, 0L, null, weight, null, 0L,
+                Material3CallsKt.Text(tagline, ComposeCallsKt.padding(modifier, 32, 0.0F, 2), taglineColor, 0L, null, weight, null, 0L,
                         null,
-                        ComposeCallsKt.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer15, 197040, 0, 130520);
+                        ComposeCallsKt.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130520);
                 // This closes the node opened by startReusableNode().
-                composer15.endNode();
+                composer.endNode();
             }
             return Unit.INSTANCE;
         } else if (i == 4) {
-            Composer composer16 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer16.getSkipping()) {
-                composer16.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                String str16 = AppTheme.stringResource(R.string.item_label, new Object[0], composer16);
-                Material3CallsKt.Text(str16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                String text = AppTheme.stringResource(R.string.item_label, new Object[0], composer);
+                Material3CallsKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         } else {
             // This also handles slot 16 and any index not matched above.
-            Composer composer17 = (Composer) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer17.getSkipping()) {
-                composer17.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                Material3CallsKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), AppTheme.stringResource(R.string.cd_exit, new Object[0], composer17), null, AppTheme.colors(composer17).secondary, composer17, 0, 4);
+                Material3CallsKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), AppTheme.stringResource(R.string.cd_exit, new Object[0], composer), null, AppTheme.colors(composer).secondary, composer, 0, 4);
             }
             return Unit.INSTANCE;
         }

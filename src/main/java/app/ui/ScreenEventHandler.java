@@ -23,19 +23,19 @@ public final class ScreenEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TourStep e = (TourStep) obj;
-        Intrinsics.checkNotNullParameter(e, "e");
+    public final Object invoke(Object stepArg) {
+        TourStep step = (TourStep) stepArg;
+        Intrinsics.checkNotNullParameter(step, "e");
         TourStep formu = TourStep.ALIM_FORMU;
         StopEntity durak = this.stop;
         // ALIM_FORMU only opens the form by storing this stop in formStopState. Every other step
         // is launched as a view-model coroutine for this stop.
-        if (e == formu) {
+        if (step == formu) {
             this.formStopState.setValue(durak);
         } else {
             OrderViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> FillingStepCoroutineKt.fillingStepCoroutine(e, viewModel, durak, c));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> FillingStepCoroutineKt.fillingStepCoroutine(step, viewModel, durak, c));
         }
         return Unit.INSTANCE;
     }

@@ -40,8 +40,8 @@ public final class WebViewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         WebSettings settings = webView.getSettings();
