@@ -50,14 +50,14 @@ public final class OrderCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object args, Object o1, Object o2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final int index = this.slot;
         final Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                final ColumnScope columnScope = (ColumnScope) args;
-                final Composer composer = (Composer) o1;
-                final int intValue = ((Number) o2).intValue();
+                final ColumnScope columnScope = (ColumnScope) receiver;
+                final Composer composer = (Composer) composerArg;
+                final int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Kart");
                 // When (intValue & 0x11) equals 0x10 and composer.getSkipping() is true, the body is
                 // skipped and composer.skipToGroupEnd() runs instead. Example: 0x10 can skip; 0x11 or
@@ -271,10 +271,10 @@ public final class OrderCardContent implements Function3 {
             }
 
             default: {
-                final BoxScope businessDayCount = (BoxScope) args;
-                final Composer composer2 = (Composer) o1;
-                final int intValue2 = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(businessDayCount, "$this$BadgedBox");
+                final BoxScope boxScope = (BoxScope) receiver;
+                final Composer composer2 = (Composer) composerArg;
+                final int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // Same skip rule as slot 0; order must be a NavTab here.
                 if ((intValue2 & 0x11) != 0x10 || !composer2.getSkipping()) {
                     Material3CallsKt

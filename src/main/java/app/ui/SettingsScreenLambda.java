@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One class serves two composable bodies. primary picks which one, and the generic fields hold
+ * One class serves two composable bodies. kind picks which one, and the generic fields hold
  * different objects depending on the constructor used.
  */
 public final class SettingsScreenLambda implements Function3 {
@@ -40,14 +40,14 @@ public final class SettingsScreenLambda implements Function3 {
     public final MutableState accountState;
     public final MutableState statusState;
     public final MutableState deviceIdState;
-    public final int primary; // 0: settings card rows, otherwise: stop list item
+    public final int kind; // 0: settings card rows, otherwise: stop list item
 
     /**
      * Settings-row variant: context holds the SyncRepository, and extraState holds the stops
      * state. mutableState4 goes to deviceIdState and mutableState5 to statusState.
      */
     public SettingsScreenLambda(Function0 function0, CoroutineScope coroutineScope, SyncRepository syncRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
-        this.primary = 0;
+        this.kind = 0;
         this.callbacks = function0;
         this.dataSource = coroutineScope;
         this.context = syncRepository;
@@ -64,7 +64,7 @@ public final class SettingsScreenLambda implements Function3 {
      * Context and extraState the view model.
      */
     public SettingsScreenLambda(StopEntity stopEntity, Function1 onStopClick, TripEntity tripEntity, Context context, OrderViewModel orderViewModel, ManagedActivityResultLauncher launcher, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.primary = 1;
+        this.kind = 1;
         this.callbacks = stopEntity;
         this.dataSource = onStopClick;
         this.context = tripEntity;
@@ -78,7 +78,7 @@ public final class SettingsScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object composer, Object $changed) {
-        switch (this.primary) {
+        switch (this.kind) {
             case 0: {
                 SyncRepository repository = (SyncRepository) this.context;
                 ColumnScope $this$Kart = (ColumnScope) p0;
