@@ -162,8 +162,8 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
     // resubscribe and drop back to the null initial value.
     val stopFlow = remember(stopId) { repo.sharedState.secondaryDao.observe(stopId) }
     val stop by stopFlow.collectAsState(initial = null)
-    val tour by model.itemsFlow.collectAsState()
-    val stops by model.listFlow.collectAsState()
+    val tour by model.tripFlow.collectAsState()
+    val stops by model.stopsFlow.collectAsState()
     var showForm by remember { mutableStateOf(false) }
     var showSkip by remember { mutableStateOf(false) }
     // While the flow has not emitted, or no row exists for stopId, the screen draws nothing. The
@@ -174,7 +174,7 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
         val contactName = value.contactName
         // İletişim adı müşteri adıyla aynıysa tekrar gösterilmez.
         val subtitle = if (contactName == null || contactName == value.customerName) null else contactName
-        SettingsRow(value.customerName, subtitle, geri)
+        TopBar(value.customerName, subtitle, geri)
         Column(
             Modifier.padding(horizontal = 14.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -263,7 +263,7 @@ fun countScreen(model: OrderViewModel, sayi: (Int) -> Unit) {
     LaunchedEffect(Unit) { loadPlanned(repo, sayi, planned, loadFailed) }
 
     Column(Modifier.fillMaxSize()) {
-        SettingsRow(stringResource(R.string.planned_title), stringResource(R.string.planned_subtitle))
+        TopBar(stringResource(R.string.planned_title), stringResource(R.string.planned_subtitle))
         // While the first load is pending, planned is null, so neither the error nor the empty
         // state is shown.
         if (loadFailed.value) {
@@ -312,7 +312,7 @@ fun listScreen(geri: () -> Unit) {
     val deleteId = remember { mutableStateOf<String?>(null) }
 
     Column(Modifier.fillMaxSize()) {
-        SettingsRow(
+        TopBar(
             stringResource(R.string.pending_title),
             stringResource(R.string.pending_count, pending.size),
             geri,
@@ -358,10 +358,10 @@ fun mainScreen(cikis: () -> Unit) {
     // Loads the badge count once for the main screen. countScreen later overwrites it with each
     // list it loads.
     LaunchedEffect(Unit) { ListCounter(model, repo, plannedCount).count() }
-    // The bottom bar and the nav graph are ScreenContent2 3 and ScaffoldContent: the bar shows on
+    // The bottom bar and the nav graph are ScreenBodyContent 3 and ScaffoldContent: the bar shows on
     // the tab routes only; the graph holds every route (durak/{id}, harita/{id}, senkron too).
     Scaffold(
-        bottomBar = { ScreenContent2(route, navController, plannedCount, 3).invoke(currentComposer, 0) },
+        bottomBar = { ScreenBodyContent(route, navController, plannedCount, 3).invoke(currentComposer, 0) },
         containerColor = AppTheme.colors.background.color,
     ) { padding -> ScaffoldContent(navController, model, cikis, plannedCount).invoke(padding, currentComposer, 0) }
 }
@@ -383,7 +383,7 @@ fun itemCard(stop: StopEntity, pending: Boolean) {
 /** Sonuçlanan (tamamlanan ya da atlanan) duraklar ve toplam tutar. */
 @Composable
 fun totalsScreen(model: OrderViewModel) {
-    val stops by model.listFlow.collectAsState()
+    val stops by model.stopsFlow.collectAsState()
     val pending by AppTheme.LocalSyncRepository.current.pendingUploads.collectAsState(initial = emptyList())
     // Skipped stops count toward the total along with completed ones, so their amounts are
     // included.
@@ -393,7 +393,7 @@ fun totalsScreen(model: OrderViewModel) {
         val total = done.map { it.collectionLitre }.fold(BigDecimal.ZERO) { acc, amount -> acc.add(TextFormatter.parseDecimal(amount)) }
         // Sıfır "0E-2" gibi görünmesin diye ölçeksiz sıfıra çevrilir.
         val normalized = if (total.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else total.stripTrailingZeros()
-        SettingsRow(title, stringResource(R.string.summary_total, TextFormatter.display(normalized.toPlainString())))
+        TopBar(title, stringResource(R.string.summary_total, TextFormatter.display(normalized.toPlainString())))
         if (done.isEmpty()) {
             TitledSection(stringResource(R.string.summary_empty))
         }
@@ -454,7 +454,7 @@ private suspend fun OrderViewModel.plan(item: PlannedDto) {
 // app.route.ui's Java composables, called with the parameters of the calls above.
 
 @Composable
-private fun SettingsRow(baslik: String, subtitle: String?, onIconClick: (() -> Unit)? = null) =
+private fun TopBar(baslik: String, subtitle: String?, onIconClick: (() -> Unit)? = null) =
     WidgetsKt.TopBar(baslik, subtitle, onIconClick, null, currentComposer, 0, 8)
 
 @Composable

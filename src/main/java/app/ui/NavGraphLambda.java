@@ -25,36 +25,36 @@ public final class NavGraphLambda implements Function1 {
      * Variant 0 builds the graph.
      */
     public final int variant;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+    public final Object viewModel;
+    public final Object navController;
+    public final Object plannedCount;
+    public final Object onSettings;
 
     /**
      * The variant comes last in the argument list, after the four captured values.
      */
-    public NavGraphLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public NavGraphLambda(Object viewModel, Object navController, Object plannedCount, Object onSettings, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.plannedCount = plannedCount;
+        this.onSettings = onSettings;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object builderArg) {
         switch (this.variant) {
             case 0:
-                OrderViewModel orderViewModel = (OrderViewModel) this.first;
-                final NavHostController navController = (NavHostController) this.second;
-                MutableIntState plannedState = (MutableIntState) this.third;
-                final Function0 onSettingsAction = (Function0) this.fourth;
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                OrderViewModel orderViewModel = (OrderViewModel) this.viewModel;
+                final NavHostController navController = (NavHostController) this.navController;
+                MutableIntState plannedState = (MutableIntState) this.plannedCount;
+                final Function0 onSettingsAction = (Function0) this.onSettings;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builderArg;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Routes without arguments pass an empty argument list; the two {id} routes pass
                 // their argument list.
                 NavGraphBuilderKt.composable(navGraphBuilder, "musteriler", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
-                        (Function4) ScreenComposables.routeContent);
+                        (Function4) ScreenComposables.customersRoute);
                 RouteBuilders screens = new RouteBuilders(orderViewModel, navController, 0);
                 NavGraphBuilderKt.composable(navGraphBuilder, "tur", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
                         (Function4) new ComposableLambdaImpl(1606038747, true, screens));
@@ -85,13 +85,13 @@ public final class NavGraphLambda implements Function1 {
                         (Function4) new ComposableLambdaImpl(2093112473, true, mapScreen));
                 // Each remaining screen gets a fresh wrapper with its own key. The stop and map
                 // screens share RouteBuilders with selectors 1 and 2.
-                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1958317960, true, new RouteContent2(0, orderViewModel));
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1958317960, true, new RouteContentWithArgument(0, orderViewModel));
                 NavGraphBuilderKt.composable(navGraphBuilder, "alimlar", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
                         (Function4) composableLambda);
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1714781097, true, new RouteContentWithAction(0, orderViewModel, plannedState));
                 NavGraphBuilderKt.composable(navGraphBuilder, "planlanacak", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
                         (Function4) composableLambda2);
-                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1471244234, true, new RouteContent2(1, navController));
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1471244234, true, new RouteContentWithArgument(1, navController));
                 NavGraphBuilderKt.composable(navGraphBuilder, "senkron", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null,
                         (Function4) composableLambda3);
                 ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-1227707371, true, new RouteContentWithAction(1, navController, onSettingsAction));

@@ -97,7 +97,7 @@ import screens.PlayActionLambda;
 import app.ui.PullToRefreshContent;
 import screens.RecomposeUpdate;
 import screens.RouteScreenUpdate;
-import app.ui.ScreenContent2;
+import app.ui.ScreenBodyContent;
 import screens.AmountDialogUpdate;
 import app.ui.SectionLambda;
 import screens.StatusActionLambda;
@@ -346,7 +346,7 @@ public abstract class RouteScreens {
             String strNormalize = TextFormatter.normalize((String) amountState.getValue());
             Material3CallsKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1607616834, true, new FileViewContent(strNormalize, onDismiss, onConfirm, noteState, 2), composer, 54), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-365548544, true, new DismissButton(3, onDismiss), composer, 54), null, (Function2) ComposableSingletons2.lambda10,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenContent2(strNormalize, amountState, noteState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenBodyContent(strNormalize, amountState, noteState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1030,12 +1030,12 @@ public abstract class RouteScreens {
                 | (composer.changedInstance(senkronAc) ? 2048 : 1024) | (composer.changedInstance(ayarAc) ? 16384 : 8192)) & 0x2493) != 9362 || !composer.getSkipping()) {
             // Collecting the flows here means every emission recomposes RouteScreen, and the
             // values are handed down through the sheet content.
-            State tripState = SnapshotStateKt.collectAsState(model.itemsFlow, null, composer, 0, 1);
-            MutableState stopsState = (MutableState) SnapshotStateKt.collectAsState(model.listFlow, null, composer, 0, 1);
+            State tripState = SnapshotStateKt.collectAsState(model.tripFlow, null, composer, 0, 1);
+            MutableState stopsState = (MutableState) SnapshotStateKt.collectAsState(model.stopsFlow, null, composer, 0, 1);
             MutableState countState = (MutableState) SnapshotStateKt.collectAsState(model.countFlow, null, composer, 0, 1);
             State loadingState = SnapshotStateKt.collectAsState(model.loadingFlow, null, composer, 0, 1);
-            MutableState flagState = (MutableState) SnapshotStateKt.collectAsState(model.flagFlow, null, composer, 0, 1);
-            MutableState textState = (MutableState) SnapshotStateKt.collectAsState(model.textState, null, composer, 0, 1);
+            MutableState flagState = (MutableState) SnapshotStateKt.collectAsState(model.outOfSyncFlow, null, composer, 0, 1);
+            MutableState textState = (MutableState) SnapshotStateKt.collectAsState(model.taskLabelFlow, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object selectedStopSlot = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class ViewModelContinuation extends ContinuationImpl {
+public final class RefreshJobContinuation extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public SharedFlow savedFlow;
@@ -11,14 +11,14 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public int label;
     public final TrackingViewModel worker;
 
-    public ViewModelContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
+    public RefreshJobContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit is set on label before worker.refreshJob runs again with this continuation. The
         // saved fields carry values between those runs.
         this.label |= Integer.MIN_VALUE;

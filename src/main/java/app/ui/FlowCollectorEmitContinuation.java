@@ -4,19 +4,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class FlowCollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector source;
 
-    public SuspendContinuation(FlowCollector source, Continuation continuation) {
+    public FlowCollectorEmitContinuation(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit on label comes before source.emit is entered again with this same
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -2,19 +2,19 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class PollConnectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TrackingViewModel worker;
 
-    public StateContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
+    public PollConnectionContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit is set on label, then worker.pollConnection runs again with this same
         // continuation.
         this.label |= Integer.MIN_VALUE;
