@@ -2,20 +2,20 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActionContinuation extends ContinuationImpl {
+public final class PollJobContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TrackingViewModel worker;
+    public final TrackingViewModel viewModel;
 
-    public ActionContinuation(TrackingViewModel worker, ContinuationImpl continuation) {
+    public PollJobContinuation(TrackingViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
-        this.worker = worker;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.worker.pollJob(this);
+        return this.viewModel.pollJob(this);
     }
 }

@@ -4,14 +4,14 @@ import app.sync.ResultTransformer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListenContinuation extends ContinuationImpl {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ResultTransformer flow;
+    public final ResultTransformer transformer;
 
-    public ListenContinuation(ResultTransformer flow, Continuation completion) {
+    public EmitContinuation(ResultTransformer transformer, Continuation completion) {
         super(completion);
-        this.flow = flow;
+        this.transformer = transformer;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ListenContinuation extends ContinuationImpl {
         this.result = $result;
         // OR with Integer.MIN_VALUE sets the top bit and leaves the low bits of label intact.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.emit(null, this);
+        return this.transformer.emit(null, this);
     }
 }
