@@ -53,8 +53,8 @@ public final class FileChooserCallback implements Function1 {
                     List list = (List) this.$primaryState.getValue();
                     QueryLambda keySelector = new QueryLambda(13);
                     int size = list.size();
-                    LazyItemContent key = new LazyItemContent(6, keySelector, list);
-                    LazyItemFactory contentType = new LazyItemFactory(1, list);
+                    LazyItemKey key = new LazyItemKey(6, keySelector, list);
+                    LazyItemContentType contentType = new LazyItemContentType(1, list);
                     LazyItemLambda itemContent = new LazyItemLambda(1, list, this.$secondaryState);
                     LazyColumn.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     break;

@@ -77,8 +77,8 @@ public final class LazyListContent implements Function1 {
             List list = (List) this.stopsState.getValue();
             QueryLambda yVar = new QueryLambda(16);
             int size = list.size();
-            LazyItemContent keyFactory = new LazyItemContent(8, yVar, list);
-            LazyItemFactory contentType = new LazyItemFactory(2, list);
+            LazyItemKey keyFactory = new LazyItemKey(8, yVar, list);
+            LazyItemContentType contentType = new LazyItemContentType(2, list);
             ItemRowContent rowContent = new ItemRowContent(list, trip, this.onStopClick, this.viewModel, this.stopsState, this.formStopState);
             lazyScope.items(size, keyFactory, contentType, (Function4) new ComposableLambdaImpl(-1091073711, true, rowContent));
             lazyScope.item(null, null, (Function3) ComposableSingletons2.lambda2);

@@ -55,10 +55,10 @@ public final class LazyListContent2 implements Function1 {
                 }
                 final QueryLambda queryLambda = new QueryLambda(12);
                 final int count = history.size();
-                final LazyItemContent a3
-                        = new LazyItemContent(5, queryLambda, history);
-                final LazyItemFactory index
-                        = new LazyItemFactory(0, history);
+                final LazyItemKey a3
+                        = new LazyItemKey(5, queryLambda, history);
+                final LazyItemContentType index
+                        = new LazyItemContentType(0, history);
                 final TripListItem item
                         = new TripListItem(history,
                         (CoroutineScope) this.third,

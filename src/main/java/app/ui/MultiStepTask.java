@@ -94,8 +94,8 @@ public final class MultiStepTask implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     QueryLambda itemKey = new QueryLambda(11);
                     int size = list.size();
-                    LazyItemContent keyForIndex = new LazyItemContent(7, itemKey, list);
-                    LazyItemFactory contentTypeForIndex = new LazyItemFactory(2, list);
+                    LazyItemKey keyForIndex = new LazyItemKey(7, itemKey, list);
+                    LazyItemContentType contentTypeForIndex = new LazyItemContentType(2, list);
                     LazyItemLambda itemContent = new LazyItemLambda(2, list, stateHolder);
                     lazyScope.items(size, keyForIndex, contentTypeForIndex, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     return Unit.INSTANCE;
