@@ -10,67 +10,67 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each constructor fixes the variant. rotaya and plandan hold different types per variant and are
- * cast back in f.
+ * Each constructor fixes the variant. subtitleOrModifier and trailingOrIcon hold different types
+ * per variant and are cast back in invoke.
  */
 public final class ConfigInvoker implements Function2 {
     public final int variant;
-    public final String sublabel;
-    public final Object rotaya;
-    public final Object plandan;
+    public final String title;
+    public final Object subtitleOrModifier;
+    public final Object trailingOrIcon;
     public final Function0 onClick;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
     /**
      * Variant 1 renders TextActionCard.
      */
-    public ConfigInvoker(String sublabel, Modifier rotaya, ImageVector plandan, Function0 onClick, int changed, int flags) {
+    public ConfigInvoker(String title, Modifier modifier, ImageVector icon, Function0 onClick, int changed, int defaults) {
         this.variant = 1;
-        this.sublabel = sublabel;
-        this.rotaya = rotaya;
-        this.plandan = plandan;
+        this.title = title;
+        this.subtitleOrModifier = modifier;
+        this.trailingOrIcon = icon;
         this.onClick = onClick;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     /**
-     * Variant 0 renders SettingsRow. onClick and plandan come in the opposite order to the other
+     * Variant 0 renders SettingsRow. onClick and trailing come in the opposite order to the other
      * constructor.
      */
-    public ConfigInvoker(String sublabel, String rotaya, Function0 onClick, Function2 plandan, int changed, int flags) {
+    public ConfigInvoker(String title, String subtitle, Function0 onClick, Function2 trailing, int changed, int defaults) {
         this.variant = 0;
-        this.sublabel = sublabel;
-        this.rotaya = rotaya;
+        this.title = title;
+        this.subtitleOrModifier = subtitle;
         this.onClick = onClick;
-        this.plandan = plandan;
+        this.trailingOrIcon = trailing;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                String rotaya = (String) this.rotaya;
-                Function2 plandan = (Function2) this.plandan;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                String subtitle = (String) this.subtitleOrModifier;
+                Function2 trailing = (Function2) this.trailingOrIcon;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is set in the stored changed flags before they are passed through
                 // updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                WidgetsKt.SettingsRow(this.sublabel, rotaya, this.onClick, plandan, composer, updateChangedFlags, this.flags);
+                WidgetsKt.SettingsRow(this.title, subtitle, this.onClick, trailing, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier rotaya = (Modifier) this.rotaya;
-                ImageVector plandan = (ImageVector) this.plandan;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Modifier modifier = (Modifier) this.subtitleOrModifier;
+                ImageVector icon = (ImageVector) this.trailingOrIcon;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is set here too, as in variant 0.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                WidgetsKt.TextActionCard(this.sublabel, rotaya, plandan, this.onClick, composer, updateChangedFlags, this.flags);
+                WidgetsKt.TextActionCard(this.title, modifier, icon, this.onClick, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -97,7 +97,7 @@ import app.ui.CollectionSheetContent;
 import app.ui.ComposeContent;
 import app.ui.ComposeDispatcher;
 import app.ui.ContactSectionLambda;
-import app.ui.ExportInvoker;
+import app.ui.ScanScreenRestart;
 import app.ui.FileViewContent;
 import app.ui.MultiStepTask;
 import app.ui.PathDrawer;
@@ -568,7 +568,7 @@ public abstract class ScanScreenKt {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new ExportInvoker(draftDir, onResult, changed, 1));
+         scopeUpdate.updateScope(new ScanScreenRestart(draftDir, onResult, changed, 1));
       }
 
    }
@@ -757,7 +757,7 @@ public abstract class ScanScreenKt {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new ExportInvoker(draftDir, onResult, changed, 0));
+         scopeUpdate.updateScope(new ScanScreenRestart(draftDir, onResult, changed, 0));
       }
 
    }

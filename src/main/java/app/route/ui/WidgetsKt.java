@@ -57,9 +57,9 @@ import app.ui.TextFieldInvoker;
 import app.ui.ProgressStep;
 import app.ui.ComposableLambdasMisc;
 import app.ui.CountBadgeRestart;
-import app.ui.FlagsInvoker;
+import app.ui.LogoBadgeRestart;
 import app.ui.ComposeDispatcher;
-import app.ui.ComposeInvoker;
+import app.ui.SelectableOptionRestart;
 import app.ui.ContentLambda;
 import app.icons.StatusIcons;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +178,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagsInvoker(size, changed, modifier));
+            scope.updateScope(new LogoBadgeRestart(size, changed, modifier));
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeInvoker(deger, degisti, etiket, usedModifier, keyboardType,
+            scope.updateScope(new SelectableOptionRestart(deger, degisti, etiket, usedModifier, keyboardType,
                     singleLine, isError, changed, defaults));
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ExportInvoker implements Function2 {
+public final class ScanScreenRestart implements Function2 {
     public final int variant;
     public final File file;
     public final Function1 onResult;
@@ -17,7 +17,7 @@ public final class ExportInvoker implements Function2 {
     /**
      * changed is not stored, and the recomposition flags always come from updateChangedFlags(1).
      */
-    public ExportInvoker(File file, Function1 onResult, int changed, int variant) {
+    public ScanScreenRestart(File file, Function1 onResult, int changed, int variant) {
         this.variant = variant;
         this.file = file;
         this.onResult = onResult;
