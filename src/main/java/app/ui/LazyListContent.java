@@ -75,12 +75,12 @@ public final class LazyListContent implements Function1 {
             FlowContentLambda tripContent = new FlowContentLambda(2, this.onTripAction, trip);
             lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-589571457, true, tripContent));
             List list = (List) this.stopsState.getValue();
-            QueryLambda yVar = new QueryLambda(16);
+            QueryLambda keySelector = new QueryLambda(16);
             int size = list.size();
-            LazyItemKey keyFactory = new LazyItemKey(8, yVar, list);
+            LazyItemKey key = new LazyItemKey(8, keySelector, list);
             LazyItemContentType contentType = new LazyItemContentType(2, list);
             ItemRowContent rowContent = new ItemRowContent(list, trip, this.onStopClick, this.viewModel, this.stopsState, this.formStopState);
-            lazyScope.items(size, keyFactory, contentType, (Function4) new ComposableLambdaImpl(-1091073711, true, rowContent));
+            lazyScope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-1091073711, true, rowContent));
             lazyScope.item(null, null, (Function3) ComposableSingletons2.lambda2);
         }
         return Unit.INSTANCE;
