@@ -42,7 +42,7 @@ import app.sync.SyncRepository;
 import app.ui.ActionRunner;
 import app.ui.ApiBaseUrlLoader;
 import app.ui.AppTheme;
-import app.ui.ComposableSingletonsB;
+import app.ui.WebHeaderIcons;
 import app.ui.ConnectionRetryAction;
 import app.ui.ContentLambda;
 import app.ui.FileChooserCallback;
@@ -721,7 +721,7 @@ public abstract class ScreenComposablesKt {
 
          Function0 reload = (Function0) reloadValue;
          composer.endReplaceGroup();
-         IconButtonKt.IconButton(reload, null, false, null, null, (Function2) ComposableSingletonsB.lambda1, composer, 196614, 30);
+         IconButtonKt.IconButton(reload, null, false, null, null, (Function2) WebHeaderIcons.reloadIcon, composer, 196614, 30);
          composer.startReplaceGroup(5004770);
          Object openExitDialogValue = composer.rememberedValue();
          if (openExitDialogValue == empty) {
@@ -731,7 +731,7 @@ public abstract class ScreenComposablesKt {
 
          Function0 openExitDialog = (Function0) openExitDialogValue;
          composer.endReplaceGroup();
-         IconButtonKt.IconButton(openExitDialog, null, false, null, null, (Function2) ComposableSingletonsB.lambda2, composer, 196614, 30);
+         IconButtonKt.IconButton(openExitDialog, null, false, null, null, (Function2) WebHeaderIcons.exitIcon, composer, 196614, 30);
          composer.endNode();
          // A load failure replaces the web content with a message and retry. Clearing it puts the
          // web content back under the current reload counter.
