@@ -10,34 +10,34 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * One class serves eight screens. classId is fixed at construction and picks the screen that
+ * One class serves eight screens. screen is fixed at construction and picks the screen that
  * invoke renders.
  */
 public final class ActionRunner implements Function2 {
-    public final int classId;
+    public final int screen;
     public final Function0 action;
 
-    public ActionRunner(Function0 function0, int flags, int i7) {
-        this.classId = i7;
-        this.action = function0;
+    public ActionRunner(Function0 action, int changed, int screen) {
+        this.screen = screen;
+        this.action = action;
     }
 
-    // Renders the screen selected by classId, passing the shared action.
+    // Renders the screen selected by screen, passing the shared action.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int classId = this.classId;
-        Composer composer2 = (Composer) obj;
-        switch (classId) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int screen = this.screen;
+        Composer composer = (Composer) composerArg;
+        switch (screen) {
             case 0:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    SetupScreensKt.MainScreen(this.action, composer2, changed);
+                    SetupScreensKt.MainScreen(this.action, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    SetupScreensKt.WelcomeScreen(this.action, composer2, changed);
+                    SetupScreensKt.WelcomeScreen(this.action, composer, changed);
                     break;
                 }
             case 2:
@@ -45,45 +45,45 @@ public final class ActionRunner implements Function2 {
                     // Cases 2 and 3 pass 7 here, while every other case passes 1. Keep each value
                     // with its screen when cases are moved or merged.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                    SetupScreensKt.InfoDialog(this.action, composer2, changed);
+                    SetupScreensKt.InfoDialog(this.action, composer, changed);
                     break;
                 }
             case 3:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                    SetupScreensKt.ScaffoldContent(this.action, composer2, changed);
+                    SetupScreensKt.ScaffoldContent(this.action, composer, changed);
                     break;
                 }
             case 4:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    SetupScreensKt.PermissionsScreen(this.action, composer2, changed);
+                    SetupScreensKt.PermissionsScreen(this.action, composer, changed);
                     break;
                 }
             case 5:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MainScreensKt.listScreen(this.action, composer2, changed);
+                    MainScreensKt.listScreen(this.action, composer, changed);
                     break;
                 }
             case 6:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MainScreensKt.mainScreen(this.action, composer2, changed);
+                    MainScreensKt.mainScreen(this.action, composer, changed);
                     break;
                 }
             case 7:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ScreenComposablesKt.ExitScreen(this.action, composer2, changed);
+                    ScreenComposablesKt.ExitScreen(this.action, composer, changed);
                     break;
                 }
-            // Any classId outside 0 to 7, including negatives, falls back to ExitScreen, the same
+            // Any screen outside 0 to 7, including negatives, falls back to ExitScreen, the same
             // screen as case 7.
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ScreenComposablesKt.ExitScreen(this.action, composer2, changed);
+                    ScreenComposablesKt.ExitScreen(this.action, composer, changed);
                     break;
                 }
         }

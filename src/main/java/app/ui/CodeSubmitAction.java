@@ -19,16 +19,16 @@ public final class CodeSubmitAction implements Function1 {
     public final CoroutineScope scope;
     public final MutableState codeState;
     public final MutableState errorState;
-    public final StopEntity repository;
-    public final SyncRepository navigator;
+    public final StopEntity stop;
+    public final SyncRepository repository;
     public final MutableState lastCode;
 
     public CodeSubmitAction(SyncRepository syncRepository, StopEntity stopEntity, MutableState currentCode, MutableState errorState, MutableState lastChecked, CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.codeState = currentCode;
         this.errorState = errorState;
-        this.repository = stopEntity;
-        this.navigator = syncRepository;
+        this.stop = stopEntity;
+        this.repository = syncRepository;
         this.lastCode = lastChecked;
     }
 
@@ -40,7 +40,7 @@ public final class CodeSubmitAction implements Function1 {
         // The error is cleared before launch, and errorState is not handed to the job.
         this.errorState.setValue(null);
         // The launch returns at once, so invoke() finishes before the check does.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SameUserChecker(kod, this.repository, this.navigator, this.lastCode).check(c));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SameUserChecker(kod, this.stop, this.repository, this.lastCode).check(c));
         return Unit.INSTANCE;
     }
 }

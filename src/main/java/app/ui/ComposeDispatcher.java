@@ -100,14 +100,14 @@ public final class ComposeDispatcher implements Function2 {
             // before it finishes.
             case 6: {
                 final OrderViewModel orderViewModel = (OrderViewModel) this.first;
-                final TripEntity payment = (TripEntity) this.second;
-                final String matchState = (String) composer;
-                final String finalPurgeBitmap = (String) changed;
-                Intrinsics.checkNotNullParameter(matchState, "l");
+                final TripEntity trip = (TripEntity) this.second;
+                final String amount = (String) composer;
+                final String account = (String) changed;
+                Intrinsics.checkNotNullParameter(amount, "l");
                 BuildersKt.launch(
                         ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, c) -> new DepositRequestJob(orderViewModel,
-                                payment, matchState, finalPurgeBitmap).run(c));
+                                trip, amount, account).run(c));
                 break;
             }
         }

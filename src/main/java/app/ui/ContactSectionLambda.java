@@ -10,35 +10,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContactSectionLambda implements Function2 {
-    public final int _key;
+    public final int kind;
     public final StopEntity contact;
     public final Function0 onClick;
 
     /**
-     * Only discriminator is stored, and it alone picks the branch.
+     * Only kind is stored, and it alone picks the branch.
      */
-    public ContactSectionLambda(StopEntity contact, Function0 onClick, int key, int discriminator) {
-        this._key = discriminator;
+    public ContactSectionLambda(StopEntity contact, Function0 onClick, int changed, int kind) {
+        this.kind = kind;
         this.contact = contact;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlagObj) {
-        Composer $composer = (Composer) composer;
-        int $changed = ((Number) changedFlagObj).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
-        // 0 draws ResultSheet and any other value draws the stop header. $changed is read, but the
+        // 0 draws ResultSheet and any other value draws the stop header. changed is read, but the
         // flags passed on are fixed.
-        switch (this._key) {
+        switch (this.kind) {
             case 0:
-                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(49);
-                ScanScreenKt.ResultSheet(this.contact, this.onClick, $composer, changedFlag);
+                int sheetFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                ScanScreenKt.ResultSheet(this.contact, this.onClick, composer, sheetFlags);
                 break;
 
             default:
-                int changedFlag1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                RouteScreens.drawStopHeader(this.contact, this.onClick, $composer, changedFlag1);
+                int headerFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                RouteScreens.drawStopHeader(this.contact, this.onClick, composer, headerFlags);
                 break;
         }
 

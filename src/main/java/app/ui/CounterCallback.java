@@ -10,21 +10,21 @@ import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableIntState;
 
 public final class CounterCallback implements Function1 {
-    public final int classId;
+    public final int kind;
     public final MutableIntState counter;
 
-    public CounterCallback(MutableIntState counterState, int i7) {
-        this.classId = i7;
+    public CounterCallback(MutableIntState counterState, int kind) {
+        this.kind = kind;
         this.counter = counterState;
     }
 
     // Cases 0 and 1 bump the counter; the default case sets it to the given value.
     @Override
     public final Object invoke(Object obj) {
-        int classId = this.classId;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableIntState counter = this.counter;
-        switch (classId) {
+        switch (kind) {
             case 0:
                 // The argument is checked but not read. A null throws before the counter changes,
                 // and a non-Map throws on the cast.

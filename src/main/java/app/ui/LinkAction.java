@@ -7,19 +7,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LinkAction implements Function0 {
-    public final int lastStarted;
+    public final int mode;
     public final String url;
 
-    public LinkAction(String str, int i6) {
-        this.lastStarted = i6;
-        this.url = str;
+    public LinkAction(String url, int mode) {
+        this.mode = mode;
+        this.url = url;
     }
 
     @Override
     public final Object invoke() {
         // Mode 0 acts on the url and returns unit. Any other mode returns a new NavDeepLink built
         // from the url.
-        switch (this.lastStarted) {
+        switch (this.mode) {
             case 0:
                 AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(this.url));
                 return Unit.INSTANCE;

@@ -18,34 +18,34 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginAction implements Function0 {
-    public final int lastStarted;
-    public final Object date;
+    public final int mode;
+    public final Object first;
     public final Object second;
-    public final Object action;
+    public final Object third;
     public final MutableState firstState;
     public final MutableState secondState;
 
     /**
-     * Mode 0 checks for a version update. date holds the scope, second the repository and action
+     * Mode 0 checks for a version update. first holds the scope, second the repository and third
      * the version.
      */
     public LoginAction(CoroutineScope coroutineScope, MutableState loadingState, SyncRepository repository, SurumDto surumDto, MutableState statusText) {
-        this.lastStarted = 0;
-        this.date = coroutineScope;
+        this.mode = 0;
+        this.first = coroutineScope;
         this.firstState = loadingState;
         this.second = repository;
-        this.action = surumDto;
+        this.third = surumDto;
         this.secondState = statusText;
     }
 
     /**
      * Mode 1 is the login action. firstState holds the e-mail and secondState holds the password.
      */
-    public LoginAction(ViewModelState dependencies, Context context, Function0 function0, MutableState emailState, MutableState passwordState) {
-        this.lastStarted = 1;
-        this.date = dependencies;
+    public LoginAction(ViewModelState dependencies, Context context, Function0 onDone, MutableState emailState, MutableState passwordState) {
+        this.mode = 1;
+        this.first = dependencies;
         this.second = context;
-        this.action = function0;
+        this.third = onDone;
         this.firstState = emailState;
         this.secondState = passwordState;
     }
@@ -53,11 +53,11 @@ public final class LoginAction implements Function0 {
     @Override
     public final Object invoke() {
         // Any mode other than 0 takes the login branch.
-        switch (this.lastStarted) {
+        switch (this.mode) {
             case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.date;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 SyncRepository repository = (SyncRepository) this.second;
-                SurumDto surumDto = (SurumDto) this.action;
+                SurumDto surumDto = (SurumDto) this.third;
                 Boolean loading = Boolean.TRUE;
                 MutableState loadingState = this.firstState;
                 // Loading is set true before the coroutine launches, so it already reads true
@@ -68,20 +68,20 @@ public final class LoginAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ViewModelState dependencies = (ViewModelState) this.date;
+                ViewModelState dependencies = (ViewModelState) this.first;
                 Context context = (Context) this.second;
-                Function0 function0 = (Function0) this.action;
+                Function0 onDone = (Function0) this.third;
                 // The e-mail and password are read when the action runs, not when it is built.
-                String s = (String) this.firstState.getValue();
-                String s2 = (String) this.secondState.getValue();
-                Intrinsics.checkNotNullParameter(s, "eposta");
-                Intrinsics.checkNotNullParameter(s2, "parola");
+                String email = (String) this.firstState.getValue();
+                String password = (String) this.secondState.getValue();
+                Intrinsics.checkNotNullParameter(email, "eposta");
+                Intrinsics.checkNotNullParameter(password, "parola");
                 Intrinsics.checkNotNullParameter(context, "baglam");
-                Intrinsics.checkNotNullParameter(function0, "tamam");
+                Intrinsics.checkNotNullParameter(onDone, "tamam");
                 // Login launches only when isBlank is false for both the e-mail and the password.
-                // The coroutine gets them along with context and function0.
-                if (!StringsKt.isBlank(s) && !StringsKt.isBlank(s2)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(dependencies), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SessionSyncJob(dependencies, s, s2, context, function0).run(c));
+                // The coroutine gets them along with context and onDone.
+                if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dependencies), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SessionSyncJob(dependencies, email, password, context, onDone).run(c));
                 } else {
                     // Blank e-mail or password: report the error message resource instead of logging in
                     MutableStateFlow errors = dependencies.error;
