@@ -32,11 +32,11 @@ public final class ActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int i = kind;
+        int selected = kind;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
-        switch (i) {
+        switch (selected) {
             case 0:
                 MutableState fileState = (MutableState) firstValue;
                 MutableState secondState = (MutableState) secondValue;
@@ -58,9 +58,9 @@ public final class ActionHandler implements Function1 {
                 OrderViewModel orderViewModel = (OrderViewModel) firstValue;
                 StopEntity stopEntity = (StopEntity) secondValue;
                 Function0 onDone = (Function0) thirdValue;
-                String str = (String) arg;
-                Intrinsics.checkNotNullParameter(str, "it");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SkipRequestJob(orderViewModel, stopEntity, str).run(c));
+                String reason = (String) arg;
+                Intrinsics.checkNotNullParameter(reason, "it");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(orderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> new SkipRequestJob(orderViewModel, stopEntity, reason).run(c));
                 // onDone runs straight after the launch, without waiting for SkipRequestJob.
                 onDone.invoke();
                 return Unit.INSTANCE;

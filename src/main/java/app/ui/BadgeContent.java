@@ -20,9 +20,9 @@ public final class BadgeContent implements Function3 {
     public final int kind;
     public final MutableIntState count;
 
-    public BadgeContent(MutableIntState mutableIntState, int i) {
-        this.kind = i;
-        this.count = mutableIntState;
+    public BadgeContent(MutableIntState count, int kind) {
+        this.kind = kind;
+        this.count = count;
     }
 
     @Override

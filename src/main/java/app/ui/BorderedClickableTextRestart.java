@@ -28,9 +28,9 @@ public final class BorderedClickableTextRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WidgetsKt.BorderedClickableText(this.metin, this.selected, this.modifier, this.tikla, composer,
                 updateChangedFlags, this.defaults);

@@ -21,9 +21,9 @@ public final class CountBadgeRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WidgetsKt.CountBadge(this.count, this.color, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;

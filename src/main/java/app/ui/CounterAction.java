@@ -11,9 +11,9 @@ public final class CounterAction implements Function0 {
     public final int $type;
     public final MutableIntState $counter;
 
-    public CounterAction(MutableIntState mutableIntState, int i) {
-        this.$type = i;
-        this.$counter = mutableIntState;
+    public CounterAction(MutableIntState counter, int type) {
+        this.$type = type;
+        this.$counter = counter;
     }
 
     @Override

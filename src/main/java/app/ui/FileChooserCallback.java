@@ -26,10 +26,10 @@ public final class FileChooserCallback implements Function1 {
     public final MutableState $primaryState;
     public final MutableState $secondaryState;
 
-    public FileChooserCallback(MutableState mutableState, MutableState mutableState2, int i) {
-        this.$type = i;
-        this.$primaryState = mutableState;
-        this.$secondaryState = mutableState2;
+    public FileChooserCallback(MutableState primaryState, MutableState secondaryState, int type) {
+        this.$type = type;
+        this.$primaryState = primaryState;
+        this.$secondaryState = secondaryState;
     }
 
     @Override

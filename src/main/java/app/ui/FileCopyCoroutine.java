@@ -19,23 +19,23 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FileCopyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final File source;
-    public final File destination_;
+    public final File destination;
 
-    public FileCopyCoroutine(File file, File file2, Continuation continuation) {
+    public FileCopyCoroutine(File source, File destination, Continuation continuation) {
         super(2, continuation);
-        this.source = file;
-        this.destination_ = file2;
+        this.source = source;
+        this.destination = destination;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FileCopyCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        return ((FileCopyCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        FileCopyCoroutine fileCopyCoroutine = new FileCopyCoroutine(source, destination_, completion);
+        FileCopyCoroutine fileCopyCoroutine = new FileCopyCoroutine(source, destination, completion);
         fileCopyCoroutine.scope = scope;
         return fileCopyCoroutine;
     }
@@ -47,7 +47,7 @@ public final class FileCopyCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         Object outcome;
         try {
-            FilesKt.copyTo(source, destination_, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
+            FilesKt.copyTo(source, destination, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
             outcome = Unit.INSTANCE;
         } catch (Throwable e) {
             outcome = ResultKt.createFailure(e);

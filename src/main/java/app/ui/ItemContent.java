@@ -34,29 +34,29 @@ public final class ItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skipping needs bit 16 set and bit 1 clear in the flags. For example 16 or 48 qualify,
         // but 17 does not.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = (String) this.messageState.getValue();
-            int intValue2 = ((Number) this.countState.getValue()).intValue();
+            String message = (String) this.messageState.getValue();
+            int count = ((Number) this.countState.getValue()).intValue();
             final Function0 secondAction = this.secondaryAction;
             // The card is drawn even when trip is null, since LazyListContent passes a null trip
             // through.
-            RouteScreens.drawTaskCard(this.trip, str, intValue2, this.primaryAction, secondAction, composer, 0);
+            RouteScreens.drawTaskCard(this.trip, message, count, this.primaryAction, secondAction, composer, 0);
             // Only the notice depends on showNoticeState. It is added under the card while that
             // state is true.
             if (((Boolean) this.showNoticeState.getValue()).booleanValue()) {
                 String notice = AppTheme.stringResource(R.string.tour_stale_notice, new Object[0], composer);
-                long j = AppTheme.colors(composer).amber;
+                long noticeColor = AppTheme.colors(composer).amber;
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                Material3CallsKt.Text(notice, ComposeCallsKt.padding(Modifier.Companion, 4, 0.0F, 0.0F, 8, 6), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                Material3CallsKt.Text(notice, ComposeCallsKt.padding(Modifier.Companion, 4, 0.0F, 0.0F, 8, 6), noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
         }
         return Unit.INSTANCE;

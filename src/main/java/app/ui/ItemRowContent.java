@@ -36,33 +36,33 @@ public final class ItemRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int i6;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int flags;
         // When bits 6 are clear, 4 or 2 is or-ed in from comparing the scope. When bits 48 are
         // clear, 32 or 16 is or-ed in from comparing the index.
-        if ((intValue2 & 6) == 0) {
-            i6 = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            i6 = intValue2;
+            flags = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            i6 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The body runs unless the bits masked by 147 equal 146 and the composer is skipping. For
         // example 146 or 150 may skip, and 148 always runs.
-        if ((i6 & 147) != 146 || !composer.getSkipping()) {
+        if ((flags & 147) != 146 || !composer.getSkipping()) {
             // The index must lie within stops, otherwise get throws.
-            StopEntity durak = (StopEntity) this.stops.get(intValue);
+            StopEntity durak = (StopEntity) this.stops.get(index);
             composer.startReplaceGroup(1434129191);
-            boolean isFirst = intValue == 0;
+            boolean isFirst = index == 0;
             State stopsState = this.stopsState;
             // isLast is checked against the list read now from stopsState, not against the
             // captured stops, so both lists must stay in step.
-            boolean isLast = intValue == CollectionsKt.getLastIndex((List) stopsState.getValue());
+            boolean isLast = index == CollectionsKt.getLastIndex((List) stopsState.getValue());
             List list = (List) stopsState.getValue();
             boolean isActive = ActiveStopChecker.isNextStop(this.trip, durak, list);
             composer.startReplaceGroup(-1633490746);

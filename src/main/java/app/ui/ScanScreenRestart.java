@@ -24,9 +24,9 @@ public final class ScanScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Variant 0 draws the scan result panel and any other value draws the camera preview. Both
         // get the same file and callback.
         switch (this.variant) {
