@@ -33,9 +33,9 @@ public final class BadgeContent implements Function3 {
                 {
                     RowScope Badge = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
-                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List navItems = MainScreensKt.getMenuItems();
@@ -49,17 +49,17 @@ public final class BadgeContent implements Function3 {
             default:
                 {
                     BoxScope BadgedBox = (BoxScope) receiver;
-                    Composer composer2 = (Composer) composerArg;
-                    int intValue2 = ((Number) changedArg).intValue();
+                    Composer badgeComposer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
-                    if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((changed & 17) == 16 && badgeComposer.getSkipping()) {
+                        badgeComposer.skipToGroupEnd();
                     } else {
                         // Kind 0 is required here. Any other kind would nest this branch inside
                         // itself again.
-                        Material3CallsKt.Badge(null, AppTheme.colors(composer2).red, AppTheme.colors(composer2).card,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-217088356, true, new BadgeContent(this.count, 0), composer2, 54),
-                                composer2, 3072, 1);
+                        Material3CallsKt.Badge(null, AppTheme.colors(badgeComposer).red, AppTheme.colors(badgeComposer).card,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-217088356, true, new BadgeContent(this.count, 0), badgeComposer, 54),
+                                badgeComposer, 3072, 1);
                     }
                     return unit;
                 }

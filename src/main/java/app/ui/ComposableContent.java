@@ -64,29 +64,29 @@ public final class ComposableContent implements Function3 {
     public final Object holder;
 
     /**
-     * Argument order maps obj to state, obj2 to selection and obj3 to holder. What each field
-     * holds depends on kind, as read in d.
+     * The arguments fill state, selection and holder in that order. What each field
+     * holds depends on kind, as read in invoke.
      */
-    public ComposableContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.state = obj;
-        this.selection = obj2;
-        this.holder = obj3;
+    public ComposableContent(Object state, Object selection, Object holder, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.selection = selection;
+        this.holder = holder;
     }
 
     /**
      * Fixes kind to 0. Note the crossed order: the container goes to holder and the second state
      * to selection, unlike the generic constructor.
      */
-    public ComposableContent(MutableState mutableState, ContainerEntity containerEntity, MutableState mutableState2) {
+    public ComposableContent(MutableState containers, ContainerEntity container, MutableState containerTypeId) {
         this.kind = 0;
-        this.state = mutableState;
-        this.holder = containerEntity;
-        this.selection = mutableState2;
+        this.state = containers;
+        this.holder = container;
+        this.selection = containerTypeId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
         Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -96,9 +96,9 @@ public final class ComposableContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    FlowRowScope flowRowScope = (FlowRowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Only when flags masked with 0x11 equal 16 and composer.getSkipping() is true
                     // is skipToGroupEnd() called and nothing drawn. Any other flag value renders
@@ -152,9 +152,9 @@ public final class ComposableContent implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Kart");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -330,9 +330,9 @@ public final class ComposableContent implements Function3 {
                 }
             case 2:
                 {
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When flags has neither bit of mask 6 set, bit 4 or 2 is added from
                     // composer.changed(rowScope). The result feeds both the skip check and the
@@ -420,9 +420,9 @@ public final class ComposableContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Kart");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

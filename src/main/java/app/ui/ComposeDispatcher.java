@@ -48,10 +48,10 @@ public final class ComposeDispatcher implements Function2 {
      * first holds the callback and second the label, the reverse of the parameter order. The third
      * argument is discarded.
      */
-    public ComposeDispatcher(String str, Function0 function0, int ignoredDropCount) {
+    public ComposeDispatcher(String label, Function0 onClick, int ignoredDropCount) {
         this.kind = 1;
-        this.second = str;
-        this.first = function0;
+        this.second = label;
+        this.first = onClick;
     }
 
     @Override

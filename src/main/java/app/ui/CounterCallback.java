@@ -20,7 +20,7 @@ public final class CounterCallback implements Function1 {
 
     // Cases 0 and 1 bump the counter; the default case sets it to the given value.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableIntState counter = this.counter;
@@ -28,20 +28,20 @@ public final class CounterCallback implements Function1 {
             case 0:
                 // The argument is checked but not read. A null throws before the counter changes,
                 // and a non-Map throws on the cast.
-                Intrinsics.checkNotNullParameter((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) arg, "it");
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
+                Intrinsics.checkNotNullParameter((ActivityResult) arg, "it");
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             default:
                 {
                     // Unboxing a null argument throws NullPointerException, and the counter keeps
                     // its value.
-                    int intValue = (Integer) obj;
+                    int value = (Integer) arg;
                     List list = MainScreensKt.getMenuItems();
-                    counter.setIntValue(intValue);
+                    counter.setIntValue(value);
                     return unit;
                 }
         }

@@ -82,11 +82,11 @@ public final class FileViewContent implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Function0 onDismiss = (Function0) this.third;
                     SyncRepository repository = (SyncRepository) this.second;
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1224400529);
@@ -109,11 +109,11 @@ public final class FileViewContent implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Function2 onConfirm = (Function2) this.third;
                     Function0 onDismiss = (Function0) this.second;
                     String text = (String) this.first;
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The button is enabled only when text is non-null. The same text is also

@@ -72,10 +72,10 @@ public final class FlowContentLambda implements Function3 {
      */
     public final Object second;
 
-    public FlowContentLambda(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public FlowContentLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -83,15 +83,15 @@ public final class FlowContentLambda implements Function3 {
      * same unit value for every variant.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        switch (i) {
+        switch (variant) {
             case 0:
-                FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer rowComposer = (Composer) obj2;
-                int rowFlags = ((Number) obj3).intValue();
+                FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                Composer rowComposer = (Composer) composerArg;
+                int rowFlags = ((Number) changedArg).intValue();
                 State delivery = (State) this.first;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The body runs unless the flags masked with 17 equal 16 and getSkipping() is true,
@@ -183,9 +183,9 @@ public final class FlowContentLambda implements Function3 {
                     break;
                 }
             case 1:
-                ColumnScope Kart = (ColumnScope) obj;
-                Composer cardComposer = (Composer) obj2;
-                int cardFlags = ((Number) obj3).intValue();
+                ColumnScope Kart = (ColumnScope) receiver;
+                Composer cardComposer = (Composer) composerArg;
+                int cardFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Kart, "$this$Kart");
                 // This uses the same skip rule as the chip row: masked flags of 16 with
                 // getSkipping() true lead to skipToGroupEnd().
@@ -383,9 +383,9 @@ public final class FlowContentLambda implements Function3 {
                     break;
                 }
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer itemComposer = (Composer) obj2;
-                int itemFlags = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer itemComposer = (Composer) composerArg;
+                int itemFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This uses the same skip rule as the other bodies.
                 if ((itemFlags & 17) != 16 || !itemComposer.getSkipping()) {

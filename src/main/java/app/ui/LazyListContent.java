@@ -60,8 +60,8 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyScope = (LazyListScope) obj;
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         TripEntity trip = this.trip;
         ItemContent itemContent = new ItemContent(trip, this.primaryAction, this.secondaryAction, this.messageState, this.countState, this.showNoticeState);

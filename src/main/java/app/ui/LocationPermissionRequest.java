@@ -31,8 +31,8 @@ public final class LocationPermissionRequest extends FunctionReferenceImpl imple
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TripEntity trip = (TripEntity) obj;
+    public final Object invoke(Object arg) {
+        TripEntity trip = (TripEntity) arg;
         Intrinsics.checkNotNullParameter(trip, "p0");
         // Only a check result of 0 starts the trip here. Any other result just launches the
         // permission request, and this call does not start the trip after it.
