@@ -19,18 +19,18 @@ class ApiBaseUrlLoader(
         try {
             val taban = api.api.getApiAddress() ?: "https://panel.example/panel/api/v1"
             // Web base: API address without trailing slashes and the "/api/v1" suffix
-            val i = taban.trimEnd('/').removeSuffix("/api/v1")
-            val r1 = api.syncer.webKoduOlustur()
-            apiBaseUrlLive.value = i
-            var b = r1.url
-            if (b != null) {
+            val webBase = taban.trimEnd('/').removeSuffix("/api/v1")
+            val webCode = api.syncer.webKoduOlustur()
+            apiBaseUrlLive.value = webBase
+            var ssoUrl = webCode.url
+            if (ssoUrl != null) {
                 // A returned URL is kept only when it has the same origin as the web base.
-                if (!UrlChecks.sameOrigin(b, i)) b = null
+                if (!UrlChecks.sameOrigin(ssoUrl, webBase)) ssoUrl = null
             }
             // With no usable URL, the default is the web base with "/sso" appended.
-            if (b == null) b = "$i/sso"
-            ssoUrlLive.value = b
-            nameLive.value = r1.kod
+            if (ssoUrl == null) ssoUrl = "$webBase/sso"
+            ssoUrlLive.value = ssoUrl
+            nameLive.value = webCode.kod
         } catch (e: ApiException) {
             // Runs when getWebCode fails, before any of the three states is set.
             fallback()
