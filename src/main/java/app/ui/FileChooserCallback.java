@@ -26,10 +26,10 @@ public final class FileChooserCallback implements Function1 {
     public final MutableState $primaryState;
     public final MutableState $secondaryState;
 
-    public FileChooserCallback(MutableState mutableState, MutableState mutableState2, int i) {
-        this.$type = i;
-        this.$primaryState = mutableState;
-        this.$secondaryState = mutableState2;
+    public FileChooserCallback(MutableState primaryState, MutableState secondaryState, int type) {
+        this.$type = type;
+        this.$primaryState = primaryState;
+        this.$secondaryState = secondaryState;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class FileChooserCallback implements Function1 {
                     List list = (List) this.$primaryState.getValue();
                     QueryLambda keySelector = new QueryLambda(13);
                     int size = list.size();
-                    LazyItemContent key = new LazyItemContent(6, keySelector, list);
-                    LazyItemFactory contentType = new LazyItemFactory(1, list);
+                    LazyItemKey key = new LazyItemKey(6, keySelector, list);
+                    LazyItemContentType contentType = new LazyItemContentType(1, list);
                     LazyItemLambda itemContent = new LazyItemLambda(1, list, this.$secondaryState);
                     LazyColumn.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
                     break;

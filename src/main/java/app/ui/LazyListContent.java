@@ -60,8 +60,8 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyScope = (LazyListScope) obj;
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         TripEntity trip = this.trip;
         ItemContent itemContent = new ItemContent(trip, this.primaryAction, this.secondaryAction, this.messageState, this.countState, this.showNoticeState);
@@ -75,12 +75,12 @@ public final class LazyListContent implements Function1 {
             FlowContentLambda tripContent = new FlowContentLambda(2, this.onTripAction, trip);
             lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-589571457, true, tripContent));
             List list = (List) this.stopsState.getValue();
-            QueryLambda yVar = new QueryLambda(16);
+            QueryLambda keySelector = new QueryLambda(16);
             int size = list.size();
-            LazyItemContent keyFactory = new LazyItemContent(8, yVar, list);
-            LazyItemFactory contentType = new LazyItemFactory(2, list);
+            LazyItemKey key = new LazyItemKey(8, keySelector, list);
+            LazyItemContentType contentType = new LazyItemContentType(2, list);
             ItemRowContent rowContent = new ItemRowContent(list, trip, this.onStopClick, this.viewModel, this.stopsState, this.formStopState);
-            lazyScope.items(size, keyFactory, contentType, (Function4) new ComposableLambdaImpl(-1091073711, true, rowContent));
+            lazyScope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-1091073711, true, rowContent));
             lazyScope.item(null, null, (Function3) ComposableSingletons2.lambda2);
         }
         return Unit.INSTANCE;

@@ -57,9 +57,9 @@ import app.ui.ClickableTextButtonRestart;
 import app.ui.ColoredLabelRestart;
 import app.ui.ComposableLambdasMisc;
 import app.ui.CountBadgeRestart;
-import app.ui.FlagsInvoker;
+import app.ui.LogoBadgeRestart;
 import app.ui.ComposeDispatcher;
-import app.ui.ComposeInvoker;
+import app.ui.LabeledTextFieldRestart;
 import app.ui.ContentLambda;
 import app.icons.StatusIcons;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +178,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagsInvoker(size, changed, modifier));
+            scope.updateScope(new LogoBadgeRestart(size, changed, modifier));
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeInvoker(deger, degisti, etiket, usedModifier, keyboardType,
+            scope.updateScope(new LabeledTextFieldRestart(deger, degisti, etiket, usedModifier, keyboardType,
                     singleLine, isError, changed, defaults));
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ExportInvoker implements Function2 {
+public final class ScanScreenRestart implements Function2 {
     public final int variant;
     public final File file;
     public final Function1 onResult;
@@ -17,16 +17,16 @@ public final class ExportInvoker implements Function2 {
     /**
      * changed is not stored, and the recomposition flags always come from updateChangedFlags(1).
      */
-    public ExportInvoker(File file, Function1 onResult, int changed, int variant) {
+    public ScanScreenRestart(File file, Function1 onResult, int changed, int variant) {
         this.variant = variant;
         this.file = file;
         this.onResult = onResult;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Variant 0 draws the scan result panel and any other value draws the camera preview. Both
         // get the same file and callback.
         switch (this.variant) {
