@@ -2,7 +2,7 @@ package app.dto;
 
 import app.util.StringConcat;
 
-// Unchecked, as in Kotlin: FetchTripContinuation.invokeSuspend declares it.
+// Unchecked, as in Kotlin: SendToServerContinuation.invokeSuspend declares it.
 public final class ApiException extends RuntimeException {
     public final int status;
     public final String body;

@@ -2,14 +2,16 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import app.dto.TanimlarDto;
 import app.route.ui.OutboxSyncer;
 
-public final class StartTripContinuation extends ContinuationImpl {
+public final class PortalTotalsContinuation extends ContinuationImpl {
     public Object result;
+    public TanimlarDto response;
     public int label;
     public final OutboxSyncer syncer;
 
-    public StartTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public PortalTotalsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }
@@ -19,8 +21,8 @@ public final class StartTripContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters refreshTotals with this continuation. result keeps the value delivered on
+        // Re-enters portalTotals with this continuation. result keeps the value delivered on
         // resumption.
-        return this.syncer.refreshTotals(this);
+        return this.syncer.portalTotals(this);
     }
 }

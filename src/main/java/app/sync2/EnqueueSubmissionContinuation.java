@@ -2,16 +2,14 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.dto.TanimlarDto;
 import app.route.ui.OutboxSyncer;
 
-public final class SendReportContinuation extends ContinuationImpl {
+public final class EnqueueSubmissionContinuation extends ContinuationImpl {
     public Object result;
-    public TanimlarDto response;
     public int label;
     public final OutboxSyncer syncer;
 
-    public SendReportContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public EnqueueSubmissionContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }
@@ -21,8 +19,8 @@ public final class SendReportContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters portalTotals with this continuation. result keeps the value delivered on
-        // resumption.
-        return this.syncer.portalTotals(this);
+        // Re-enters enqueueSubmission with this continuation. The null argument does not carry the
+        // original value.
+        return this.syncer.enqueueSubmission(null, this);
     }
 }

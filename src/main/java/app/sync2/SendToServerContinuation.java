@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.dto.ApiException;
 import app.route.ui.OutboxSyncer;
 
-public final class FetchTripContinuation extends ContinuationImpl {
+public final class SendToServerContinuation extends ContinuationImpl {
     public Object firstResult;
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public FetchTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public SendToServerContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }

@@ -3,12 +3,12 @@ package app.sync2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of {@link PreferenceRepository#isPassiveLockEnabled}. */
-public final class SuspendStepF extends ContinuationImpl {
+public final class IsPassiveLockEnabledContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PreferenceRepository repository;
 
-    public SuspendStepF(PreferenceRepository repository, ContinuationImpl continuation) {
+    public IsPassiveLockEnabledContinuation(PreferenceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,13 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.route.ui.OutboxSyncer;
 
-public final class SaveTripContinuation extends ContinuationImpl {
-    public Object firstResult;
+public final class UpdateOutboxContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public SaveTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public UpdateOutboxContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }
@@ -20,8 +19,8 @@ public final class SaveTripContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadSourceRecords with this continuation. The null argument does not carry the
-        // original call's value.
-        return this.syncer.loadSourceRecords(null, this);
+        // Re-enters updateOutbox with this continuation. result keeps the value delivered on
+        // resumption.
+        return this.syncer.updateOutbox(this);
     }
 }

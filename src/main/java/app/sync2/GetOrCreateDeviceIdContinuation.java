@@ -2,12 +2,13 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends ContinuationImpl {
+public final class GetOrCreateDeviceIdContinuation extends ContinuationImpl {
+    public String key;
     public Object result;
     public int label;
     public final PreferenceRepository repository;
 
-    public SyncContinuation(PreferenceRepository preferenceRepository, ContinuationImpl completion) {
+    public GetOrCreateDeviceIdContinuation(PreferenceRepository preferenceRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = preferenceRepository;
     }
@@ -17,8 +18,8 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters isLanguageSelected with this continuation. result keeps the value delivered on
-        // resumption.
-        return this.repository.isLanguageSelected(this);
+        // Re-enters getOrCreateDeviceId with this continuation. result keeps the value delivered
+        // on resumption.
+        return this.repository.getOrCreateDeviceId(this);
     }
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.route.ui.OutboxSyncer;
 
-public final class LoadStopsContinuation extends ContinuationImpl {
+public final class ProcessStopContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public LoadStopsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public ProcessStopContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.route.ui.OutboxSyncer;
 
-public final class CloseTripContinuation extends ContinuationImpl {
+public final class ProcessTripContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public CloseTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public ProcessTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }
@@ -19,8 +19,8 @@ public final class CloseTripContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters enqueueSubmission with this continuation. The null argument does not carry the
-        // original value.
-        return this.syncer.enqueueSubmission(null, this);
+        // Re-enters processTrip with this continuation. The four null arguments do not
+        // carry the original values.
+        return this.syncer.processTrip(null, null, null, null, this);
     }
 }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.sync.Mutex;
 
 import app.compat.AppHelper;
 
-public final class DataLoadContinuation extends ContinuationImpl {
+public final class SendWithRetryContinuation extends ContinuationImpl {
     public Mutex mutex;
     public Object result;
     public int labelBits;
     public final AppHelper stateMachine;
     public Object state;
 
-    public DataLoadContinuation(AppHelper stateMachine, ContinuationImpl continuation) {
+    public SendWithRetryContinuation(AppHelper stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

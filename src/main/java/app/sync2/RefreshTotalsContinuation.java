@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.route.ui.OutboxSyncer;
 
-public final class ResetTripContinuation extends ContinuationImpl {
+public final class RefreshTotalsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public ResetTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public RefreshTotalsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }
@@ -19,8 +19,8 @@ public final class ResetTripContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters processTrip with this continuation. The four null arguments do not
-        // carry the original values.
-        return this.syncer.processTrip(null, null, null, null, this);
+        // Re-enters refreshTotals with this continuation. result keeps the value delivered on
+        // resumption.
+        return this.syncer.refreshTotals(this);
     }
 }

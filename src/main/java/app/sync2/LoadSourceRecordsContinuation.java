@@ -4,12 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.route.ui.OutboxSyncer;
 
-public final class ClearCacheContinuation extends ContinuationImpl {
+public final class LoadSourceRecordsContinuation extends ContinuationImpl {
+    public Object firstResult;
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public ClearCacheContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public LoadSourceRecordsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }
@@ -19,8 +20,8 @@ public final class ClearCacheContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters updateOutbox with this continuation. result keeps the value delivered on
-        // resumption.
-        return this.syncer.updateOutbox(this);
+        // Re-enters loadSourceRecords with this continuation. The null argument does not carry the
+        // original call's value.
+        return this.syncer.loadSourceRecords(null, this);
     }
 }

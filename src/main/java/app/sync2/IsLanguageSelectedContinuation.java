@@ -2,13 +2,12 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends ContinuationImpl {
-    public String key;
+public final class IsLanguageSelectedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceRepository repository;
 
-    public RefreshContinuation(PreferenceRepository preferenceRepository, ContinuationImpl completion) {
+    public IsLanguageSelectedContinuation(PreferenceRepository preferenceRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = preferenceRepository;
     }
@@ -18,8 +17,8 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getOrCreateDeviceId with this continuation. result keeps the value delivered
-        // on resumption.
-        return this.repository.getOrCreateDeviceId(this);
+        // Re-enters isLanguageSelected with this continuation. result keeps the value delivered on
+        // resumption.
+        return this.repository.isLanguageSelected(this);
     }
 }

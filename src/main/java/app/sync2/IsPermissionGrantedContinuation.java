@@ -3,12 +3,12 @@ package app.sync2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of {@link PreferenceRepository#isPermissionGranted}. */
-public final class SuspendStepD extends ContinuationImpl {
+public final class IsPermissionGrantedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PreferenceRepository repository;
 
-    public SuspendStepD(PreferenceRepository repository, ContinuationImpl continuation) {
+    public IsPermissionGrantedContinuation(PreferenceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

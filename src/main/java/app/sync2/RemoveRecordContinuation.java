@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.route.ui.OutboxSyncer;
 
-public final class UpdateStepContinuation extends ContinuationImpl {
+public final class RemoveRecordContinuation extends ContinuationImpl {
     public Object result;
     public OutboxRecord step;
     public int label;
     public final OutboxSyncer syncer;
 
-    public UpdateStepContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public RemoveRecordContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }

@@ -2,13 +2,13 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state of {@link PreferenceRepository#getQueueOwner}. */
-public final class SuspendStepH extends ContinuationImpl {
+/** Continuation state of {@link PreferenceRepository#getTextVersion}. */
+public final class GetTextVersionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PreferenceRepository repository;
 
-    public SuspendStepH(PreferenceRepository repository, ContinuationImpl continuation) {
+    public GetTextVersionContinuation(PreferenceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -16,9 +16,9 @@ public final class SuspendStepH extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps the lower bits before re-entering getQueueOwner
+        // Sets the sign bit of label and keeps the lower bits before re-entering getTextVersion
         // with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getQueueOwner(this);
+        return this.repository.getTextVersion(this);
     }
 }
