@@ -18,7 +18,7 @@ class RequestBuilder(
 
     suspend fun builderLogic(): Any? {
         val requestBuilder = Request.Builder()
-        val url       = (client.tokenStore() as String).trimEnd('/') + path
+        val url       = (client.apiAddress() as String).trimEnd('/') + path
         requestBuilder.url(url)
         requestBuilder.header("Accept", "application/json")
         requestBuilder.header("Accept-Language", SyncRepository.detectLanguage())

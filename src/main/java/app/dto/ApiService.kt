@@ -29,10 +29,10 @@ import java.time.Instant
  */
 class ApiService(
     val client: OkHttpClient,
-    val tokenStore: ApiCallLambda,
+    val apiAddress: ApiCallLambda,
     val sessionStore: SessionStore,
-    errorSink: suspend () -> DeviceDto,
-    val cache: ApiCallLambda,
+    deviceInfo: suspend () -> DeviceDto,
+    val deviceId: ApiCallLambda,
     // Oturum ve sürüm durumunu yayınlar.
     val statusNotifier: StatusListener,
 ) {
@@ -49,7 +49,7 @@ class ApiService(
      */
     val tokenYenileyici = AppHelper(sessionStore, RefreshTokenCall(this))
 
-    fun <T> givePayload(serializer: KSerializer<T>, veri: JsonElement?): T =
+    fun <T> decodePayload(serializer: KSerializer<T>, veri: JsonElement?): T =
         try {
             checkNotNull(veri) { "veri yok" }
             LazyHolder.lazyInstance.decodeFromJsonElement(serializer, veri)
@@ -60,10 +60,10 @@ class ApiService(
         }
 
     suspend fun benGetir(): KullaniciDto =
-        givePayload(KullaniciDto.serializer(), emit("GET", "/auth/ben"))
+        decodePayload(KullaniciDto.serializer(), authorizedRequest("GET", "/auth/ben"))
 
     suspend fun surucuBugun(): BugunYanit =
-        givePayload(BugunYanit.serializer(), emit("GET", "/surucu/bugun"))
+        decodePayload(BugunYanit.serializer(), authorizedRequest("GET", "/surucu/bugun"))
 
     /** Oturumsuz istek; token verilmezse yetki başlığı eklenmez. */
     suspend fun request(
@@ -75,7 +75,7 @@ class ApiService(
     ): JsonElement? =
         withContext(Dispatchers.IO) {
             val builder = Request.Builder()
-                .url((tokenStore() as String) + path)
+                .url((apiAddress() as String) + path)
                 .method(method, body ?: if (method == "POST") "".toRequestBody(jsonMediaType) else null)
             if (accessToken != null) builder.header("Authorization", "Bearer $accessToken")
             if (idempotencyKey != null) builder.header("Idempotency-Key", idempotencyKey)
@@ -91,61 +91,61 @@ class ApiService(
                     }.getOrNull()
                     throw ApiException(yanit.code, kod, metin)
                 }
-                // A blank body yields null, which givePayload turns into a 500 COZUM error.
+                // A blank body yields null, which decodePayload turns into a 500 COZUM error.
                 if (metin.isBlank()) null else LazyHolder.lazyInstance.parseToJsonElement(metin)
             }
         }
 
     suspend fun cevirileriGetir(dil: String, surum: Int): TranslationPack =
-        givePayload(
+        decodePayload(
             TranslationPack.serializer(),
             request("GET", "/ceviriler/android?dil=" + dil + "&surum=" + surum, null, null, null),
         )
 
     suspend fun girisYap(istek: GirisIstek): GirisYanit =
-        givePayload(
+        decodePayload(
             GirisYanit.serializer(),
             request("POST", "/auth/giris", composePayloadToRequest(GirisIstek.serializer(), istek), null, null),
         )
 
     suspend fun webKoduOlustur(): WebKoduYanit =
-        givePayload(WebKoduYanit.serializer(), emit("POST", "/auth/web-kodu"))
+        decodePayload(WebKoduYanit.serializer(), authorizedRequest("POST", "/auth/web-kodu"))
 
     suspend fun fcmTokenKaydet(token: String) {
-        emit("POST", "/fcm/token", composePayloadToRequest(FcmIstek.serializer(), FcmIstek(token)))
+        authorizedRequest("POST", "/fcm/token", composePayloadToRequest(FcmIstek.serializer(), FcmIstek(token)))
     }
 
     /** Sürücü tanımlarını getirir (oturum gerekir). */
     suspend fun surucuTanimlar(): TanimlarDto =
-        givePayload(TanimlarDto.serializer(), emit("GET", "/surucu/tanimlar"))
+        decodePayload(TanimlarDto.serializer(), authorizedRequest("GET", "/surucu/tanimlar"))
 
     /** QR'dan okunan kodu sunucuda çözer (oturum gerekir). */
     suspend fun gelenKoduIsle(kod: String): QrResult =
-        givePayload(QrResult.serializer(), emit("GET", "/qr/" + Uri.encode(kod)))
+        decodePayload(QrResult.serializer(), authorizedRequest("GET", "/qr/" + Uri.encode(kod)))
 
     suspend fun surumBilgisi(): SurumDto =
-        givePayload(SurumDto.serializer(), request("GET", "/surum/android", null, null, null))
+        decodePayload(SurumDto.serializer(), request("GET", "/surum/android", null, null, null))
 
     /**
      * Sürücünün planlanacak talepleri. Yanıt yalın JSON dizisi ya da
      * [PlannedResponse] zarfı olabilir; ikisi de kabul edilir.
      */
     suspend fun planlanacaklar(): List<PlannedDto> {
-        val yanit = emit("GET", "/surucu/planlanacak")
+        val yanit = authorizedRequest("GET", "/surucu/planlanacak")
         // A bare array is decoded directly. Anything else, including null, goes through the
         // envelope.
         return if (yanit is JsonArray) {
-            givePayload(ListSerializer(PlannedDto.serializer()), yanit)
+            decodePayload(ListSerializer(PlannedDto.serializer()), yanit)
         } else {
-            givePayload(PlannedResponse.serializer(), yanit).talepler
+            decodePayload(PlannedResponse.serializer(), yanit).talepler
         }
     }
 
     /** GPS konumlarını toplu gönderir. */
     suspend fun konumlariGonder(request: LocationRequest2): LocationReply =
-        givePayload(
+        decodePayload(
             LocationReply.serializer(),
-            emit("POST", "/konum/toplu", composePayloadToRequest(LocationRequest2.serializer(), request)),
+            authorizedRequest("POST", "/konum/toplu", composePayloadToRequest(LocationRequest2.serializer(), request)),
         )
 
     /**
@@ -154,7 +154,7 @@ class ApiService(
      * başarısız olursa eski token ile denenir. Sunucu 401 + TOKEN_SURESI_DOLDU
      * dönerse token bir kez yenilenip istek tekrarlanır.
      */
-    suspend fun emit(
+    suspend fun authorizedRequest(
         method: String,
         path: String,
         body: RequestBody? = null,

@@ -5,7 +5,7 @@ class RefreshTokenCall(
     private val owner: ApiService
 ) {
     suspend fun refresh(refreshToken: String): RefreshReply {
-        val body = YenileIstek(refreshToken, owner.cache() as String)
+        val body = YenileIstek(refreshToken, owner.deviceId() as String)
         // Sent with no access token or idempotency key; a null response makes the !! below throw.
         val response = owner.request("POST", "/auth/yenile", owner.composePayloadToRequest(YenileIstek.serializer(), body), null, null)
         return LazyHolder.lazyInstance.decodeFromJsonElement(RefreshReply.serializer(), response!!)

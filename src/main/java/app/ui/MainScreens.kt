@@ -447,7 +447,7 @@ private fun OrderViewModel.skip(stop: StopEntity, reason: String) {
 
 /** Planlanacak talebi bugünkü tura ekler ve turu yeniler; hata ApiException olarak çıkar. */
 private suspend fun OrderViewModel.plan(item: PlannedDto) {
-    repository.syncer.emit("POST", "/surucu/planlanacak/${item.id}/ekle", null, UUID.randomUUID().toString())
+    repository.syncer.authorizedRequest("POST", "/surucu/planlanacak/${item.id}/ekle", null, UUID.randomUUID().toString())
     refresh()
 }
 

@@ -86,12 +86,12 @@ class OutboxSyncer(
             requestBuilderParts.addFormDataPart("dosya", f.name, f.asRequestBody(mime.toMediaTypeOrNull()))
             val multipartBody = requestBuilderParts.build()
             // File uploads are always sent as POST, whatever method the record holds.
-            c.emit("POST", path, multipartBody, b)
+            c.authorizedRequest("POST", path, multipartBody, b)
         } else {
             val method = h.method
             val requestBody = h.body?.toRequestBody(c.jsonMediaType)
             val b = h.clientOperationId
-            val response = c.emit(method, h.path, requestBody, b)
+            val response = c.authorizedRequest(method, h.path, requestBody, b)
             
             if (h.type == "kesinlestir" && response != null) {
                 // A response that cannot be parsed gives null instead of failing, so the local

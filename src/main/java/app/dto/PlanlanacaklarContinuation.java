@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspended state of ApiService.planlanacaklar between resumptions.
  */
-public final class EndpointContinuation extends ContinuationImpl {
+public final class PlanlanacaklarContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiService this$0;
 
-    public EndpointContinuation(ApiService apiService, ContinuationImpl continuation) {
+    public PlanlanacaklarContinuation(ApiService apiService, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiService;
     }

@@ -3,14 +3,14 @@ package app.dto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
-public final class KesinlestirYanitContinuation extends ContinuationImpl {
+public final class SurumBilgisiContinuation extends ContinuationImpl {
     public ApiService target;
     public KSerializer serializer;
     public Object result;
     public int label;
     public final ApiService owner;
 
-    public KesinlestirYanitContinuation(ApiService service, ContinuationImpl completion) {
+    public SurumBilgisiContinuation(ApiService service, ContinuationImpl completion) {
         super(completion);
         this.owner = service;
     }

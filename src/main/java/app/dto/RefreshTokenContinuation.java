@@ -2,12 +2,12 @@ package app.dto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WebKoduYanitContinuation extends ContinuationImpl {
+public final class RefreshTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiService owner;
 
-    public WebKoduYanitContinuation(ApiService service, ContinuationImpl completion) {
+    public RefreshTokenContinuation(ApiService service, ContinuationImpl completion) {
         super(completion);
         this.owner = service;
     }

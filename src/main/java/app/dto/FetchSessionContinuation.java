@@ -7,14 +7,14 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Keeps the suspended state of AppHelper.fetchSession between resumptions.
  */
-public final class ExternalServiceContinuation extends ContinuationImpl {
+public final class FetchSessionContinuation extends ContinuationImpl {
     public Object data;
     public Mutex saved;
     public int label;
     public Object result;
     public final AppHelper this$0;
 
-    public ExternalServiceContinuation(AppHelper appHelper, ContinuationImpl continuation) {
+    public FetchSessionContinuation(AppHelper appHelper, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = appHelper;
     }

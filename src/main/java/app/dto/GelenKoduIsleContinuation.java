@@ -4,16 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Keeps the suspended state of ApiService.konumlariGonder between resumptions.
+ * Keeps the suspended state of ApiService.gelenKoduIsle between resumptions.
  */
-public final class ApiRequestContinuation extends ContinuationImpl {
+public final class GelenKoduIsleContinuation extends ContinuationImpl {
     public ApiService service;
     public KSerializer serializer;
     public int label;
     public Object result;
     public final ApiService this$0;
 
-    public ApiRequestContinuation(ApiService apiService, ContinuationImpl continuation) {
+    public GelenKoduIsleContinuation(ApiService apiService, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiService;
     }
@@ -21,9 +21,9 @@ public final class ApiRequestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so konumlariGonder continues from its saved state
-        // instead of starting afresh.
+        // The sign bit marks a resume, so gelenKoduIsle continues from its saved state instead of
+        // starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.konumlariGonder(null, this);
+        return this.this$0.gelenKoduIsle(null, this);
     }
 }

@@ -2,12 +2,12 @@ package app.dto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceGCallContinuation extends ContinuationImpl {
+public final class GirisYapContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiService this$0;
 
-    public ServiceGCallContinuation(ApiService apiService, ContinuationImpl completion) {
+    public GirisYapContinuation(ApiService apiService, ContinuationImpl completion) {
         super(completion);
         this.this$0 = apiService;
     }
@@ -15,7 +15,7 @@ public final class ServiceGCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume. login is re-entered with this continuation holding
+        // Setting the sign bit marks a resume. girisYap is re-entered with this continuation holding
         // the saved label.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.girisYap(null, this);

@@ -3,14 +3,14 @@ package app.dto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
-public final class ServiceDCallContinuation extends ContinuationImpl {
+public final class SurucuBugunContinuation extends ContinuationImpl {
     public ApiService L$0;
     public KSerializer L$1;
     public int label;
     public Object result;
     public final ApiService this$0;
 
-    public ServiceDCallContinuation(ApiService apiService, ContinuationImpl completion) {
+    public SurucuBugunContinuation(ApiService apiService, ContinuationImpl completion) {
         super(completion);
         this.this$0 = apiService;
     }
@@ -18,9 +18,9 @@ public final class ServiceDCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
+        // Setting the sign bit marks this continuation as resuming. surucuBugun then continues
+        // from label and the saved L$ fields.
         this.label |= Integer.MIN_VALUE;
-        // Setting the sign bit marks a resume. fetchTranslations is re-entered with this
-        // continuation carrying label and the saved L$ fields.
-        return this.this$0.cevirileriGetir(null, 0, this);
+        return this.this$0.surucuBugun(this);
     }
 }

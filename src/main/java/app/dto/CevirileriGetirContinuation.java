@@ -3,14 +3,14 @@ package app.dto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
-public final class ServiceACallContinuation extends ContinuationImpl {
+public final class CevirileriGetirContinuation extends ContinuationImpl {
     public ApiService L$0;
     public KSerializer L$1;
     public int label;
     public Object result;
     public final ApiService this$0;
 
-    public ServiceACallContinuation(ApiService apiService, ContinuationImpl completion) {
+    public CevirileriGetirContinuation(ApiService apiService, ContinuationImpl completion) {
         super(completion);
         this.this$0 = apiService;
     }
@@ -18,9 +18,9 @@ public final class ServiceACallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resuming. benGetir then continues from
-        // label and the saved L$ fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.benGetir(this);
+        // Setting the sign bit marks a resume. cevirileriGetir is re-entered with this
+        // continuation carrying label and the saved L$ fields.
+        return this.this$0.cevirileriGetir(null, 0, this);
     }
 }

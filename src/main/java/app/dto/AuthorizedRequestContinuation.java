@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Ref;
 import okhttp3.RequestBody;
 
 /**
- * Holds emit's state across suspensions; L$0 to L$6 keep its locals between resumes.
+ * Holds authorizedRequest's state across suspensions; L$0 to L$6 keep its locals between resumes.
  */
-public final class ServiceHCallContinuation extends ContinuationImpl {
+public final class AuthorizedRequestContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public RequestBody L$2;
@@ -19,7 +19,7 @@ public final class ServiceHCallContinuation extends ContinuationImpl {
     public Object result;
     public final ApiService this$0;
 
-    public ServiceHCallContinuation(ApiService apiService, ContinuationImpl completion) {
+    public AuthorizedRequestContinuation(ApiService apiService, ContinuationImpl completion) {
         super(completion);
         this.this$0 = apiService;
     }
@@ -27,8 +27,8 @@ public final class ServiceHCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume back into executeWithAuth.
+        // Setting the sign bit marks a resume back into authorizedRequest.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, null, null, null, this);
+        return this.this$0.authorizedRequest(null, null, null, null, this);
     }
 }

@@ -2,12 +2,12 @@ package app.dto;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TurDtoContinuation extends ContinuationImpl {
+public final class KorumaliContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiService owner;
 
-    public TurDtoContinuation(ApiService service, ContinuationImpl completion) {
+    public KorumaliContinuation(ApiService service, ContinuationImpl completion) {
         super(completion);
         this.owner = service;
     }
