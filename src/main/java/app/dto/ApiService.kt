@@ -142,10 +142,10 @@ class ApiService(
     }
 
     /** GPS konumlarını toplu gönderir. */
-    suspend fun konumlariGonder(request: LocationRequest2): LocationReply =
+    suspend fun konumlariGonder(request: KonumIstek): LocationReply =
         decodePayload(
             LocationReply.serializer(),
-            authorizedRequest("POST", "/konum/toplu", composePayloadToRequest(LocationRequest2.serializer(), request)),
+            authorizedRequest("POST", "/konum/toplu", composePayloadToRequest(KonumIstek.serializer(), request)),
         )
 
     /**

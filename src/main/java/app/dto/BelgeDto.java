@@ -3,7 +3,7 @@ package app.dto;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BelgeDto {
-    public static final DocumentDtoCompanion Companion = new DocumentDtoCompanion();
+    public static final BelgeDtoCompanion Companion = new BelgeDtoCompanion();
     public final String numara;
     public final String tip;
 

@@ -43,7 +43,7 @@ public final class GirisYanitSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches element indexes 0 to 3; only index 1 is nullable.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, UserDtoSerializer.instance};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, KullaniciDtoSerializer.instance};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class GirisYanitSerializer implements GeneratedSerializer {
             } else if (index != 3) {
                 throw new UnknownFieldException(index);
             } else {
-                kullaniciDto = (KullaniciDto) beginStructure.decodeSerializableElement(descriptor2, 3, UserDtoSerializer.instance, kullaniciDto);
+                kullaniciDto = (KullaniciDto) beginStructure.decodeSerializableElement(descriptor2, 3, KullaniciDtoSerializer.instance, kullaniciDto);
                 seenMask |= 8;
             }
         }
@@ -97,7 +97,7 @@ public final class GirisYanitSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, accessExpiry);
         }
         beginStructure.encodeStringElement(descriptor2, 2, girisYanit.refresh);
-        beginStructure.encodeSerializableElement(descriptor2, 3, UserDtoSerializer.instance, girisYanit.user);
+        beginStructure.encodeSerializableElement(descriptor2, 3, KullaniciDtoSerializer.instance, girisYanit.user);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -30,7 +30,7 @@ public final class KonumIstekSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 1 of the shared lazy array serves noktalar here and in b and c.
-        Lazy[] lazySerializers = LocationRequest2.childSerializers;
+        Lazy[] lazySerializers = KonumIstek.childSerializers;
         return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue()};
     }
 
@@ -38,7 +38,7 @@ public final class KonumIstekSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] lazySerializers = LocationRequest2.childSerializers;
+        Lazy[] lazySerializers = KonumIstek.childSerializers;
         long tourId = 0;
         List points = null;
         boolean reading = true;
@@ -63,16 +63,16 @@ public final class KonumIstekSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new LocationRequest2(seen, tourId, points);
+        return new KonumIstek(seen, tourId, points);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        LocationRequest2 konumIstek = (LocationRequest2)obj;
+        KonumIstek konumIstek = (KonumIstek)obj;
         Intrinsics.checkNotNullParameter(konumIstek, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] lazySerializers = LocationRequest2.childSerializers;
+        Lazy[] lazySerializers = KonumIstek.childSerializers;
         // Both fields are always written. No default check applies here, unlike the optional
         // fields in other serializers.
         output.encodeLongElement(desc, 0, konumIstek.tourId);

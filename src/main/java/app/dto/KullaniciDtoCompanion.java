@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class KullaniciDtoCompanion {
     /**
-     * Returns the static UserDtoSerializer.instance, which is the same object on every call.
+     * Returns the static KullaniciDtoSerializer.instance, which is the same object on every call.
      */
     public final KSerializer serializer() {
-        return UserDtoSerializer.instance;
+        return KullaniciDtoSerializer.instance;
     }
 }

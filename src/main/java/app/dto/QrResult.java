@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * to. Both fields are optional and fall back to null.
  */
 public final class QrResult {
-    public static final QrResponseCompanion Companion = new QrResponseCompanion();
+    public static final QrResultCompanion Companion = new QrResultCompanion();
     public final String tip;
     public final Long subeId;
 

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SurumDtoCompanion {
     /**
-     * Returns the VersionDtoSerializer singleton; no serializer is built per call.
+     * Returns the SurumDtoSerializer singleton; no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return VersionDtoSerializer.INSTANCE;
+        return SurumDtoSerializer.INSTANCE;
     }
 }

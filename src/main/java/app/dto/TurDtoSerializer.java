@@ -39,7 +39,7 @@ public final class TurDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // durum (index 2) is the only optional element that rejects null. It has the non-null
         // default "planli" instead.
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AracDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DepotDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AracDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DepoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -87,7 +87,7 @@ public final class TurDtoSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    depoDto = (DepoDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DepotDtoSerializer.INSTANCE, depoDto);
+                    depoDto = (DepoDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DepoDtoSerializer.INSTANCE, depoDto);
                     i |= 32;
                     break;
                 case 6:
@@ -133,7 +133,7 @@ public final class TurDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, AracDtoSerializer.INSTANCE, arac);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || depo != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DepotDtoSerializer.INSTANCE, depo);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DepoDtoSerializer.INSTANCE, depo);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || rotaPolyline != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rotaPolyline);

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ZamanIstek {
-    public static final TimeRequestCompanion Companion = new TimeRequestCompanion();
+    public static final ZamanIstekCompanion Companion = new ZamanIstekCompanion();
 
     public static KSerializer<ZamanIstek> serializer() {
         return Companion.serializer();
@@ -23,7 +23,7 @@ public final class ZamanIstek {
      */
     public ZamanIstek(String str, int seenFields) {
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TimeRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ZamanIstekSerializer.instance.getDescriptor());
             throw null;
         }
         this.zaman = str;

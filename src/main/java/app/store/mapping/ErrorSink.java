@@ -1,6 +1,6 @@
 package app.store.mapping;
 
-import app.dto.DocumentDtoSerializer;
+import app.dto.BelgeDtoSerializer;
 import app.dto.KaliteDtoSerializer;
 import app.dto.KonteynerDtoSerializer;
 import app.dto.LocationDtoSerializer;
@@ -28,7 +28,7 @@ public final class ErrorSink implements Function0 {
             case 13:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 14:
-                return BuiltinSerializersKt.ListSerializer(DocumentDtoSerializer.instance);
+                return BuiltinSerializersKt.ListSerializer(BelgeDtoSerializer.instance);
             case 15:
                 return BuiltinSerializersKt.ListSerializer(LocationDtoSerializer.INSTANCE);
             case 16:

@@ -24,7 +24,7 @@ import com.belviren.app.R
 import app.sync.SyncRepository
 import app.dto.ApiException
 import app.dto.LocationDto
-import app.dto.LocationRequest2
+import app.dto.KonumIstek
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -150,7 +150,7 @@ class KonumServisi : LifecycleService() {
             }
             val reply = try {
                 // The whole batch is sent under the first point's trip id.
-                k.syncer.konumlariGonder(LocationRequest2(batch.first().turId, dtos))
+                k.syncer.konumlariGonder(KonumIstek(batch.first().turId, dtos))
             } catch (e: ApiException) {
                 // Yeniden denenebilir hatada noktalar sonraya kalır, diğerlerinde silinir.
                 if (e.isRetryable) return true

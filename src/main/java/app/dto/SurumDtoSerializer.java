@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SurumDto. All six elements are optional; indices 0 to 5 are the mask bits given to SurumDto.
  */
-public final class VersionDtoSerializer implements GeneratedSerializer {
-    public static final VersionDtoSerializer INSTANCE = new VersionDtoSerializer();
+public final class SurumDtoSerializer implements GeneratedSerializer {
+    public static final SurumDtoSerializer INSTANCE = new SurumDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {

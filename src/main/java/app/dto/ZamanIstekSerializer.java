@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * A single required string field, zaman, at index 0.
  */
-public final class TimeRequestSerializer implements GeneratedSerializer {
-    public static final TimeRequestSerializer instance = new TimeRequestSerializer();
+public final class ZamanIstekSerializer implements GeneratedSerializer {
+    public static final ZamanIstekSerializer instance = new ZamanIstekSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -32,7 +32,7 @@ public final class TimeRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = TimeRequestSerializer.descriptor;
+        SerialDescriptor descriptor = ZamanIstekSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String zaman = null;
         int reading = 1;
@@ -59,7 +59,7 @@ public final class TimeRequestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ZamanIstek request = (ZamanIstek) value;
         Intrinsics.checkNotNullParameter(request, "value");
-        SerialDescriptor descriptor = TimeRequestSerializer.descriptor;
+        SerialDescriptor descriptor = ZamanIstekSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Always written, since the field is required.
         output.encodeStringElement(descriptor, 0, request.zaman);

@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * Both fields are optional and nullable: index 0 tip and index 1 numara, passed to BelgeDto as
  * seen bits 1 and 2.
  */
-public final class DocumentDtoSerializer implements GeneratedSerializer {
-    public static final DocumentDtoSerializer instance = new DocumentDtoSerializer();
+public final class BelgeDtoSerializer implements GeneratedSerializer {
+    public static final BelgeDtoSerializer instance = new BelgeDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -37,7 +37,7 @@ public final class DocumentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = DocumentDtoSerializer.descriptor;
+        SerialDescriptor descriptor = BelgeDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String tip = null;
         int reading = 1;
@@ -72,7 +72,7 @@ public final class DocumentDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(dto, "value");
         String numara = dto.numara;
         String tip = dto.tip;
-        SerialDescriptor descriptor = DocumentDtoSerializer.descriptor;
+        SerialDescriptor descriptor = BelgeDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null fields are left out unless shouldEncodeElementDefault asks for every field. A BelgeDto with both fields null
         // can therefore encode with no fields at all.

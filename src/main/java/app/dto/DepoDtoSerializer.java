@@ -14,8 +14,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class DepotDtoSerializer implements GeneratedSerializer {
-    public static final DepotDtoSerializer INSTANCE = new DepotDtoSerializer();
+public final class DepoDtoSerializer implements GeneratedSerializer {
+    public static final DepoDtoSerializer INSTANCE = new DepoDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class LocationRequest2 {
+public final class KonumIstek {
     public static final KonumIstekCompanion Companion = new KonumIstekCompanion();
 
-    public static KSerializer<LocationRequest2> serializer() {
+    public static KSerializer<KonumIstek> serializer() {
         return Companion.serializer();
     }
 
@@ -36,7 +36,7 @@ public final class LocationRequest2 {
      * Decoding constructor. Bits 1 and 2 of seen must both be set. For example, seen=1 or seen=2
      * reaches the throw path.
      */
-    public LocationRequest2(int seen, long tourId, List points) {
+    public KonumIstek(int seen, long tourId, List points) {
         // Both fields are required
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, KonumIstekSerializer.INSTANCE.getDescriptor());
@@ -46,7 +46,7 @@ public final class LocationRequest2 {
         this.points = points;
     }
 
-    public LocationRequest2(long tourId, List points) {
+    public KonumIstek(long tourId, List points) {
         this.tourId = tourId;
         this.points = points;
     }
@@ -56,10 +56,10 @@ public final class LocationRequest2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof LocationRequest2)) {
+        if (!(o instanceof KonumIstek)) {
             return false;
         }
-        LocationRequest2 other = (LocationRequest2) o;
+        KonumIstek other = (KonumIstek) o;
         if (this.tourId != other.tourId) {
             return false;
         }

@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Both elements are optional and nullable, and decoding produces a QrResult.
  */
-public final class QrResponseSerializer implements GeneratedSerializer {
-    public static final QrResponseSerializer INSTANCE = new QrResponseSerializer();
+public final class QrResultSerializer implements GeneratedSerializer {
+    public static final QrResultSerializer INSTANCE = new QrResultSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        QrResponseSerializer instance = INSTANCE;
+        QrResultSerializer instance = INSTANCE;
         PluginGeneratedSerialDescriptor qrYanit = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.QrYanit", instance, 2);
         qrYanit.addElement("tip", true);
         qrYanit.addElement("subeId", true);

@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * Five optional fields: 0 id (long), 1 ad, 2 rol, 3 varsayilanDil, 4 tema. They set seen bits 1,
  * 2, 4, 8 and 0x10.
  */
-public final class UserDtoSerializer implements GeneratedSerializer {
-    public static final UserDtoSerializer instance = new UserDtoSerializer();
+public final class KullaniciDtoSerializer implements GeneratedSerializer {
+    public static final KullaniciDtoSerializer instance = new KullaniciDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -44,7 +44,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = UserDtoSerializer.descriptor;
+        SerialDescriptor descriptor = KullaniciDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         long userId = 0L;
@@ -100,7 +100,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         String rol = dto.rol;
         String ad = dto.ad;
         long userId = dto.userId;
-        SerialDescriptor descriptor = UserDtoSerializer.descriptor;
+        SerialDescriptor descriptor = KullaniciDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each field is skipped when it equals its default (0, "", null) unless shouldEncodeElementDefault asks for every
         // field. For example, id 0, ad "", rol "" and both nullable fields null write nothing.
