@@ -54,7 +54,7 @@ class RequestBuilder(
             }
             // An empty or unparseable body yields a null envelope rather than throwing, so it
             // lands in the failure branch.
-            val envelope: Zarf? = runCatching { LazyHolder.lazyInstance.decodeFromString(Zarf.serializer(), rawBody ?: "") }.getOrNull()
+            val envelope: Zarf? = runCatching { ApiJson.json.decodeFromString(Zarf.serializer(), rawBody ?: "") }.getOrNull()
             when {
                 network.code !in 200..299 || envelope == null || !envelope.success -> {
                     var statusCode: Int = network.code

@@ -52,7 +52,7 @@ class ApiService(
     fun <T> decodePayload(serializer: KSerializer<T>, veri: JsonElement?): T =
         try {
             checkNotNull(veri) { "veri yok" }
-            LazyHolder.lazyInstance.decodeFromJsonElement(serializer, veri)
+            ApiJson.json.decodeFromJsonElement(serializer, veri)
         } catch (e: IllegalArgumentException) {
             throw ApiException(500, "COZUM", e.message)
         } catch (e: IllegalStateException) {
@@ -87,12 +87,12 @@ class ApiService(
                     // The error body may not be JSON or may lack "kod". The code is then null, and
                     // the HTTP error still surfaces.
                     val kod = runCatching {
-                        LazyHolder.lazyInstance.parseToJsonElement(metin).jsonObject["kod"]?.jsonPrimitive?.content
+                        ApiJson.json.parseToJsonElement(metin).jsonObject["kod"]?.jsonPrimitive?.content
                     }.getOrNull()
                     throw ApiException(yanit.code, kod, metin)
                 }
                 // A blank body yields null, which decodePayload turns into a 500 COZUM error.
-                if (metin.isBlank()) null else LazyHolder.lazyInstance.parseToJsonElement(metin)
+                if (metin.isBlank()) null else ApiJson.json.parseToJsonElement(metin)
             }
         }
 
@@ -227,5 +227,5 @@ class ApiService(
         }
 
     fun <T> composePayloadToRequest(serializer: KSerializer<T>, value: T): RequestBody =
-        LazyHolder.lazyInstance.encodeToString(serializer, value).toRequestBody(jsonMediaType)
+        ApiJson.json.encodeToString(serializer, value).toRequestBody(jsonMediaType)
 }

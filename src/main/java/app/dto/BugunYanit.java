@@ -1,7 +1,7 @@
 package app.dto;
 
 import java.util.List;
-import app.store.mapping.ErrorSink;
+import app.store.mapping.SerializerLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -26,7 +26,7 @@ public final class BugunYanit {
     public final TurDto tur;
 
     static {
-        ErrorSink listSerializerFactory = new ErrorSink(12);
+        SerializerLambda listSerializerFactory = new SerializerLambda(12);
         serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory), null};
     }
 

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.store.mapping.ErrorSink;
+import app.store.mapping.SerializerLambda;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -28,7 +28,7 @@ public final class KesinlestirYanit {
         Companion = new KesinlestirYanitCompanion();
         Lazy[] lazySerializers = new Lazy[2];
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers[1] = LazyKt.lazy(mode, new ErrorSink(14));
+        lazySerializers[1] = LazyKt.lazy(mode, new SerializerLambda(14));
         serializers = lazySerializers;
     }
 

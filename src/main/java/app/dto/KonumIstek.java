@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.store.mapping.ErrorSink;
+import app.store.mapping.SerializerLambda;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,8 +28,8 @@ public final class KonumIstek {
 
     static {
         // The points list serializer is created lazily on first use
-        ErrorSink sink = new ErrorSink(15);
-        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, sink)};
+        SerializerLambda pointsFactory = new SerializerLambda(15);
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pointsFactory)};
     }
 
     /**

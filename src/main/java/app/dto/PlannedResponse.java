@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.store.mapping.ErrorSink;
+import app.store.mapping.SerializerLambda;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,7 @@ public final class PlannedResponse {
      * PUBLICATION may run the initializer more than once under concurrent first access, but only
      * one value is published. Index 0 serves talepler.
      */
-    public static final Lazy[] serializersLazy = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorSink(16))};
+    public static final Lazy[] serializersLazy = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(16))};
     public final List<PlannedDto> talepler;
 
     // Used by the serializer: bit 0 of mask is set when "talepler" was present.

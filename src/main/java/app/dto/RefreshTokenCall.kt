@@ -8,6 +8,6 @@ class RefreshTokenCall(
         val body = YenileIstek(refreshToken, owner.deviceId() as String)
         // Sent with no access token or idempotency key; a null response makes the !! below throw.
         val response = owner.request("POST", "/auth/yenile", owner.composePayloadToRequest(YenileIstek.serializer(), body), null, null)
-        return LazyHolder.lazyInstance.decodeFromJsonElement(RefreshReply.serializer(), response!!)
+        return ApiJson.json.decodeFromJsonElement(RefreshReply.serializer(), response!!)
     }
 }

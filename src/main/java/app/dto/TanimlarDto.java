@@ -1,7 +1,7 @@
 package app.dto;
 
 import java.util.List;
-import app.store.mapping.ErrorSink;
+import app.store.mapping.SerializerLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -23,9 +23,9 @@ public final class TanimlarDto {
     static {
         // PUBLICATION lets concurrent first callers each run the initializer without locking;
         // whichever value is published first is kept.
-        ErrorSink qualitiesInitializer = new ErrorSink(17);
+        SerializerLambda qualitiesInitializer = new SerializerLambda(17);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, qualitiesInitializer), LazyKt.lazy(mode, new ErrorSink(18))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, qualitiesInitializer), LazyKt.lazy(mode, new SerializerLambda(18))};
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.store.mapping.ErrorSink;
+import app.store.mapping.SerializerLambda;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,7 +21,7 @@ public final class TranslationPack {
     }
 
     // The serializer of the texts map is created lazily on first use
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorSink(13))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(13))};
     public final int version;
     public final Map texts;
 

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.dto.LazyHolder
+import app.dto.ApiJson
 import app.dto.ToplamaIstek
 import app.route.ui.OutboxSyncer
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +56,7 @@ class UploadReportContinuation(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val label = stop.branchName
-        val json = LazyHolder.lazyInstance.encodeToString(ToplamaIstek.Companion.serializer() as KSerializer<ToplamaIstek>, request)
+        val json = ApiJson.json.encodeToString(ToplamaIstek.Companion.serializer() as KSerializer<ToplamaIstek>, request)
         syncer.saveRecord(syncer.enqueue("toplama", "POST", path, group, json, label))
         // 7168 keeps status, attempts and lastError of the new record and sets only file and mime.
         for (photo in photos) {

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.dto.LazyHolder
+import app.dto.ApiJson
 import app.dto.MolaIstek
 import app.sync2.TripEntity
 import app.util.DateFormatter
@@ -10,7 +10,7 @@ suspend fun breakCoroutine(viewModel: OrderViewModel, trip: TripEntity, onBreak:
     val repo = viewModel.repository.sharedState
     // Starting a break sends "basla" and ending it sends "bitir", with the current time.
     val payload = MolaIstek(if (onBreak) "basla" else "bitir", DateFormatter.currentTimestamp())
-    val json = LazyHolder.lazyInstance.encodeToString(MolaIstek.serializer(), payload)
+    val json = ApiJson.json.encodeToString(MolaIstek.serializer(), payload)
     // The stored trip copy takes parked from onBreak.
     repo.processTrip(trip, "mola", json, TripEntity.copy(trip, trip.status, onBreak, 0))
 }

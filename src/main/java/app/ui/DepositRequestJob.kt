@@ -1,7 +1,7 @@
 package app.ui
 
 import app.dto.DepoRequest
-import app.dto.LazyHolder
+import app.dto.ApiJson
 import app.sync2.TripEntity
 import app.util.DateFormatter
 
@@ -13,7 +13,7 @@ class DepositRequestJob(
 ) {
     suspend fun run() {
         val syncer = session.repository.sharedState
-        val body = LazyHolder.lazyInstance.encodeToString(
+        val body = ApiJson.json.encodeToString(
             DepoRequest.serializer(),
             DepoRequest(amount, account, DateFormatter.currentTimestamp())
         )

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.dto.LazyHolder
+import app.dto.ApiJson
 import app.dto.ZamanIstek
 import app.sync2.TripEntity
 import app.util.DateFormatter
@@ -11,7 +11,7 @@ class ReturnRequestJob(
 ) {
     suspend fun run() {
         val syncer = session.repository.sharedState
-        val body = LazyHolder.lazyInstance.encodeToString(
+        val body = ApiJson.json.encodeToString(
             ZamanIstek.serializer(),
             ZamanIstek(DateFormatter.currentTimestamp())
         )

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.dto.LazyHolder
+import app.dto.ApiJson
 import app.dto.ReasonTimeRequest
 import app.sync2.StopEntity
 import app.util.DateFormatter
@@ -12,7 +12,7 @@ class SkipRequestJob(
 ) {
     suspend fun run() {
         val syncer = session.repository.sharedState
-        val body = LazyHolder.lazyInstance.encodeToString(
+        val body = ApiJson.json.encodeToString(
             ReasonTimeRequest.serializer(),
             ReasonTimeRequest(action, DateFormatter.currentTimestamp())
         )

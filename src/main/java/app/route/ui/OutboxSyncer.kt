@@ -22,7 +22,7 @@ import app.compat.AppHelper
 import app.dto.ApiException
 import app.dto.ApiService
 import app.dto.KesinlestirYanit
-import app.dto.LazyHolder
+import app.dto.ApiJson
 import app.dto.ToplamaIstek
 import app.dto.ZamanIstek
 import app.dto.syncActiveTripPayload
@@ -97,7 +97,7 @@ class OutboxSyncer(
                 // A response that cannot be parsed gives null instead of failing, so the local
                 // cleanup below still runs.
                 val summarized = try {
-                    LazyHolder.lazyInstance.decodeFromJsonElement(KesinlestirYanit.serializer(), response)
+                    ApiJson.json.decodeFromJsonElement(KesinlestirYanit.serializer(), response)
                 } catch (_: Throwable) { null }
                 val path = h.path
                 // For example, "/toplamalar/abc/kesinlestir" gives "abc", the same id that names the
@@ -150,7 +150,7 @@ class OutboxSyncer(
     }
 
     fun buildHeaderJson(): String {
-        return LazyHolder.lazyInstance.encodeToString(
+        return ApiJson.json.encodeToString(
             ZamanIstek.serializer(),
             ZamanIstek(DateFormatter.currentTimestamp())
         )

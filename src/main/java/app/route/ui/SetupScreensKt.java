@@ -71,8 +71,8 @@ import com.belviren.app.R;
 import app.dto.SurumDto;
 import app.icons.StatusIcons;
 import app.json.ClickHandlerLambda;
-import app.store.mapping.ErrorSink;
-import app.store.mapping.MethodReference;
+import app.store.mapping.SerializerLambda;
+import app.store.mapping.TrackingViewModelReference;
 import app.store.mapping.ProgressAction;
 import app.store.mapping.QueryLambda;
 import app.sync.SyncRepository;
@@ -517,7 +517,7 @@ public abstract class SetupScreensKt {
             );
 
             // Both click handlers are remembered once without keys: a long press opens the API
-            // address dialog (mutableState2), a plain click does nothing (ErrorSink(19)).
+            // address dialog (mutableState2), a plain click does nothing (SerializerLambda(19)).
             composer.startReplaceGroup(5004770);
             Object clickValue = composer.rememberedValue();
 
@@ -530,7 +530,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(1849434622);
             clickValue = composer.rememberedValue();
             if (clickValue == rememberedValueKey) {
-                clickValue = new ErrorSink(19);
+                clickValue = new SerializerLambda(19);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 launcherMR = (Function0) clickValue;
@@ -1693,7 +1693,7 @@ public abstract class SetupScreensKt {
                     rememberedValueML2 = composer.rememberedValue();
 
                     if (changedTasksComposer || rememberedValueML2 == rememberedValueKey) {
-                        rememberedValueML2 = new MethodReference(
+                        rememberedValueML2 = new TrackingViewModelReference(
                                 0,
                                 viewModel,
                                 TrackingViewModel.class,
@@ -1726,7 +1726,7 @@ public abstract class SetupScreensKt {
                     rememberedValueML2 = composer.rememberedValue();
 
                     if (changedTasksComposer || rememberedValueML2 == rememberedValueKey) {
-                        rememberedValueML2 = new MethodReference(
+                        rememberedValueML2 = new TrackingViewModelReference(
                                 0,
                                 viewModel,
                                 TrackingViewModel.class,
@@ -1759,7 +1759,7 @@ public abstract class SetupScreensKt {
                     rememberedValueML2 = composer.rememberedValue();
 
                     if (changedTasksComposer || rememberedValueML2 == rememberedValueKey) {
-                        rememberedValueML2 = new MethodReference(
+                        rememberedValueML2 = new TrackingViewModelReference(
                                 0,
                                 viewModel,
                                 TrackingViewModel.class,
@@ -1793,7 +1793,7 @@ public abstract class SetupScreensKt {
                     rememberedValueML2 = composer.rememberedValue();
 
                     if (changedTasksComposer || rememberedValueML2 == rememberedValueKey) {
-                        rememberedValueML2 = new MethodReference(
+                        rememberedValueML2 = new TrackingViewModelReference(
                                 0,
                                 viewModel,
                                 TrackingViewModel.class,
@@ -1826,7 +1826,7 @@ public abstract class SetupScreensKt {
                     rememberedValueML2 = composer.rememberedValue();
 
                     if (changedTasksComposer || rememberedValueML2 == rememberedValueKey) {
-                        rememberedValueML2 = new MethodReference(
+                        rememberedValueML2 = new TrackingViewModelReference(
                                 0,
                                 viewModel,
                                 TrackingViewModel.class,
@@ -2162,7 +2162,7 @@ public abstract class SetupScreensKt {
             Object lockedOpenRequest = composer.rememberedValue();
             if (viewModelChanged || lockedOpenRequest == Composer.Companion.getEmpty()) {
                 // The reference to pasifGec is rebuilt only when the ViewModel instance changes.
-                MethodReference updatedLocked = new MethodReference(
+                TrackingViewModelReference updatedLocked = new TrackingViewModelReference(
                         0,
                         viewModel,
                         TrackingViewModel.class,

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound references to TrackingViewModel's actions handed to the setup screens. site tells the
  * reference sites apart: 3 to 5 devam, 6 and 7 cikis, 8 pasifGec.
  */
-public final class MethodReference extends FunctionReferenceImpl implements Function0 {
+public final class TrackingViewModelReference extends FunctionReferenceImpl implements Function0 {
     public final int site;
 
-    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+    public TrackingViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int site) {
         super(arity, receiver, owner, name, signature, flags);
         this.site = site;

@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 // Several no-argument lambdas merged into one class; the kind selects the body: 12 to 18 build the
 // DTOs' lazy list and map serializers, 19 is a click that does nothing.
-public final class ErrorSink implements Function0 {
+public final class SerializerLambda implements Function0 {
     public final int kind;
 
-    public ErrorSink(int kind) {
+    public SerializerLambda(int kind) {
         this.kind = kind;
     }
 
