@@ -15,9 +15,9 @@ class ApiCallLambda(
 
     override suspend fun invoke(): Any? {
         return when (this.label) {
-            0 -> SettingsStoreKt.getAyarDosyasi((this.target as SyncRepository).api.context).data.first()[PreferenceRepository.API_ADRESI]
+            0 -> SettingsStoreKt.getAyarDosyasi((this.target as SyncRepository).preferences.context).data.first()[PreferenceRepository.API_ADRESI]
                 ?: "https://backend.example/panel/api/v1"
-            else -> (this.target as SyncRepository).api.getOrCreateDeviceId()
+            else -> (this.target as SyncRepository).preferences.getOrCreateDeviceId()
         }
     }
 }

@@ -11,7 +11,7 @@ class SyncJobLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (reason == TrackingState.PASIF) {
-            owner.api.setPassiveLock(true)
+            owner.preferences.setPassiveLock(true)
         }
         val sirket = owner.database.outboxDao()
         val bekleyen = performSuspending(sirket.database, true, false, QueryLambda(20))

@@ -53,13 +53,13 @@ class SyncRepository(val app: BelviRenApp) {
         val workManager = WorkManager.getInstance(app)
         workManager.cancelAllWork()
 
-        queue.clear()
+        sessionStore.clear()
         withContext(Dispatchers.IO, RestartIoStep(this, null))
         withContext(Dispatchers.Main, RestartMainStep(2, null))
     }
 
-    val api = PreferenceRepository(app)
-    val queue = SessionStore(app) {}
+    val preferences = PreferenceRepository(app)
+    val sessionStore = SessionStore(app) {}
     val database =
         Room
             .databaseBuilder(app, Veritabani::class.java, "belviren.db")
@@ -79,16 +79,16 @@ class SyncRepository(val app: BelviRenApp) {
             .build()
 
     /**
-     * Property initializers run top to bottom, so this must stay below httpClient and queue.
+     * Property initializers run top to bottom, so this must stay below httpClient and sessionStore.
      */
-    val syncer =
+    val apiService =
         ApiService(
             httpClient,
             ApiCallLambda(
                 label = 0,
                 target = this
             ),
-            queue,
+            sessionStore,
             this::collectDeviceInfo,
             ApiCallLambda(
                 label = 1,
@@ -102,8 +102,8 @@ class SyncRepository(val app: BelviRenApp) {
         scope.launch(block = SyncJobLambda(olay, this))
     }
 
-    val sharedState =
-        OutboxSyncer(app, database, database.outboxDao(), syncer, scope, database.tourDao()).apply {
+    val outboxSyncer =
+        OutboxSyncer(app, database, database.outboxDao(), apiService, scope, database.tourDao()).apply {
             coordinator = AppHelper(this, this)
             resultStore =
                 createFlow(
@@ -135,7 +135,7 @@ class SyncRepository(val app: BelviRenApp) {
                 )
         }
 
-    val uploader = AppHelper(app, syncer, httpClient, 16)
+    val uploader = AppHelper(app, apiService, httpClient, 16)
 
     /**
      * Emptied on every restartSync; stopSync leaves it as it is.
@@ -143,11 +143,11 @@ class SyncRepository(val app: BelviRenApp) {
     val seenKeys = HashMap<Long, Any>()
 
     suspend fun collectDeviceInfo(): DeviceDto {
-        val getString = api.getOrCreateDeviceId()
+        val deviceId = preferences.getOrCreateDeviceId()
         // Manufacturer and model joined by a single space.
         val model = Build.MANUFACTURER + " " + Build.MODEL
 
-        return DeviceDto(getString, model, "Android ${Build.VERSION.RELEASE}")
+        return DeviceDto(deviceId, model, "Android ${Build.VERSION.RELEASE}")
     }
 
     suspend fun uploadPending() {
@@ -155,14 +155,14 @@ class SyncRepository(val app: BelviRenApp) {
         val detectLanguage = detectLanguage()
         // Failures are swallowed; the texts are fetched again on the next run
         runCatching {
-            val textVersion = api.getTextVersion()
-            val g = syncer.cevirileriGetir(detectLanguage, textVersion)
+            val textVersion = preferences.getTextVersion()
+            val pack = apiService.cevirileriGetir(detectLanguage, textVersion)
 
-            val serverList = g.texts as Map<*, *>
+            val serverList = pack.texts as Map<*, *>
 
             // An empty response stores nothing and keeps the old text version, so the next run
             // asks again.
-            if (g.texts.isEmpty()) {
+            if (pack.texts.isEmpty()) {
                 return@runCatching
             }
             val daoSet = this.database.referenceDao()
@@ -174,8 +174,8 @@ class SyncRepository(val app: BelviRenApp) {
             // Rows are written before the version, so a failed write never advances the stored
             // version.
             performSuspending(daoSet.database, false, true, ConnectionWriter(daoSet, arrayList, 0))
-            val a2: SetIntStep = SetIntStep(api, g.version, null)
-            SettingsStoreKt.getAyarDosyasi(api.context).edit(a2 as suspend (MutablePreferences) -> Unit)
+            val storeVersion: SetIntStep = SetIntStep(preferences, pack.version, null)
+            SettingsStoreKt.getAyarDosyasi(preferences.context).edit(storeVersion as suspend (MutablePreferences) -> Unit)
         }
     }
 
@@ -194,8 +194,8 @@ class SyncRepository(val app: BelviRenApp) {
             return if (lang in SUPPORTED_LANGUAGES) lang else "fr"
         }
 
-        suspend fun stopSync(sifre: SyncRepository, yeniDurum: TrackingState) {
-            val context = sifre.app
+        suspend fun stopSync(repository: SyncRepository, yeniDurum: TrackingState) {
+            val context = repository.app
 
             KonumServisi.durdur(context)
 
@@ -204,7 +204,7 @@ class SyncRepository(val app: BelviRenApp) {
 
             // Only BITTI drops queued items; other states keep them for later.
             if (yeniDurum == TrackingState.BITTI) {
-                sifre.queue.clear()
+                repository.sessionStore.clear()
             }
 
             withContext(Dispatchers.Main, StopMainStep(2, null))

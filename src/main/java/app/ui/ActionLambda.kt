@@ -33,8 +33,8 @@ class ActionLambda private constructor(
         when (kind) {
             0 -> (first as CoroutineScope).launch {
                 val repository = second as SyncRepository
-                SettingsStoreKt.getAyarDosyasi(repository.api.context)
-                    .edit(SetFlagStep(repository.api, null) as suspend (MutablePreferences) -> Unit)
+                SettingsStoreKt.getAyarDosyasi(repository.preferences.context)
+                    .edit(SetFlagStep(repository.preferences, null) as suspend (MutablePreferences) -> Unit)
                 (third as () -> Unit)()
             }
             1 -> (first as CoroutineScope).launch { openPasswordResetCoroutine(second as SyncRepository, third as Context) }

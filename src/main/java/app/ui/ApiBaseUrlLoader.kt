@@ -17,10 +17,10 @@ class ApiBaseUrlLoader(
 
     suspend fun load() {
         try {
-            val taban = api.api.getApiAddress() ?: "https://panel.example/panel/api/v1"
+            val taban = api.preferences.getApiAddress() ?: "https://panel.example/panel/api/v1"
             // Web base: API address without trailing slashes and the "/api/v1" suffix
             val i = taban.trimEnd('/').removeSuffix("/api/v1")
-            val r1 = api.syncer.webKoduOlustur()
+            val r1 = api.apiService.webKoduOlustur()
             apiBaseUrlLive.value = i
             var b = r1.url
             if (b != null) {

@@ -7,6 +7,6 @@ class DataRefresher(
 ) {
     suspend fun refresh() {
         // Only clears the shared records; nothing is fetched again here.
-        api.sharedState.updateOutbox()
+        api.outboxSyncer.updateOutbox()
     }
 }

@@ -12,7 +12,7 @@ class DepositRequestJob(
     private val account: String?
 ) {
     suspend fun run() {
-        val syncer = session.repository.sharedState
+        val syncer = session.repository.outboxSyncer
         val body = ApiJson.json.encodeToString(
             DepoRequest.serializer(),
             DepoRequest(amount, account, DateFormatter.currentTimestamp())

@@ -6,7 +6,7 @@ class FetchResultJob(private val session: TrackingViewModel) {
     suspend fun run(): SurumDto? {
         // Any Throwable becomes null, so callers see only an absent result.
         return try {
-            session.container.syncer.surumBilgisi()
+            session.container.apiService.surumBilgisi()
         } catch (e: Throwable) {
             null
         }

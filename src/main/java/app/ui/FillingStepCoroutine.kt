@@ -4,7 +4,7 @@ import app.sync2.StopEntity
 import app.sync2.TourStep
 
 suspend fun fillingStepCoroutine(tour: TourStep, viewModel: OrderViewModel, stop: StopEntity) {
-        val repo = viewModel.repository.sharedState
+        val repo = viewModel.repository.outboxSyncer
         when (tour) {
             // Each step records the stop with an action/status pair and a fresh header; ALIM_FORMU
             // records nothing.

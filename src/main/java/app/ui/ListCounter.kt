@@ -16,7 +16,7 @@ class ListCounter(
         viewModel.viewModelScope.launch { readTokenCoroutine(viewModel) }
         viewModel.refresh()
         try {
-            val size = api.syncer.planlanacaklar().size
+            val size = api.apiService.planlanacaklar().size
             countLive.intValue = size
         } catch (e: Throwable) {
             // failures leave the count unchanged

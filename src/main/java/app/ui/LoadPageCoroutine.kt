@@ -11,7 +11,7 @@ import app.sync2.TripEntity
 suspend fun loadPageCoroutine(repository: SyncRepository, messageState: MutableState<Int?>, trip: State<TripEntity?>, stops: State<List<StopEntity>>, versionState: MutableState<SurumDto?>) {
     // Any failure while fetching the version leaves remote null and shows the connection error.
     val remote = runCatching {
-        repository.syncer.surumBilgisi()
+        repository.apiService.surumBilgisi()
     }.getOrNull()
 
     when {

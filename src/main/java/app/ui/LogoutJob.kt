@@ -10,7 +10,7 @@ class LogoutJob(private val session: TrackingViewModel) {
         // runs.
         if (pending > 0) return
         // a failed logout request does not stop the local sign-out
-        try { repo.syncer.authorizedRequest("POST", "/auth/cikis") } catch (e: Throwable) { if (e is CancellationException) throw e }
+        try { repo.apiService.authorizedRequest("POST", "/auth/cikis") } catch (e: Throwable) { if (e is CancellationException) throw e }
         repo.restartSync()
         session.statusFlow.value = SyncStatus.NoTask
     }

@@ -160,7 +160,7 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
     val context = LocalContext.current
     // Keyed on stopId so recomposition reuses the same flow. A new flow on each pass would
     // resubscribe and drop back to the null initial value.
-    val stopFlow = remember(stopId) { repo.sharedState.secondaryDao.observe(stopId) }
+    val stopFlow = remember(stopId) { repo.outboxSyncer.secondaryDao.observe(stopId) }
     val stop by stopFlow.collectAsState(initial = null)
     val tour by model.itemsFlow.collectAsState()
     val stops by model.listFlow.collectAsState()
@@ -323,7 +323,7 @@ fun listScreen(geri: () -> Unit) {
             ClickableTextButton(
                 stringResource(R.string.pending_send_all),
                 Modifier.padding(horizontal = 14.dp, vertical = 6.dp),
-                onClick = { scope.launch { repo.sharedState.updateOutbox() } },
+                onClick = { scope.launch { repo.outboxSyncer.updateOutbox() } },
             )
         }
         LazyColumn(
@@ -416,7 +416,7 @@ suspend fun loadPlanned(
 ) {
     // On failure the previous list and the badge count are left as they were.
     try {
-        val list = repo.syncer.planlanacaklar()
+        val list = repo.apiService.planlanacaklar()
         planned.value = list
         sayi(list.size)
         loadFailed.value = false
@@ -430,7 +430,7 @@ private val Long.color get() = Color(toULong())
 
 /** Bekleyen outbox kayıtları (SyncRepository'nin outbox akışı). */
 @Suppress("UNCHECKED_CAST")
-private val SyncRepository.pendingUploads get() = sharedState.fileStore as Flow<List<OutboxRecord>>
+private val SyncRepository.pendingUploads get() = outboxSyncer.fileStore as Flow<List<OutboxRecord>>
 
 /** Durak kayıtlarının grubu "durak:<id>" biçimindedir. */
 private val OutboxRecord.stopId get() = group.removePrefix("durak:").toLongOrNull()
@@ -447,7 +447,7 @@ private fun OrderViewModel.skip(stop: StopEntity, reason: String) {
 
 /** Planlanacak talebi bugünkü tura ekler ve turu yeniler; hata ApiException olarak çıkar. */
 private suspend fun OrderViewModel.plan(item: PlannedDto) {
-    repository.syncer.authorizedRequest("POST", "/surucu/planlanacak/${item.id}/ekle", null, UUID.randomUUID().toString())
+    repository.apiService.authorizedRequest("POST", "/surucu/planlanacak/${item.id}/ekle", null, UUID.randomUUID().toString())
     refresh()
 }
 

@@ -8,7 +8,7 @@ import app.sync2.PreferenceRepository
 import app.sync2.SettingsStoreKt
 
 suspend fun messageCoroutine(repo: SyncRepository, mesaj: String, dismiss: () -> Unit) {
-    val tercihler = repo.api
+    val tercihler = repo.preferences
     // The flag is saved before the locale is applied, since applying it may recreate activities.
     SettingsStoreKt.getAyarDosyasi(tercihler.context).edit { it[PreferenceRepository.DIL_SECILDI] = true }
     // mesaj is read as comma-separated BCP 47 tags, for example "tr" or "en-US".

@@ -6,7 +6,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import app.sync.SyncRepository
 
 internal suspend fun openPasswordResetCoroutine(repo: SyncRepository, context: Context) {
-    val apiTaban = repo.api.getApiAddress() ?: "https://app.example/panel/api/v1"
+    val apiTaban = repo.preferences.getApiAddress() ?: "https://app.example/panel/api/v1"
     // The trailing slash is trimmed first so removeSuffix matches: ".../panel/api/v1" becomes
     // ".../panel/parola-sifirla".
     val url = apiTaban.trimEnd('/').removeSuffix("/api/v1") + "/parola-sifirla"

@@ -48,7 +48,7 @@ public final class OrderViewModel extends ViewModel {
         this.repository = repository;
         // One WhileSubscribed(5000L) is shared by itemsFlow, listFlow and countFlow.
         final SharingStarted ilkAlamamis = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        final OutboxSyncer ozkReset = repository.getSharedState();
+        final OutboxSyncer ozkReset = repository.getOutboxSyncer();
         final Flow inputFlow = (Flow) ozkReset.resultStore;
 
         // Initial values differ: itemsFlow starts at null, listFlow at an empty list and countFlow at 0.

@@ -19,7 +19,7 @@ class PlanSubmitter(
         try {
             // Every call makes a new random UUID, so no two submits send the same value.
             val s = UUID.randomUUID().toString()
-            repository.syncer.authorizedRequest("POST", "/surucu/planlanacak/${plan.id}/ekle", null, s)
+            repository.apiService.authorizedRequest("POST", "/surucu/planlanacak/${plan.id}/ekle", null, s)
             // Runs only when the POST did not throw; an ApiException skips the reload and refresh
             // and shows its message.
             errorLive.value = null

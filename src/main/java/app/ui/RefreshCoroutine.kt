@@ -6,7 +6,7 @@ import app.sync2.PreferenceRepository
 import app.sync2.SettingsStoreKt
 
 private suspend fun refreshCoroutine(repo: SyncRepository, yenile: () -> Unit) {
-    val tercihler = repo.api
+    val tercihler = repo.preferences
     // The saved address is removed before yenile runs, so the reload no longer sees it.
     SettingsStoreKt.getAyarDosyasi(tercihler.context).edit { it.remove(PreferenceRepository.API_ADRESI) }
     yenile()

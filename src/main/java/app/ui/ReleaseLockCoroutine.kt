@@ -2,7 +2,7 @@ package app.ui
 
 suspend fun releaseLockCoroutine(viewModel: OrderViewModel) {
         viewModel.loadingFlow.value = true
-        val repo = viewModel.repository.sharedState
+        val repo = viewModel.repository.outboxSyncer
         // A failed refreshTotals marks the data out of sync. A failed portalTotals is ignored,
         // and syncing is still scheduled.
         val refreshResult = runCatching { repo.refreshTotals() }

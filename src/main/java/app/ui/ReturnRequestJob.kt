@@ -10,7 +10,7 @@ class ReturnRequestJob(
     private val request: TripEntity
 ) {
     suspend fun run() {
-        val syncer = session.repository.sharedState
+        val syncer = session.repository.outboxSyncer
         val body = ApiJson.json.encodeToString(
             ZamanIstek.serializer(),
             ZamanIstek(DateFormatter.currentTimestamp())

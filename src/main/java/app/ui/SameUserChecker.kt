@@ -18,7 +18,7 @@ class SameUserChecker(
             return
         }
         val result: Boolean? = try {
-            val subeId = api.syncer.gelenKoduIsle(target).subeId
+            val subeId = api.apiService.gelenKoduIsle(target).subeId
             // A missing branch id never counts as a match.
             subeId != null && subeId == cachedUser.branchId
         } catch (e: Throwable) {

@@ -7,7 +7,7 @@ import app.sync2.PreferenceRepository
 import app.sync2.SettingsStoreKt
 
 suspend fun saveApiUrlCoroutine(repo: SyncRepository, urlMetni: MutableState<String>, dismiss: () -> Unit) {
-    val tercihler = repo.api
+    val tercihler = repo.preferences
     // The value is read once and stored exactly as typed; dismiss waits for the edit to finish.
     val url = urlMetni.value
     SettingsStoreKt.getAyarDosyasi(tercihler.context).edit { it[PreferenceRepository.API_ADRESI] = url }

@@ -29,11 +29,11 @@ internal class SessionSyncJob(
         syncContext.error.value = null
         syncContext.selectedFile.value = null
         try {
-            val sonuc = cihaz.syncer.girisYap(GirisIstek(apiUrl.trim(), deviceName, cihaz.collectDeviceInfo()))
+            val sonuc = cihaz.apiService.girisYap(GirisIstek(apiUrl.trim(), deviceName, cihaz.collectDeviceInfo()))
 
             // İletilecek satır varsa güncel sahibini doğrula.
             if (cihaz.database.outboxDao().count() > 0) {
-                val sahip = cihaz.api.getQueueOwner()
+                val sahip = cihaz.preferences.getQueueOwner()
                 // Login has succeeded, but queued rows belong to another user or have no recorded
                 // owner. Returning here leaves the session unsaved and skips onDone, so those rows
                 // are never sent under this account.
@@ -43,24 +43,24 @@ internal class SessionSyncJob(
                 }
             }
 
-            cihaz.api.setActiveUser(sonuc.user.userId)
-            cihaz.queue.save(
+            cihaz.preferences.setActiveUser(sonuc.user.userId)
+            cihaz.sessionStore.save(
                 SessionData(
                     sonuc.access, sonuc.accessExpiry, sonuc.refresh,
                     sonuc.user.userId, sonuc.user.ad, sonuc.user.rol
                 )
             )
-            cihaz.api.setPassiveLock(false)
+            cihaz.preferences.setPassiveLock(false)
 
             if (sonuc.user.rol == "surucu") {
                 // Hatalar yutulur; giriş akışını durdurmaz.
-                runCatching { cihaz.sharedState.portalTotals() }
+                runCatching { cihaz.outboxSyncer.portalTotals() }
                 // Separate runCatching calls keep a failed upload from skipping the totals
                 // refresh.
-                runCatching { cihaz.sharedState.refreshTotals() }
+                runCatching { cihaz.outboxSyncer.refreshTotals() }
             }
             cihaz.scope.launch { syncWork(cihaz, appContext) }
-            cihaz.sharedState.scheduleSync()
+            cihaz.outboxSyncer.scheduleSync()
             onDone()
         } catch (e: ApiException) {
             when {
@@ -85,5 +85,5 @@ internal class SessionSyncJob(
  * alındıysa onNewToken'daki kayıt oturumsuz kalmıştır); hata bir sonraki anahtar yenilemesine kalır.
  */
 private suspend fun syncWork(cihaz: SyncRepository, @Suppress("UNUSED_PARAMETER") context: Context) {
-    runCatching { cihaz.syncer.fcmTokenKaydet(FirebaseMessaging.getInstance().token.await()) }
+    runCatching { cihaz.apiService.fcmTokenKaydet(FirebaseMessaging.getInstance().token.await()) }
 }

@@ -8,7 +8,7 @@ import app.sync2.SetStringStep
 import app.sync2.SettingsStoreKt
 
 suspend fun setAccessCoroutine(repository: SyncRepository, option: String) {
-    val prefs = repository.api
+    val prefs = repository.preferences
     // The option is saved before the night mode is applied.
     SettingsStoreKt.getAyarDosyasi(prefs.context).edit(SetStringStep(prefs, option, null) as suspend (MutablePreferences) -> Unit)
     applyTheme(option)

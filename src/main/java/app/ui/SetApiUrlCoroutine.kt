@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 private suspend fun setApiUrlCoroutine(repo: SyncRepository, urlMetni: MutableState<String>) {
-    val url = repo.api.getApiAddress() ?: "https://app.example/panel/api/v1"
+    val url = repo.preferences.getApiAddress() ?: "https://app.example/panel/api/v1"
     // This only fills the text field; nothing is stored until saveApiUrlCoroutine runs.
     urlMetni.value = url
 }

@@ -11,7 +11,7 @@ class SkipRequestJob(
     private val action: String
 ) {
     suspend fun run() {
-        val syncer = session.repository.sharedState
+        val syncer = session.repository.outboxSyncer
         val body = ApiJson.json.encodeToString(
             ReasonTimeRequest.serializer(),
             ReasonTimeRequest(action, DateFormatter.currentTimestamp())

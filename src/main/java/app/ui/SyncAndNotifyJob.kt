@@ -9,9 +9,9 @@ class SyncAndNotifyJob(private val session: TrackingViewModel) {
         // Cleared first so that a message from an earlier run does not remain after a success.
         session.resultFlow.value = null
         try {
-            session.container.syncer.benGetir()
-            session.container.api.setPassiveLock(false)
-            session.container.sharedState.scheduleSync()
+            session.container.apiService.benGetir()
+            session.container.preferences.setPassiveLock(false)
+            session.container.outboxSyncer.scheduleSync()
             session.refreshJob()
         } catch (e: ApiException) {
             if (e.body in ApiService.pasifKodlari) {
@@ -19,7 +19,7 @@ class SyncAndNotifyJob(private val session: TrackingViewModel) {
             } else if (e.isRetryable()) {
                 session.resultFlow.value = R.string.online
             } else {
-                session.container.api.setPassiveLock(false)
+                session.container.preferences.setPassiveLock(false)
                 session.refreshJob()
             }
         }

@@ -9,6 +9,6 @@ class TokenFetchJob(
 ) {
     suspend fun run() {
         // Setting this Compose state recomposes anything that reads result.
-        result.value = repository.api.getOrCreateDeviceId()
+        result.value = repository.preferences.getOrCreateDeviceId()
     }
 }

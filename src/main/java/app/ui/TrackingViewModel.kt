@@ -19,8 +19,8 @@ class TrackingViewModel(val container: SyncRepository) : ViewModel() {
     }
 
     suspend fun refreshJob() {
-        val task = container.queue.currentTask()
-        val prefs = container.api
+        val task = container.sessionStore.currentTask()
+        val prefs = container.preferences
         // Branch order decides the result: the first match wins, so an enabled passive lock shows
         // Synced even when no task exists.
         val status = when {
@@ -76,7 +76,7 @@ class TrackingViewModel(val container: SyncRepository) : ViewModel() {
      */
     suspend fun pollConnection(): Boolean {
         // A reply slower than 4000 ms gives null and so false.
-        val info = withTimeoutOrNull(4000) { container.syncer.surumBilgisi() } ?: return false
+        val info = withTimeoutOrNull(4000) { container.apiService.surumBilgisi() } ?: return false
         if (info.minDestekliKod > 3) {
             statusFlow.value = RequiredVersion(info)
             return true

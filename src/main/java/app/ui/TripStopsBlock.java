@@ -26,7 +26,7 @@ public final class TripStopsBlock implements Function3 {
             return ((FlowCollector) collector).emit(EmptyList.INSTANCE, (Continuation) continuation);
         }
         return FlowKt.emitAll((FlowCollector) collector,
-                FlowUtil.createFlow(this.viewModel.repository.getSharedState().getSecondaryDao().database, false,
+                FlowUtil.createFlow(this.viewModel.repository.getOutboxSyncer().getSecondaryDao().database, false,
                         new String[]{"durak"}, new DurakOperation(3, (Long) tripId)),
                 (Continuation) continuation);
     }

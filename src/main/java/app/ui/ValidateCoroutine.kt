@@ -32,7 +32,7 @@ internal class ValidateCoroutine(
         // liters and signature must be non-null here, or this throws before anything is queued. A
         // chosen container type overrides the container's own id, and a blank note or signer
         // becomes null.
-        repository.sharedState.enqueueSubmission(
+        repository.outboxSyncer.enqueueSubmission(
             FuelForm(
                 stop,
                 liters!!,

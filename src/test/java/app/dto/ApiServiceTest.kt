@@ -29,7 +29,7 @@ class ApiServiceTest {
         val port = backend.start()
         val app = ApplicationProvider.getApplicationContext<BelviRenApp>()
         runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:$port" } }
-        api = app.appComponent().syncer
+        api = app.appComponent().apiService
     }
 
     @After

@@ -72,8 +72,8 @@ class SurucuIsleriTest {
         calistir { SessionSyncJob(durum, " surucu@ornek.test ", "surucu123", app) { tamam = true }.run() }
 
         assertTrue(tamam)
-        assertEquals("surucu", runBlocking { kap.queue.getSession() }!!.rol)
-        assertEquals(100L, runBlocking { kap.sharedState.secondaryDao.latestTrip() }!!.id)
+        assertEquals("surucu", runBlocking { kap.sessionStore.getSession() }!!.rol)
+        assertEquals(100L, runBlocking { kap.outboxSyncer.secondaryDao.latestTrip() }!!.id)
         assertEquals(false, durum.loading.value)
     }
 
@@ -81,14 +81,14 @@ class SurucuIsleriTest {
     fun hataliParolaVePasifHesapKendiMesajiniGosterir() {
         assertEquals(R.string.error_email_password, girisYap("surucu@ornek.test", "yanlis").error.value)
         assertEquals(R.string.error_device_passive, girisYap("pasif@ornek.test", "pasif123").error.value)
-        assertNull(runBlocking { kap.queue.getSession() })
+        assertNull(runBlocking { kap.sessionStore.getSession() })
     }
 
     @Test
     fun turVeDurakAdimlariYereldeIslenipKuyrugaYazilir() {
         girisYap("surucu@ornek.test", "surucu123")
         val model = OrderViewModel(kap)
-        val dao = kap.sharedState.secondaryDao
+        val dao = kap.outboxSyncer.secondaryDao
         val tur = runBlocking { dao.latestTrip() }!!
         // Offline: scheduleSync's immediate send fails as retryable, so the rows stay queued.
         sunucu.stop()
@@ -125,16 +125,16 @@ class SurucuIsleriTest {
     fun cikisBekleyenKayitVarkenYapilmaz() {
         girisYap("surucu@ornek.test", "surucu123")
         val model = TrackingViewModel(kap)
-        val syncer = kap.sharedState
+        val syncer = kap.outboxSyncer
         val durak = runBlocking { syncer.secondaryDao.getStopsByTrip(100L) }.first()
         runBlocking { kap.database.withTransaction(AddToRequestStep(syncer, durak, "yolda", "yola-cik", syncer.buildHeaderJson())) }
 
         calistir { LogoutJob(model).run() }
-        assertEquals("surucu", runBlocking { kap.queue.getSession() }?.rol)
+        assertEquals("surucu", runBlocking { kap.sessionStore.getSession() }?.rol)
 
         runBlocking { syncer.removeRecord(kap.database.outboxDao().getPendingRecords().single()) }
         calistir { LogoutJob(model).run() }
-        assertNull(runBlocking { kap.queue.getSession() })
+        assertNull(runBlocking { kap.sessionStore.getSession() })
         assertEquals(SyncStatus.NoTask, model.statusFlow.value)
     }
 }

@@ -49,10 +49,10 @@ fun ActionScreen(onPending: () -> Unit, cikis: () -> Unit, kilavuz: (() -> Unit)
     val deviceId = remember { mutableStateOf("") }
     val message = remember { mutableStateOf<Int?>(null) }
     val update = remember { mutableStateOf<SurumDto?>(null) }
-    val trip = repo.sharedState.resultStore.collectAsState(null)
-    val pending = repo.sharedState.fileStore.collectAsState(emptyList<Any>())
+    val trip = repo.outboxSyncer.resultStore.collectAsState(null)
+    val pending = repo.outboxSyncer.fileStore.collectAsState(emptyList<Any>())
     val theme = remember(repo) {
-        SettingsStoreKt.getAyarDosyasi(context).data.map { it[repo.api.temaKey] ?: "sistem" }
+        SettingsStoreKt.getAyarDosyasi(context).data.map { it[repo.preferences.temaKey] ?: "sistem" }
     }.collectAsState("sistem")
     LaunchedEffect(repo) { TokenFetchJob(repo, deviceId).run() }
 

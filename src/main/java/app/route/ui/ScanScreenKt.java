@@ -146,10 +146,10 @@ public abstract class ScanScreenKt {
          }
 
          CoroutineScope scope = (CoroutineScope) scopeSlot;
-         Flow itemsFlow = (Flow) viewModel.getSharedState().qualities;
+         Flow itemsFlow = (Flow) viewModel.getOutboxSyncer().qualities;
          List emptyList = CollectionsKt.emptyList();
          MutableState itemsState = (MutableState) SnapshotStateKt.collectAsState(itemsFlow, emptyList, null, composer, 48, 2);
-         MutableState productsState = (MutableState) SnapshotStateKt.collectAsState((Flow) viewModel.getSharedState().containers, emptyList, null, composer, 48, 2);
+         MutableState productsState = (MutableState) SnapshotStateKt.collectAsState((Flow) viewModel.getOutboxSyncer().containers, emptyList, null, composer, 48, 2);
          SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
          composer.startReplaceGroup(5004770);
          boolean idChanged = composer.changed(stopId);

@@ -1903,7 +1903,7 @@ public abstract class SetupScreensKt {
             // The initial value is an empty list, so the count line stays hidden until the shared
             // flow emits a non-empty list.
             State collectedOrders = SnapshotStateKt.collectAsState(
-                    (Flow) ((SyncRepository) composer.consume(AppTheme.LocalSyncRepository)).getSharedState().getFileStore(),
+                    (Flow) ((SyncRepository) composer.consume(AppTheme.LocalSyncRepository)).getOutboxSyncer().getFileStore(),
                     CollectionsKt.emptyList(),
                     null,
                     composer,

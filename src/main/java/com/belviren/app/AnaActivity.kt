@@ -25,7 +25,7 @@ class AnaActivity : AppCompatActivity() {
         val container = (application as BelviRenApp).appComponent()
         // The theme chosen in settings (temaKey) holds from the first screen on.
         val ayarlar = runBlocking { SettingsStoreKt.getAyarDosyasi(this@AnaActivity).data.first() }
-        applyTheme(ayarlar[container.api.temaKey] ?: "sistem")
+        applyTheme(ayarlar[container.preferences.temaKey] ?: "sistem")
         super.onCreate(savedInstanceState)
         // SetupRoute's TrackingViewModel (the same store entry) asks the server's version once the
         // first status is shown, so that status does not overwrite a required update.

@@ -46,7 +46,7 @@ class AlimFormuTest : UygulamaTesti() {
         tur.durak(1001)!!["durum"] = JsonPrimitive("dolduruyor")
         val sahne = anaEkran()
         // Today's tour and the quality and container tables, as a refresh loads them.
-        runBlocking { kap.sharedState.refreshTotals(); kap.sharedState.portalTotals() }
+        runBlocking { kap.outboxSyncer.refreshTotals(); kap.outboxSyncer.portalTotals() }
         bekle("Planlanacak")
         ekran.onNodeWithText("Tur").performClick()
         bekle("T-100", 20000)
@@ -104,7 +104,7 @@ class AlimFormuTest : UygulamaTesti() {
             assertEquals(1L, toplama.istek["konteynerTipiId"]!!.jsonPrimitive.content.toLong())
             assertEquals(listOf("foto", "imza"), toplama.dosyalar.map { it.tur })
             assertTrue(File(app.filesDir, "taslak").listFiles().isNullOrEmpty())
-            val durak = runBlocking { kap.sharedState.secondaryDao.getStopsByTrip(100L) }.first { it.id == 1001L }
+            val durak = runBlocking { kap.outboxSyncer.secondaryDao.getStopsByTrip(100L) }.first { it.id == 1001L }
             assertEquals("tamamlandi", durak.status)
             assertTrue(kap.seenKeys.isEmpty())
         }

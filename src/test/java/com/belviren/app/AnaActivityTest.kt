@@ -32,7 +32,7 @@ class AnaActivityTest : UygulamaTesti() {
             // The login screen in the chosen language, on a Turkish device.
             bekle("Log in with your driver account")
             assertTrue(gorunur("Login") && gorunur("Password") && gorunur("Forgot password") && !gorunur("Giriş yap"))
-            assertTrue(runBlocking { app.appComponent().api.isLanguageSelected() })
+            assertTrue(runBlocking { app.appComponent().preferences.isLanguageSelected() })
             assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         }
     }
@@ -45,7 +45,7 @@ class AnaActivityTest : UygulamaTesti() {
         ActivityScenario.launch(AnaActivity::class.java).use {
             bekle("İzinler")
             ekran.onNodeWithText("Devam").performClick()
-            ekran.waitUntil(20000) { runBlocking { kap.api.isPermissionGranted() } && !gorunur("İzinler") }
+            ekran.waitUntil(20000) { runBlocking { kap.preferences.isPermissionGranted() } && !gorunur("İzinler") }
         }
     }
 
@@ -63,7 +63,7 @@ class AnaActivityTest : UygulamaTesti() {
             ekran.onNodeWithText("Devam").performClick()
             ekran.waitForIdle()
             assertTrue(gorunur("İzinler") && gorunur(app.getString(R.string.setup_perm_location_required)))
-            assertTrue(!runBlocking { kap.api.isPermissionGranted() })
+            assertTrue(!runBlocking { kap.preferences.isPermissionGranted() })
         }
     }
 
@@ -81,7 +81,7 @@ class AnaActivityTest : UygulamaTesti() {
             ekran.onAllNodes(hasSetTextAction())[1].performTextReplacement("surucu123")
             ekran.onNodeWithText("Giriş yap").performClick()
             bekle("İzinler")
-            assertTrue(runBlocking { kap.queue.getSession() } != null)
+            assertTrue(runBlocking { kap.sessionStore.getSession() } != null)
         }
     }
 }

@@ -108,7 +108,7 @@ class AyarlarTest : UygulamaTesti() {
         anaEkran().use {
             bekle("Ayarlar")
             ekran.onNodeWithText("Ayarlar").performClick()
-            val kimlik = runBlocking { kap.api.getOrCreateDeviceId() }
+            val kimlik = runBlocking { kap.preferences.getOrCreateDeviceId() }
             bekle(kimlik.take(8))
             assertTrue(gorunur(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL))
             assertTrue(gorunur(app.getString(R.string.pending_uploads)))
@@ -126,7 +126,7 @@ class AyarlarTest : UygulamaTesti() {
             bekle(app.getString(R.string.theme_koyu))
             ekran.onNodeWithText(app.getString(R.string.theme_koyu)).performClick()
             kadar { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
-            assertEquals("koyu", runBlocking { SettingsStoreKt.getAyarDosyasi(app).data.first()[kap.api.temaKey] })
+            assertEquals("koyu", runBlocking { SettingsStoreKt.getAyarDosyasi(app).data.first()[kap.preferences.temaKey] })
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
         // The next start applies the stored choice.
@@ -140,7 +140,7 @@ class AyarlarTest : UygulamaTesti() {
     fun sunucuMetinleriSeciliDildeIndirilipSaklanir() {
         baglanti(true)
         anaEkran().use {
-            kadar { runBlocking { kap.api.getTextVersion() } == 2 }
+            kadar { runBlocking { kap.preferences.getTextVersion() } == 2 }
             val dil = SyncRepository.detectLanguage()
             @Suppress("UNCHECKED_CAST")
             val metinler = runBlocking { performSuspending(kap.database, true, false, DatabaseTask(dil, 1)) } as List<ServerText>

@@ -25,7 +25,7 @@ class BelviRenAppTest {
         SettingsStoreKt.getAyarDosyasi(app).edit { it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:9/api/v1" }
 
         // The API client takes its base address from the setting, and the container's database is belviren.db.
-        assertEquals("http://127.0.0.1:9/api/v1", kap.syncer.apiAddress())
+        assertEquals("http://127.0.0.1:9/api/v1", kap.apiService.apiAddress())
         assertEquals(0, performSuspending(kap.database, true, false, QueryLambda(20)))
         assertTrue(app.getDatabasePath("belviren.db").exists())
         // The notification channels of the location service and the push messages exist from the start.

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  */
 class DurakTest : UygulamaTesti() {
     private val tur get() = sunucu.durum.turlar.values.single()
-    private val dao get() = kap.sharedState.secondaryDao
+    private val dao get() = kap.outboxSyncer.secondaryDao
 
     /** The tour on the server already started, so the first waiting stop takes its steps. */
     private fun turBasladi() {
@@ -112,7 +112,7 @@ class DurakTest : UygulamaTesti() {
         }
         turluAnaEkran().use {
             // A skip still waiting in the outbox.
-            val s = kap.sharedState
+            val s = kap.outboxSyncer
             val durak = runBlocking { dao.getStopsByTrip(100L) }.single { it.id == 1002L }
             runBlocking { kap.database.withTransaction(AddToRequestStep(s, durak, "atlandi", "atla", s.buildHeaderJson())) }
             bekle("Alımlar")

@@ -39,7 +39,7 @@ class KurulumTest : UygulamaTesti() {
             bekle("http://127.0.0.1:$port/api/v1")
             ekran.onNode(hasSetTextAction() and hasText("http://127.0.0.1:$port/api/v1")).performTextReplacement("http://127.0.0.1:$port/baska/api/v1")
             ekran.onNodeWithText("Kaydet").performClick()
-            kadar { runBlocking { kap.api.getApiAddress() } == "http://127.0.0.1:$port/baska/api/v1" }
+            kadar { runBlocking { kap.preferences.getApiAddress() } == "http://127.0.0.1:$port/baska/api/v1" }
         }
     }
 
@@ -59,12 +59,12 @@ class KurulumTest : UygulamaTesti() {
     fun pasifKilitSunucuAktifDeyinceAcilir() {
         oturumAc()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        runBlocking { kap.api.setPassiveLock(true) }
+        runBlocking { kap.preferences.setPassiveLock(true) }
         ActivityScenario.launch(AnaActivity::class.java).use {
             bekle("Erişim kapalı")
             ekran.onNodeWithText("Tekrar kontrol et").performClick()
             bekle("İzinler")
-            assertFalse(runBlocking { kap.api.isPassiveLockEnabled() })
+            assertFalse(runBlocking { kap.preferences.isPassiveLockEnabled() })
         }
     }
 
@@ -83,7 +83,7 @@ class KurulumTest : UygulamaTesti() {
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             // The app waits 4 s for the version; a first call loads the client's classes, so a
             // loaded machine answers the app's own call in time.
-            runBlocking { kap.syncer.surumBilgisi() }
+            runBlocking { kap.apiService.surumBilgisi() }
             ActivityScenario.launch(AnaActivity::class.java).use {
                 bekle("Güncelleme gerekli")
                 ekran.onNodeWithText("İndir ve yükle").performClick()
@@ -104,10 +104,10 @@ class KurulumTest : UygulamaTesti() {
         anaEkran().use {
             // The login's token and the refreshed one; the login's refresh token is spent.
             kadar {
-                sunucu.durum.erisimler.size == 2 && runBlocking { kap.queue.getSession() }?.refresh in sunucu.durum.yenilemeler
+                sunucu.durum.erisimler.size == 2 && runBlocking { kap.sessionStore.getSession() }?.refresh in sunucu.durum.yenilemeler
             }
             assertEquals(1, sunucu.durum.yenilemeler.size)
-            assertEquals(sunucu.durum.erisimler.values.maxBy { it.bitis }.deger, runBlocking { kap.queue.getSession() }!!.access)
+            assertEquals(sunucu.durum.erisimler.values.maxBy { it.bitis }.deger, runBlocking { kap.sessionStore.getSession() }!!.access)
         }
     }
 
@@ -117,7 +117,7 @@ class KurulumTest : UygulamaTesti() {
         sunucu.durum.yenilemeSuresi = Duration.ZERO
         anaEkran().use {
             bekle("Giriş yap")
-            assertNull(runBlocking { kap.queue.getSession() })
+            assertNull(runBlocking { kap.sessionStore.getSession() })
         }
     }
 
@@ -127,15 +127,15 @@ class KurulumTest : UygulamaTesti() {
             bekle("Ayarlar")
             ekran.onNodeWithText("Ayarlar").performClick()
             bekle("Çıkış")
-            val satir = kap.sharedState.enqueue("tur", "POST", "/turlar/1/basla", "tur-1", null, "Başla")
-            runBlocking { kap.sharedState.saveRecord(satir) }
+            val satir = kap.outboxSyncer.enqueue("tur", "POST", "/turlar/1/basla", "tur-1", null, "Başla")
+            runBlocking { kap.outboxSyncer.saveRecord(satir) }
             ekran.onNodeWithText("Çıkış").performClick()
             ekran.waitForIdle()
-            assertTrue(runBlocking { kap.queue.getSession() } != null)
+            assertTrue(runBlocking { kap.sessionStore.getSession() } != null)
             runBlocking(kotlinx.coroutines.Dispatchers.IO) { kap.database.clearAllTables() }
             ekran.onNodeWithText("Çıkış").performClick()
             bekle("Giriş yap")
-            assertNull(runBlocking { kap.queue.getSession() })
+            assertNull(runBlocking { kap.sessionStore.getSession() })
             assertTrue(sunucu.durum.erisimler.isEmpty())
         }
     }
@@ -149,7 +149,7 @@ class KurulumTest : UygulamaTesti() {
             ekran.onNode(hasContentDescription("Çıkış") and hasClickAction()).performClick()
             ekran.onNode(hasText("Çıkış") and hasClickAction()).performClick()
             bekle("Giriş yap")
-            assertNull(runBlocking { kap.queue.getSession() })
+            assertNull(runBlocking { kap.sessionStore.getSession() })
             assertTrue(sunucu.durum.erisimler.isEmpty())
         }
     }

@@ -34,7 +34,7 @@ class SenkronTest : UygulamaTesti() {
 
     /** Today's tour on the tour tab; then the server goes down. */
     private fun turSekmesi() {
-        runBlocking { kap.sharedState.refreshTotals() }
+        runBlocking { kap.outboxSyncer.refreshTotals() }
         bekle("Tur")
         ekran.onNodeWithText("Tur").performClick()
         bekle("T-100")
@@ -110,7 +110,7 @@ class SenkronTest : UygulamaTesti() {
     fun kesinlestirmeninBelgeNumarasiDuragaYazilirDosyalariSilinir() {
         anaEkran().use {
             turSekmesi()
-            val syncer = kap.sharedState
+            val syncer = kap.outboxSyncer
             val durak = runBlocking { syncer.secondaryDao.getStopsByTrip(100L) }.first { it.id == 1001L }
             val foto = File(app.cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             val imza = File(app.cacheDir, "imza.png").apply { writeBytes(byteArrayOf(4, 5)) }

@@ -33,13 +33,13 @@ class TurTest : UygulamaTesti() {
     private val sunucuTuru get() = sunucu.durum.turlar.getValue(1L)
 
     /** The trip action is queued in the outbox, or already sent from there to the server. */
-    private fun kuyrugaGirdi(islem: String) = runBlocking { kap.sharedState.dao.getPendingRecords() }.any { it.type == islem } ||
+    private fun kuyrugaGirdi(islem: String) = runBlocking { kap.outboxSyncer.dao.getPendingRecords() }.any { it.type == islem } ||
         sunucuTuru.kayitlar.any { it["islem"] == JsonPrimitive(islem) }
 
     /** The pull-to-refresh indicator while a refresh runs. */
     private val yenileniyor = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
 
-    private fun yerelTur() = runBlocking { kap.sharedState.secondaryDao.latestTrip()!! }
+    private fun yerelTur() = runBlocking { kap.outboxSyncer.secondaryDao.latestTrip()!! }
 
     @Test
     fun altCubuklaSekmelerVeDurakRotasiAcilir() {
@@ -69,8 +69,8 @@ class TurTest : UygulamaTesti() {
     fun asagiCekilinceTurYenilenirBekleyenDurakYerelDurumunuKorur() {
         turluAnaEkran().use {
             runBlocking {
-                val durak = kap.sharedState.secondaryDao.getStopsByTrip(100L).first { it.id == 1002L }
-                kap.database.withTransaction(AddToRequestStep(kap.sharedState, durak, "vardi", "geldi", kap.sharedState.buildHeaderJson()))
+                val durak = kap.outboxSyncer.secondaryDao.getStopsByTrip(100L).first { it.id == 1002L }
+                kap.database.withTransaction(AddToRequestStep(kap.outboxSyncer, durak, "vardi", "geldi", kap.outboxSyncer.buildHeaderJson()))
             }
             // The server's tour changes: both stops move on there.
             sunucuTuru.durak(1001L)!!["durum"] = JsonPrimitive("atlandi")
@@ -79,7 +79,7 @@ class TurTest : UygulamaTesti() {
             ekran.waitUntil(20000) { ekran.onAllNodes(yenileniyor, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
             ekran.onNode(hasScrollAction()).performTouchInput { swipeDown() }
             bekle("Mavi Turizm · 10:30")
-            val durumlar = runBlocking { kap.sharedState.secondaryDao.getStopsByTrip(100L) }.associate { it.id to it.status }
+            val durumlar = runBlocking { kap.outboxSyncer.secondaryDao.getStopsByTrip(100L) }.associate { it.id to it.status }
             assertEquals("atlandi", durumlar[1001L])
             assertEquals("vardi", durumlar[1002L])
         }

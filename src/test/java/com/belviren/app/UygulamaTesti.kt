@@ -56,7 +56,7 @@ abstract class UygulamaTesti {
         // then laid out again on every frame and never gets idle.
         System.setProperty("robolectric.windowManager.useRequestedSize", "true")
         SettingsStoreKt.getAyarDosyasi(app).edit { it.clear() }
-        kap.queue.clear()
+        kap.sessionStore.clear()
         port = sunucu.start()
         SettingsStoreKt.getAyarDosyasi(app).edit {
             it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:$port/api/v1"
@@ -83,15 +83,15 @@ abstract class UygulamaTesti {
 
     /** Logs in through the API, as the login screen would, and stores the session. */
     fun oturumAc(eposta: String = "surucu@ornek.test", parola: String = "surucu123") = runBlocking {
-        val giris = kap.syncer.girisYap(GirisIstek(eposta, parola, kap.collectDeviceInfo()))
-        kap.queue.save(SessionStore.Tokens(giris.access, giris.accessExpiry, giris.refresh, giris.user.userId, giris.user.ad, giris.user.rol))
+        val giris = kap.apiService.girisYap(GirisIstek(eposta, parola, kap.collectDeviceInfo()))
+        kap.sessionStore.save(SessionStore.Tokens(giris.access, giris.accessExpiry, giris.refresh, giris.user.userId, giris.user.ad, giris.user.rol))
     }
 
     /** The driver logged in with location granted and the checklist passed: AnaActivity opens on the main shell. */
     fun anaEkran(): ActivityScenario<AnaActivity> {
         oturumAc()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it[kap.api.izinVerildiKey] = true } }
+        runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it[kap.preferences.izinVerildiKey] = true } }
         return ActivityScenario.launch(AnaActivity::class.java)
     }
 

@@ -78,10 +78,10 @@ suspend fun closeSessionTask(servis: FcmServisi) {
 
 /** Tur güncellemesi: bugünün turu sunucudan yeniden alınır; hata bir sonraki yenilemeye kalır. */
 suspend fun refreshTripsTask(servis: FcmServisi) {
-    runCatching { servis.appComponent().sharedState.refreshTotals() }
+    runCatching { servis.appComponent().outboxSyncer.refreshTotals() }
 }
 
 /** Yeni FCM anahtarı sunucuya kaydedilir (POST /fcm/token). */
 suspend fun registerTokenTask(servis: FcmServisi, token: String) {
-    runCatching { servis.appComponent().syncer.fcmTokenKaydet(token) }
+    runCatching { servis.appComponent().apiService.fcmTokenKaydet(token) }
 }

@@ -150,7 +150,7 @@ class KonumServisi : LifecycleService() {
             }
             val reply = try {
                 // The whole batch is sent under the first point's trip id.
-                k.syncer.konumlariGonder(KonumIstek(batch.first().turId, dtos))
+                k.apiService.konumlariGonder(KonumIstek(batch.first().turId, dtos))
             } catch (e: ApiException) {
                 // Yeniden denenebilir hatada noktalar sonraya kalır, diğerlerinde silinir.
                 if (e.isRetryable) return true

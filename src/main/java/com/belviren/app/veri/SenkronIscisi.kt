@@ -10,7 +10,7 @@ import com.belviren.app.BelviRenApp
 class SenkronIscisi(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val owner = (applicationContext as BelviRenApp).appComponent()
-        return when (owner.sharedState.coordinator.sendWithRetry()) {
+        return when (owner.outboxSyncer.coordinator.sendWithRetry()) {
             SyncOutcome.BITTI -> Result.success()
             SyncOutcome.TEKRAR -> Result.retry()
             SyncOutcome.DURDU -> Result.failure()

@@ -64,7 +64,7 @@ class FcmServisiTest : UygulamaTesti() {
             pushGelir("tip" to "oturum_kapat")
 
             bekle("Giriş yap")
-            assertNull(runBlocking { kap.queue.read() })
+            assertNull(runBlocking { kap.sessionStore.read() })
             assertTrue(bildirimler.isEmpty())
         }
     }
