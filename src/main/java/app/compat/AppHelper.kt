@@ -138,7 +138,7 @@ class AppHelper {
                     // the message. Every failure path increments attempts before the record is
                     // written back.
                     if (code == 401 || code == 426) {
-                        local.saveRecord(OutboxRecord.copy(record, null, null, record.attempts + 1, error.body, 1216))
+                        local.saveRecord(OutboxRecord.copy(record, null, null, record.attempts + 1, error.errorCode, 1216))
                         return SyncOutcome.DURDU
                     }
                     if (error.isRetryable()) {

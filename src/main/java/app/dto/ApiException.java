@@ -5,14 +5,14 @@ import app.util.StringConcat;
 // Unchecked, as in Kotlin: SendToServerContinuation.invokeSuspend declares it.
 public final class ApiException extends RuntimeException {
     public final int status;
-    public final String body;
+    public final String errorCode;
 
-    public ApiException(int status, String body, String message) {
-        // The message falls back to the body, then to "HTTP " plus the status, for example "HTTP
+    public ApiException(int status, String errorCode, String message) {
+        // The message falls back to the error code, then to "HTTP " plus the status, for example "HTTP
         // 503".
-        super(message == null ? body == null ? StringConcat.concat("HTTP ", status) : body : message);
+        super(message == null ? errorCode == null ? StringConcat.concat("HTTP ", status) : errorCode : message);
         this.status = status;
-        this.body = body;
+        this.errorCode = errorCode;
     }
 
     /**

@@ -188,7 +188,7 @@ class ApiService(
         } catch (ex: ApiException) {
             // Only one refresh and retry is made. If the second attempt fails, that error
             // propagates. Each attempt runs inside korumali so that status codes are published.
-            if (ex.status != 401 || ex.body != "TOKEN_SURESI_DOLDU") throw ex
+            if (ex.status != 401 || ex.errorCode != "TOKEN_SURESI_DOLDU") throw ex
             val yeniToken = refreshToken(erisimToken)
             korumali { request(method, path, body, yeniToken, idempotencyKey) }
         }
@@ -199,7 +199,7 @@ class ApiService(
         try {
             block()
         } catch (ex: ApiException) {
-            val kod = ex.body
+            val kod = ex.errorCode
             // Passive codes are checked before the generic 401, so a passive device or account is
             // published as PASIF rather than BITTI.
             if (ex.status == 401 && kod in pasifKodlari) {
@@ -220,7 +220,7 @@ class ApiService(
             // it is.
             if (ex.status == 401) {
                 statusNotifier.setStatus(
-                    if (ex.body in pasifKodlari) TrackingState.PASIF else TrackingState.BITTI
+                    if (ex.errorCode in pasifKodlari) TrackingState.PASIF else TrackingState.BITTI
                 )
             }
             throw ex

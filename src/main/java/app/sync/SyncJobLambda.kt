@@ -13,8 +13,8 @@ class SyncJobLambda(
         if (reason == TrackingState.PASIF) {
             owner.preferences.setPassiveLock(true)
         }
-        val sirket = owner.database.outboxDao()
-        val bekleyen = performSuspending(sirket.database, true, false, QueryLambda(20))
+        val outboxDao = owner.database.outboxDao()
+        val bekleyen = performSuspending(outboxDao.database, true, false, QueryLambda(20))
         // Sync restarts only when this query yields zero; any other result stops it with this
         // reason.
         if (bekleyen == 0) {

@@ -68,7 +68,7 @@ internal class SessionSyncJob(
                 // Order matters. A status of 0 means there was no response, and the passive body
                 // codes are checked before the status codes, so a passive account is reported as
                 // such whatever its status.
-                e.body == "CIHAZ_PASIF" || e.body == "HESAP_PASIF" ->
+                e.errorCode == "CIHAZ_PASIF" || e.errorCode == "HESAP_PASIF" ->
                     syncContext.error.value = R.string.error_device_passive
                 e.status == 429 -> syncContext.error.value = R.string.error_rate_limited
                 e.status == 401 || e.status == 422 -> syncContext.error.value = R.string.error_email_password

@@ -14,7 +14,7 @@ class SyncAndNotifyJob(private val session: TrackingViewModel) {
             session.container.outboxSyncer.scheduleSync()
             session.refreshJob()
         } catch (e: ApiException) {
-            if (e.body in ApiService.pasifKodlari) {
+            if (e.errorCode in ApiService.pasifKodlari) {
                 session.resultFlow.value = R.string.allauth_passive_savunmasiz
             } else if (e.isRetryable()) {
                 session.resultFlow.value = R.string.online

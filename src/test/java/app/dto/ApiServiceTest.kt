@@ -50,6 +50,6 @@ class ApiServiceTest {
     fun yanlisParolaSunucununKoduyla401() {
         val hata = runCatching { runBlocking { api.girisYap(giris("yanlis")) } }.exceptionOrNull() as ApiException
         assertEquals(401, hata.status)
-        assertEquals("GIRIS_HATALI", hata.body)
+        assertEquals("GIRIS_HATALI", hata.errorCode)
     }
 }
