@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes one entity list through one DAO of a DaoSet. The connection code fixed at construction
+ * Writes one entity list through one DAO of a DaoSet. The DAO kind fixed at construction
  * chooses which DAO.
  */
 public final class ConnectionWriter implements Function1 {
-    public final int connection;
+    public final int daoKind;
     public final List entities;
     public final DaoSet receiver;
 
-    public ConnectionWriter(DaoSet daoSet, List arrayList, int i) {
-        this.connection = i;
+    public ConnectionWriter(DaoSet daoSet, List entities, int daoKind) {
+        this.daoKind = daoKind;
         this.receiver = daoSet;
-        this.entities = arrayList;
+        this.entities = entities;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ConnectionWriter implements Function1 {
         SQLiteConnection db = (SQLiteConnection) dbConnection;
         // 0 selects serverTextDao, 1 selects qualityDao, and every other value, negatives included,
         // selects containerDao.
-        switch (this.connection) {
+        switch (this.daoKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(db, "_connection");
                 this.receiver.serverTextDao.upsert(db, this.entities);

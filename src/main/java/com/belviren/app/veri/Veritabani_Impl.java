@@ -8,7 +8,7 @@ import app.sync2.AppDatabaseCallback;
 import app.sync2.DaoSet;
 import app.sync2.LocationPointRepository;
 import app.sync2.SecondaryDaoSet;
-import app.sync2.ServiceFactory;
+import app.sync2.DaoFactory;
 import app.sync2.TransactionalInserter;
 
 import java.util.HashMap;
@@ -16,12 +16,12 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Veritabani'nın Room uygulaması: şema AppDatabaseCallback'te, DAO'lar ServiceFactory'den. */
+/** Veritabani'nın Room uygulaması: şema AppDatabaseCallback'te, DAO'lar DaoFactory'den. */
 public final class Veritabani_Impl extends Veritabani {
-    private final Lazy tourDao = LazyKt.lazy(new ServiceFactory(this, 0));
-    private final Lazy outboxDao = LazyKt.lazy(new ServiceFactory(this, 1));
-    private final Lazy locationDao = LazyKt.lazy(new ServiceFactory(this, 2));
-    private final Lazy referenceDao = LazyKt.lazy(new ServiceFactory(this, 3));
+    private final Lazy tourDao = LazyKt.lazy(new DaoFactory(this, 0));
+    private final Lazy outboxDao = LazyKt.lazy(new DaoFactory(this, 1));
+    private final Lazy locationDao = LazyKt.lazy(new DaoFactory(this, 2));
+    private final Lazy referenceDao = LazyKt.lazy(new DaoFactory(this, 3));
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {

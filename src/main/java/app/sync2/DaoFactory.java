@@ -4,12 +4,12 @@ import com.belviren.app.veri.Veritabani_Impl;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ServiceFactory implements Function0 {
+public final class DaoFactory implements Function0 {
     public final Veritabani_Impl database;
-    public final int measuredHeight;
+    public final int daoKind;
 
-    public ServiceFactory(Veritabani_Impl veritabani_Impl, int i) {
-        this.measuredHeight = i;
+    public DaoFactory(Veritabani_Impl veritabani_Impl, int daoKind) {
+        this.daoKind = daoKind;
         this.database = veritabani_Impl;
     }
 
@@ -17,7 +17,7 @@ public final class ServiceFactory implements Function0 {
     public final Object invoke() {
         // 0 gives SecondaryDaoSet, 1 TransactionalInserter, 2 LocationPointRepository, and any other
         // value DaoSet. Every call builds a new instance.
-        switch (this.measuredHeight) {
+        switch (this.daoKind) {
             case 0:
                 return new SecondaryDaoSet(this.database);
             case 1:
