@@ -34,7 +34,7 @@ public final class BugunYanit {
      * Presence bits are 1 tur, 2 duraklar and 4 ozet. A missing tur is null, a missing duraklar
      * becomes EmptyList.INSTANCE, and a missing ozet becomes a new SummaryDto.
      */
-    public BugunYanit(int seenFields, TurDto turDto, List list, SummaryDto summaryDto) {
+    public BugunYanit(int seenFields, TurDto turDto, List duraklar, SummaryDto summaryDto) {
         if ((seenFields & 1) == 0) {
             this.tur = null;
         } else {
@@ -43,7 +43,7 @@ public final class BugunYanit {
         if ((seenFields & 2) == 0) {
             this.duraklar = EmptyList.INSTANCE;
         } else {
-            this.duraklar = list;
+            this.duraklar = duraklar;
         }
         if ((seenFields & 4) == 0) {
             this.ozet = new SummaryDto();

@@ -25,17 +25,17 @@ public final class DeviceDto {
     public final String version;
 
     // The device name is taken from Build.MODEL
-    public DeviceDto(String str, String str2, String str3) {
+    public DeviceDto(String uuid, String model, String os) {
         // Callers cannot set the name; it is read here and null-checked along with the parameters.
-        String str4 = Build.MODEL;
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        Intrinsics.checkNotNullParameter(str4, "ad");
-        Intrinsics.checkNotNullParameter(str2, "model");
-        Intrinsics.checkNotNullParameter(str3, "isletim");
-        this.uuid = str;
-        this.name = str4;
-        this.model = str2;
-        this.os = str3;
+        String name = Build.MODEL;
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "ad");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(os, "isletim");
+        this.uuid = uuid;
+        this.name = name;
+        this.model = model;
+        this.os = os;
         // version and type are fixed here; only the serializer constructor can set other values.
         this.version = "1.2.0";
         this.type = "android";
@@ -93,25 +93,25 @@ public final class DeviceDto {
     }
 
     // Used by the serializer; the first five fields are required, the type defaults to "android"
-    public DeviceDto(int i, String str, String str2, String str3, String str4, String str5, String str6) {
-        // 31 covers elements 0 to 4; for i = 47 the bit for element 4 is clear, so it is reported
+    public DeviceDto(int seen, String uuid, String name, String model, String os, String version, String type) {
+        // 31 covers elements 0 to 4; for seen = 47 the bit for element 4 is clear, so it is reported
         // missing.
-        if (31 != (i & 31)) {
+        if (31 != (seen & 31)) {
             // throwMissingFieldException always throws
-            PluginExceptionsKt.throwMissingFieldException(i, 31, DeviceDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, DeviceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.uuid = str;
-        this.name = str2;
-        this.model = str3;
-        this.os = str4;
-        this.version = str5;
+        this.uuid = uuid;
+        this.name = name;
+        this.model = model;
+        this.os = os;
+        this.version = version;
         // An absent type falls back to the same default as the public constructor and the
         // serializer check.
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.type = "android";
         } else {
-            this.type = str6;
+            this.type = type;
         }
     }
 }

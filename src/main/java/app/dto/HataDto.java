@@ -13,25 +13,25 @@ public final class HataDto {
     public final String mesaj;
 
     /**
-     * Constructor used by the deserializer. i holds one bit per element present: 1 for kod, 2 for
-     * mesaj, 4 for alanlar. Any absent field becomes null. Example: i = 5 keeps kod and alanlar
+     * Constructor used by the deserializer. seen holds one bit per element present: 1 for kod, 2 for
+     * mesaj, 4 for alanlar. Any absent field becomes null. Example: seen = 5 keeps kod and alanlar
      * and leaves mesaj null.
      */
-    public HataDto(int i, String str, String str2, JsonElement alanlar2) {
-        if ((i & 1) == 0) {
+    public HataDto(int seen, String kod, String mesaj, JsonElement alanlar) {
+        if ((seen & 1) == 0) {
             this.kod = null;
         } else {
-            this.kod = str;
+            this.kod = kod;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.mesaj = null;
         } else {
-            this.mesaj = str2;
+            this.mesaj = mesaj;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.alanlar = null;
         } else {
-            this.alanlar = alanlar2;
+            this.alanlar = alanlar;
         }
     }
 

@@ -11,17 +11,17 @@ public final class KaliteDto {
 
     /**
      * Deserializer constructor. Bit 1 (kod) is required and throws when clear. If bit 2 (ad) is
-     * absent, ad becomes "". Example: i = 1 yields ad "".
+     * absent, ad becomes "". Example: seen = 1 yields ad "".
      */
-    public KaliteDto(int i, String str, String str2) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, KaliteDtoSerializer.INSTANCE.getDescriptor());
+    public KaliteDto(int seen, String kod, String ad) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, KaliteDtoSerializer.INSTANCE.getDescriptor());
         }
-        this.kod = str;
-        if ((i & 2) == 0) {
+        this.kod = kod;
+        if ((seen & 2) == 0) {
             this.ad = "";
         } else {
-            this.ad = str2;
+            this.ad = ad;
         }
     }
 

@@ -31,18 +31,18 @@ public final class LocationDto {
     /**
      * uuid and timestamp must be non-null or the call throws; the other boxed values may be null.
      */
-    public LocationDto(String str, double d2, double d3, Float f, Float f2, Float f3, String str2, Integer num, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "noktaUuid");
-        Intrinsics.checkNotNullParameter(str2, "zaman");
-        this.pointUuid = str;
-        this.latitude = d2;
-        this.longitude = d3;
-        this.accuracy = f;
-        this.speed = f2;
-        this.heading = f3;
-        this.timestamp = str2;
-        this.battery = num;
-        this.mocked = z;
+    public LocationDto(String pointUuid, double latitude, double longitude, Float accuracy, Float speed, Float heading, String timestamp, Integer battery, boolean mocked) {
+        Intrinsics.checkNotNullParameter(pointUuid, "noktaUuid");
+        Intrinsics.checkNotNullParameter(timestamp, "zaman");
+        this.pointUuid = pointUuid;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.accuracy = accuracy;
+        this.speed = speed;
+        this.heading = heading;
+        this.timestamp = timestamp;
+        this.battery = battery;
+        this.mocked = mocked;
     }
 
     @Override
@@ -102,23 +102,23 @@ public final class LocationDto {
     }
 
     // Used by the serializer; all nine fields are required
-    public LocationDto(int i, String str, double d2, double d3, Float f, Float f2, Float f3, String str2, Integer num, boolean z) {
-        // 511 has the low nine bits set; for i = 509 bit 2 is clear, so element 1 is reported
+    public LocationDto(int seen, String pointUuid, double latitude, double longitude, Float accuracy, Float speed, Float heading, String timestamp, Integer battery, boolean mocked) {
+        // 511 has the low nine bits set; for seen = 509 bit 2 is clear, so element 1 is reported
         // missing.
-        if (511 == (i & 511)) {
-            this.pointUuid = str;
-            this.latitude = d2;
-            this.longitude = d3;
-            this.accuracy = f;
-            this.speed = f2;
-            this.heading = f3;
-            this.timestamp = str2;
-            this.battery = num;
-            this.mocked = z;
+        if (511 == (seen & 511)) {
+            this.pointUuid = pointUuid;
+            this.latitude = latitude;
+            this.longitude = longitude;
+            this.accuracy = accuracy;
+            this.speed = speed;
+            this.heading = heading;
+            this.timestamp = timestamp;
+            this.battery = battery;
+            this.mocked = mocked;
             return;
         }
         // throwMissingFieldException always throws
-        PluginExceptionsKt.throwMissingFieldException(i, 511, LocationDtoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 511, LocationDtoSerializer.INSTANCE.getDescriptor());
         // The throw lets the final fields stay unassigned on this path.
         throw null;
     }

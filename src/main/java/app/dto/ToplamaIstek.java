@@ -25,42 +25,42 @@ public final class ToplamaIstek {
      * Constructor for requests built in code. Only litre and kalite are checked for null here; the
      * other reference fields are taken as given.
      */
-    public ToplamaIstek(long j, String str, String str2, Long l, int i, boolean z, String str3, String str4, String str5, String str6, String str7) {
-        Intrinsics.checkNotNullParameter(str, "litre");
-        Intrinsics.checkNotNullParameter(str2, "kalite");
-        this.durakId = j;
-        this.litre = str;
-        this.kalite = str2;
-        this.konteynerTipiId = l;
-        this.konteynerAdet = i;
-        this.konteynerDegisti = z;
-        this.not = str3;
-        this.kaynakDil = str4;
-        this.imzalayanAd = str5;
-        this.qrKod = str6;
-        this.zaman = str7;
+    public ToplamaIstek(long durakId, String litre, String kalite, Long konteynerTipiId, int konteynerAdet, boolean konteynerDegisti, String not, String kaynakDil, String imzalayanAd, String qrKod, String zaman) {
+        Intrinsics.checkNotNullParameter(litre, "litre");
+        Intrinsics.checkNotNullParameter(kalite, "kalite");
+        this.durakId = durakId;
+        this.litre = litre;
+        this.kalite = kalite;
+        this.konteynerTipiId = konteynerTipiId;
+        this.konteynerAdet = konteynerAdet;
+        this.konteynerDegisti = konteynerDegisti;
+        this.not = not;
+        this.kaynakDil = kaynakDil;
+        this.imzalayanAd = imzalayanAd;
+        this.qrKod = qrKod;
+        this.zaman = zaman;
     }
 
     /**
      * Constructor used by the deserializer. 2047 has bits 0..10 all set, one per element. If any
      * bit is clear, the missing-field exception reports the absent elements from the mask.
-     * Example: i = 2046 means durakId was absent.
+     * Example: seen = 2046 means durakId was absent.
      */
-    public ToplamaIstek(int i, long j, String str, String str2, Long l, int i2, boolean z, String str3, String str4, String str5, String str6, String str7) {
-        if (2047 != (i & 2047)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 2047, ToplamaIstekSerializer.INSTANCE.getDescriptor());
+    public ToplamaIstek(int seen, long durakId, String litre, String kalite, Long konteynerTipiId, int konteynerAdet, boolean konteynerDegisti, String not, String kaynakDil, String imzalayanAd, String qrKod, String zaman) {
+        if (2047 != (seen & 2047)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, ToplamaIstekSerializer.INSTANCE.getDescriptor());
         }
-        this.durakId = j;
-        this.litre = str;
-        this.kalite = str2;
-        this.konteynerTipiId = l;
-        this.konteynerAdet = i2;
-        this.konteynerDegisti = z;
-        this.not = str3;
-        this.kaynakDil = str4;
-        this.imzalayanAd = str5;
-        this.qrKod = str6;
-        this.zaman = str7;
+        this.durakId = durakId;
+        this.litre = litre;
+        this.kalite = kalite;
+        this.konteynerTipiId = konteynerTipiId;
+        this.konteynerAdet = konteynerAdet;
+        this.konteynerDegisti = konteynerDegisti;
+        this.not = not;
+        this.kaynakDil = kaynakDil;
+        this.imzalayanAd = imzalayanAd;
+        this.qrKod = qrKod;
+        this.zaman = zaman;
     }
 
     @Override

@@ -25,14 +25,14 @@ public final class TranslationPack {
     public final int version;
     public final Map texts;
 
-    // Bits of i tell which fields were read; missing ones get their defaults
-    public TranslationPack(int i, int i2, Map map) {
-        // With i = 2 only texts was read, so version becomes 0.
-        this.version = (i & 1) != 0 ? i2 : 0;
-        if ((i & 2) == 0) {
+    // Bits of seen tell which fields were read; missing ones get their defaults
+    public TranslationPack(int seen, int version, Map texts) {
+        // With seen = 2 only texts was read, so version becomes 0.
+        this.version = (seen & 1) != 0 ? version : 0;
+        if ((seen & 2) == 0) {
             this.texts = MapsKt.emptyMap();
         } else {
-            this.texts = map;
+            this.texts = texts;
         }
     }
 

@@ -21,12 +21,12 @@ public final class ZamanIstek {
      * Used on decode. Bit 0 of seenFields marks zaman as present and is required; if it is unset,
      * throwMissingFieldException is called with the mask, the required bits and the descriptor.
      */
-    public ZamanIstek(String str, int seenFields) {
+    public ZamanIstek(String zaman, int seenFields) {
         if (1 != (seenFields & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ZamanIstekSerializer.instance.getDescriptor());
             throw null;
         }
-        this.zaman = str;
+        this.zaman = zaman;
     }
 
     @Override
