@@ -47,10 +47,10 @@ class AppHelper {
         this.state = state
     }
 
-    constructor(store: SessionStore, api: RefreshTokenCall) {
+    constructor(store: SessionStore, refresher: RefreshTokenCall) {
         kind = 12
         primary = store
-        secondary = api
+        secondary = refresher
         state = Mutex()
     }
 
