@@ -18,7 +18,7 @@ class RequestBuilder(
 
     suspend fun builderLogic(): Any? {
         val requestBuilder = Request.Builder()
-        val url       = (client.tokenStore() as String).trimEnd('/') + path
+        val url       = (client.apiAddress() as String).trimEnd('/') + path
         requestBuilder.url(url)
         requestBuilder.header("Accept", "application/json")
         requestBuilder.header("Accept-Language", SyncRepository.detectLanguage())
@@ -54,7 +54,7 @@ class RequestBuilder(
             }
             // An empty or unparseable body yields a null envelope rather than throwing, so it
             // lands in the failure branch.
-            val envelope: Zarf? = runCatching { LazyHolder.lazyInstance.decodeFromString(Zarf.serializer(), rawBody ?: "") }.getOrNull()
+            val envelope: Zarf? = runCatching { ApiJson.json.decodeFromString(Zarf.serializer(), rawBody ?: "") }.getOrNull()
             when {
                 network.code !in 200..299 || envelope == null || !envelope.success -> {
                     var statusCode: Int = network.code

@@ -1,7 +1,7 @@
 package app.dto;
 
 import java.util.List;
-import app.store.mapping.ErrorSink;
+import app.store.mapping.SerializerLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -26,7 +26,7 @@ public final class BugunYanit {
     public final TurDto tur;
 
     static {
-        ErrorSink listSerializerFactory = new ErrorSink(12);
+        SerializerLambda listSerializerFactory = new SerializerLambda(12);
         serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory), null};
     }
 
@@ -34,7 +34,7 @@ public final class BugunYanit {
      * Presence bits are 1 tur, 2 duraklar and 4 ozet. A missing tur is null, a missing duraklar
      * becomes EmptyList.INSTANCE, and a missing ozet becomes a new SummaryDto.
      */
-    public BugunYanit(int seenFields, TurDto turDto, List list, SummaryDto summaryDto) {
+    public BugunYanit(int seenFields, TurDto turDto, List duraklar, SummaryDto summaryDto) {
         if ((seenFields & 1) == 0) {
             this.tur = null;
         } else {
@@ -43,7 +43,7 @@ public final class BugunYanit {
         if ((seenFields & 2) == 0) {
             this.duraklar = EmptyList.INSTANCE;
         } else {
-            this.duraklar = list;
+            this.duraklar = duraklar;
         }
         if ((seenFields & 4) == 0) {
             this.ozet = new SummaryDto();

@@ -17,10 +17,10 @@ class ApiBaseUrlLoader(
 
     suspend fun load() {
         try {
-            val taban = api.api.getApiAddress() ?: "https://panel.example/panel/api/v1"
+            val taban = api.preferences.getApiAddress() ?: "https://panel.example/panel/api/v1"
             // Web base: API address without trailing slashes and the "/api/v1" suffix
             val webBase = taban.trimEnd('/').removeSuffix("/api/v1")
-            val webCode = api.syncer.webKoduOlustur()
+            val webCode = api.apiService.webKoduOlustur()
             apiBaseUrlLive.value = webBase
             var ssoUrl = webCode.url
             if (ssoUrl != null) {

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.dto.DepoRequest
-import app.dto.LazyHolder
+import app.dto.ApiJson
 import app.sync2.TripEntity
 import app.util.DateFormatter
 
@@ -12,8 +12,8 @@ class DepositRequestJob(
     private val account: String?
 ) {
     suspend fun run() {
-        val syncer = session.repository.sharedState
-        val body = LazyHolder.lazyInstance.encodeToString(
+        val syncer = session.repository.outboxSyncer
+        val body = ApiJson.json.encodeToString(
             DepoRequest.serializer(),
             DepoRequest(amount, account, DateFormatter.currentTimestamp())
         )

@@ -48,7 +48,7 @@ public final class OrderViewModel extends ViewModel {
         this.repository = repository;
         // One WhileSubscribed(5000L) is shared by tripFlow, stopsFlow and countFlow.
         final SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        final OutboxSyncer syncer = repository.getSharedState();
+        final OutboxSyncer syncer = repository.getOutboxSyncer();
         final Flow inputFlow = (Flow) syncer.resultStore;
 
         // Initial values differ: tripFlow starts at null, stopsFlow at an empty list and countFlow at 0.

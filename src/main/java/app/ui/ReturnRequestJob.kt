@@ -1,6 +1,6 @@
 package app.ui
 
-import app.dto.LazyHolder
+import app.dto.ApiJson
 import app.dto.ZamanIstek
 import app.sync2.TripEntity
 import app.util.DateFormatter
@@ -10,8 +10,8 @@ class ReturnRequestJob(
     private val request: TripEntity
 ) {
     suspend fun run() {
-        val syncer = session.repository.sharedState
-        val body = LazyHolder.lazyInstance.encodeToString(
+        val syncer = session.repository.outboxSyncer
+        val body = ApiJson.json.encodeToString(
             ZamanIstek.serializer(),
             ZamanIstek(DateFormatter.currentTimestamp())
         )

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.dto.LazyHolder
+import app.dto.ApiJson
 import app.dto.ReasonTimeRequest
 import app.sync2.StopEntity
 import app.util.DateFormatter
@@ -11,8 +11,8 @@ class SkipRequestJob(
     private val action: String
 ) {
     suspend fun run() {
-        val syncer = session.repository.sharedState
-        val body = LazyHolder.lazyInstance.encodeToString(
+        val syncer = session.repository.outboxSyncer
+        val body = ApiJson.json.encodeToString(
             ReasonTimeRequest.serializer(),
             ReasonTimeRequest(action, DateFormatter.currentTimestamp())
         )

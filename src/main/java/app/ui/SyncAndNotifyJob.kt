@@ -9,17 +9,17 @@ class SyncAndNotifyJob(private val session: TrackingViewModel) {
         // Cleared first so that a message from an earlier run does not remain after a success.
         session.resultFlow.value = null
         try {
-            session.container.syncer.benGetir()
-            session.container.api.setPassiveLock(false)
-            session.container.sharedState.scheduleSync()
+            session.container.apiService.benGetir()
+            session.container.preferences.setPassiveLock(false)
+            session.container.outboxSyncer.scheduleSync()
             session.refreshJob()
         } catch (e: ApiException) {
-            if (e.body in ApiService.pasifKodlari) {
+            if (e.errorCode in ApiService.pasifKodlari) {
                 session.resultFlow.value = R.string.allauth_passive_savunmasiz
             } else if (e.isRetryable()) {
                 session.resultFlow.value = R.string.online
             } else {
-                session.container.api.setPassiveLock(false)
+                session.container.preferences.setPassiveLock(false)
                 session.refreshJob()
             }
         }

@@ -29,7 +29,7 @@ class ApiServiceTest {
         val port = backend.start()
         val app = ApplicationProvider.getApplicationContext<BelviRenApp>()
         runBlocking { SettingsStoreKt.getAyarDosyasi(app).edit { it[PreferenceRepository.API_ADRESI] = "http://127.0.0.1:$port" } }
-        api = app.appComponent().syncer
+        api = app.appComponent().apiService
     }
 
     @After
@@ -50,6 +50,6 @@ class ApiServiceTest {
     fun yanlisParolaSunucununKoduyla401() {
         val hata = runCatching { runBlocking { api.girisYap(giris("yanlis")) } }.exceptionOrNull() as ApiException
         assertEquals(401, hata.status)
-        assertEquals("GIRIS_HATALI", hata.body)
+        assertEquals("GIRIS_HATALI", hata.errorCode)
     }
 }

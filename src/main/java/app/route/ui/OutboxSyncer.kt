@@ -22,7 +22,7 @@ import app.compat.AppHelper
 import app.dto.ApiException
 import app.dto.ApiService
 import app.dto.KesinlestirYanit
-import app.dto.LazyHolder
+import app.dto.ApiJson
 import app.dto.ToplamaIstek
 import app.dto.ZamanIstek
 import app.dto.syncActiveTripPayload
@@ -86,18 +86,18 @@ class OutboxSyncer(
             requestBuilderParts.addFormDataPart("dosya", f.name, f.asRequestBody(mime.toMediaTypeOrNull()))
             val multipartBody = requestBuilderParts.build()
             // File uploads are always sent as POST, whatever method the record holds.
-            c.emit("POST", path, multipartBody, b)
+            c.authorizedRequest("POST", path, multipartBody, b)
         } else {
             val method = h.method
             val requestBody = h.body?.toRequestBody(c.jsonMediaType)
             val b = h.clientOperationId
-            val response = c.emit(method, h.path, requestBody, b)
+            val response = c.authorizedRequest(method, h.path, requestBody, b)
             
             if (h.type == "kesinlestir" && response != null) {
                 // A response that cannot be parsed gives null instead of failing, so the local
                 // cleanup below still runs.
                 val summarized = try {
-                    LazyHolder.lazyInstance.decodeFromJsonElement(KesinlestirYanit.serializer(), response)
+                    ApiJson.json.decodeFromJsonElement(KesinlestirYanit.serializer(), response)
                 } catch (_: Throwable) { null }
                 val path = h.path
                 // For example, "/toplamalar/abc/kesinlestir" gives "abc", the same id that names the
@@ -150,7 +150,7 @@ class OutboxSyncer(
     }
 
     fun buildHeaderJson(): String {
-        return LazyHolder.lazyInstance.encodeToString(
+        return ApiJson.json.encodeToString(
             ZamanIstek.serializer(),
             ZamanIstek(DateFormatter.currentTimestamp())
         )

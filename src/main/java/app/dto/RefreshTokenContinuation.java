@@ -1,0 +1,22 @@
+package app.dto;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshTokenContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiService owner;
+
+    public RefreshTokenContinuation(ApiService service, ContinuationImpl completion) {
+        super(completion);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit tells the suspended call that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshToken(null, this);
+    }
+}

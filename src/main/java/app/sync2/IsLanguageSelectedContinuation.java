@@ -1,0 +1,24 @@
+package app.sync2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IsLanguageSelectedContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PreferenceRepository repository;
+
+    public IsLanguageSelectedContinuation(PreferenceRepository preferenceRepository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = preferenceRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters isLanguageSelected with this continuation. result keeps the value delivered on
+        // resumption.
+        return this.repository.isLanguageSelected(this);
+    }
+}

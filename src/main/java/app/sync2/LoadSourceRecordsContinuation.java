@@ -1,0 +1,27 @@
+package app.sync2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.route.ui.OutboxSyncer;
+
+public final class LoadSourceRecordsContinuation extends ContinuationImpl {
+    public Object firstResult;
+    public Object result;
+    public int label;
+    public final OutboxSyncer syncer;
+
+    public LoadSourceRecordsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+        super(completion);
+        this.syncer = outboxSyncer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadSourceRecords with this continuation. The null argument does not carry the
+        // original call's value.
+        return this.syncer.loadSourceRecords(null, this);
+    }
+}

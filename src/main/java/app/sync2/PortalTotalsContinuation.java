@@ -1,0 +1,28 @@
+package app.sync2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.dto.TanimlarDto;
+import app.route.ui.OutboxSyncer;
+
+public final class PortalTotalsContinuation extends ContinuationImpl {
+    public Object result;
+    public TanimlarDto response;
+    public int label;
+    public final OutboxSyncer syncer;
+
+    public PortalTotalsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+        super(completion);
+        this.syncer = outboxSyncer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters portalTotals with this continuation. result keeps the value delivered on
+        // resumption.
+        return this.syncer.portalTotals(this);
+    }
+}

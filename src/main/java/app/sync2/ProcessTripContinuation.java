@@ -1,0 +1,26 @@
+package app.sync2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.route.ui.OutboxSyncer;
+
+public final class ProcessTripContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final OutboxSyncer syncer;
+
+    public ProcessTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+        super(completion);
+        this.syncer = outboxSyncer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters processTrip with this continuation. The four null arguments do not
+        // carry the original values.
+        return this.syncer.processTrip(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.route.ui.OutboxSyncer;
+
+public final class RefreshTotalsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final OutboxSyncer syncer;
+
+    public RefreshTotalsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+        super(completion);
+        this.syncer = outboxSyncer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters refreshTotals with this continuation. result keeps the value delivered on
+        // resumption.
+        return this.syncer.refreshTotals(this);
+    }
+}
