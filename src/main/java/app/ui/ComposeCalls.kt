@@ -38,16 +38,16 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
-// compose-runtime, compose-ui and compose-foundation calls that the decompiled Java can't make as
+// compose-runtime, compose-ui and compose-foundation calls that the Java code can't make as
 // written: Dp and other value-class parameters (mangled names: "padding-3ABfNKs"), boxing of value
 // classes, synthetic default constructors, defaults that come as a mask (a set bit leaves that
-// argument at the member's default), and R8's outlines of inlined runtime code. Dp and Color values
+// argument at the member's default), and shared steps of inlined runtime code. Dp and Color values
 // travel as the Float and Long the Java holds.
 
 /** Updater.set: writes a layout node's value only when inserting or when it changed. */
 fun <T, V> set(value: V, block: T.(V) -> Unit, composer: Composer) = Updater<T>(composer).set(value, block)
 
-/** mutableStateOf(value) with the default (structural equality) policy (R8 dropped the policy parameter). */
+/** mutableStateOf(value) with the default (structural equality) policy (the Java passes no policy). */
 fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
 
 /** Outline of the inline Layout's key-hash write (Updater.set(Int) once it has found a change). */

@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * R8 outlines of data-class hashCode and toString: each hash step is (acc + hash(value)) * multiplier;
+ * Shared steps of data-class hashCode and toString: each hash step is (acc + hash(value)) * multiplier;
  * appendFields appends four strings in order.
  */
 public final class HashUtil {

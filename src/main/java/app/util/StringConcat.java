@@ -1,6 +1,6 @@
 package app.util;
 
-/** R8 outlines of string concatenation. */
+/** Shared steps of string concatenation. */
 public final class StringConcat {
 
     private StringConcat() {
