@@ -81,116 +81,116 @@ public final class ScreenBodyContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object composerKey;
+        Object emptySlot;
         Unit unit;
-        composerKey = Composer.Companion.getEmpty();
+        emptySlot = Composer.Companion.getEmpty();
         unit = Unit.INSTANCE;
         Object secondValue = second;
         Object thirdValue = third;
         Object firstValue = first;
         switch (kind) {
             case 0:
-                Composer composer2 = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                Composer cameraComposer = (Composer) composerArg;
+                int cameraFlags = ((Number) changedArg).intValue();
                 SnapshotStateList list = (SnapshotStateList) secondValue;
                 // Every branch has this early exit. When the low two flag bits equal 2 and getSkipping()
                 // holds, only skipToGroupEnd() runs and nothing below executes.
-                if ((intValue & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((cameraFlags & 3) == 2 && cameraComposer.getSkipping()) {
+                    cameraComposer.skipToGroupEnd();
                     return unit;
                 }
                 File file = (File) firstValue;
-                composer2.startReplaceGroup(-1633490746);
+                cameraComposer.startReplaceGroup(-1633490746);
                 // Only list is checked, so a new valueState by itself keeps the stored PathDrawer.
-                boolean changed = composer2.changed(list);
+                boolean listChanged = cameraComposer.changed(list);
                 MutableState valueState = (MutableState) thirdValue;
-                Object remembered = composer2.rememberedValue();
-                if (changed || remembered == composerKey) {
-                    remembered = new PathDrawer(list, valueState, 1);
-                    composer2.updateRememberedValue(remembered);
+                Object rememberedDrawer = cameraComposer.rememberedValue();
+                if (listChanged || rememberedDrawer == emptySlot) {
+                    rememberedDrawer = new PathDrawer(list, valueState, 1);
+                    cameraComposer.updateRememberedValue(rememberedDrawer);
                 }
-                Function1 callback = (Function1) remembered;
-                composer2.endReplaceGroup();
-                ScanScreenKt.CameraPreview(file, callback, composer2, 0);
+                Function1 callback = (Function1) rememberedDrawer;
+                cameraComposer.endReplaceGroup();
+                ScanScreenKt.CameraPreview(file, callback, cameraComposer, 0);
                 return unit;
             case 1:
-                Composer composer22 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                Composer dismissComposer = (Composer) composerArg;
+                int dismissFlags = ((Number) changedArg).intValue();
                 Context context = (Context) thirdValue;
                 SyncRepository fileCache = (SyncRepository) secondValue;
                 CoroutineScope scope = (CoroutineScope) firstValue;
-                if ((intValue2 & 3) == 2 && composer22.getSkipping()) {
-                    composer22.skipToGroupEnd();
+                if ((dismissFlags & 3) == 2 && dismissComposer.getSkipping()) {
+                    dismissComposer.skipToGroupEnd();
                     return unit;
                 }
-                composer22.startReplaceGroup(-1746271574);
+                dismissComposer.startReplaceGroup(-1746271574);
                 // The non-short-circuit | makes changedInstance() run for all three inputs on every pass.
-                boolean changed2 = composer22.changedInstance(scope) | composer22.changedInstance(fileCache) | composer22.changedInstance(context);
-                Object remembered2 = composer22.rememberedValue();
-                if (changed2 || remembered2 == composerKey) {
-                    remembered2 = new ActionLambda(scope, fileCache, context, 1);
-                    composer22.updateRememberedValue(remembered2);
+                boolean dismissInputsChanged = dismissComposer.changedInstance(scope) | dismissComposer.changedInstance(fileCache) | dismissComposer.changedInstance(context);
+                Object dismissAction = dismissComposer.rememberedValue();
+                if (dismissInputsChanged || dismissAction == emptySlot) {
+                    dismissAction = new ActionLambda(scope, fileCache, context, 1);
+                    dismissComposer.updateRememberedValue(dismissAction);
                 }
-                composer22.endReplaceGroup();
-                ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda4, composer22, 805306368, 510);
+                dismissComposer.endReplaceGroup();
+                ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda4, dismissComposer, 805306368, 510);
                 return unit;
             case 2:
-                Composer composer23 = (Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                Composer confirmComposer = (Composer) composerArg;
+                int confirmFlags = ((Number) changedArg).intValue();
                 Function1 handler = (Function1) secondValue;
                 Function0 action = (Function0) firstValue;
                 MutableState textState = (MutableState) thirdValue;
-                if ((intValue3 & 3) == 2 && composer23.getSkipping()) {
-                    composer23.skipToGroupEnd();
+                if ((confirmFlags & 3) == 2 && confirmComposer.getSkipping()) {
+                    confirmComposer.skipToGroupEnd();
                     return unit;
                 }
                 // enabled is the negation of isBlank applied to the current text.
                 boolean enabled = !StringsKt.isBlank((String) textState.getValue());
-                composer23.startReplaceGroup(-1746271574);
-                boolean changed3 = composer23.changed(action) | composer23.changed(handler);
-                Object remembered3 = composer23.rememberedValue();
-                if (changed3 || remembered3 == composerKey) {
-                    remembered3 = new ActionLambda(action, handler, textState);
-                    composer23.updateRememberedValue(remembered3);
+                confirmComposer.startReplaceGroup(-1746271574);
+                boolean confirmInputsChanged = confirmComposer.changed(action) | confirmComposer.changed(handler);
+                Object rememberedConfirm = confirmComposer.rememberedValue();
+                if (confirmInputsChanged || rememberedConfirm == emptySlot) {
+                    rememberedConfirm = new ActionLambda(action, handler, textState);
+                    confirmComposer.updateRememberedValue(rememberedConfirm);
                 }
-                Function0 action2 = (Function0) remembered3;
-                composer23.endReplaceGroup();
-                ButtonKt.TextButton(action2, null, enabled, null, null, null, null, null, null, (Function3) ScreenComposables.confirmLabel, composer23, 805306368, 506);
+                Function0 confirmAction = (Function0) rememberedConfirm;
+                confirmComposer.endReplaceGroup();
+                ButtonKt.TextButton(confirmAction, null, enabled, null, null, null, null, null, null, (Function3) ScreenComposables.confirmLabel, confirmComposer, 805306368, 506);
                 return unit;
             case 3:
-                Composer composer24 = (Composer) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
-                String str = (String) firstValue;
-                if ((intValue4 & 3) == 2 && composer24.getSkipping()) {
-                    composer24.skipToGroupEnd();
+                Composer navBarComposer = (Composer) composerArg;
+                int navBarFlags = ((Number) changedArg).intValue();
+                String currentRoute = (String) firstValue;
+                if ((navBarFlags & 3) == 2 && navBarComposer.getSkipping()) {
+                    navBarComposer.skipToGroupEnd();
                     return unit;
                 }
-                // Content is drawn only if some menu item's route equals str. With no match, or a
-                // null str, nothing is emitted and unit is returned.
-                Iterator it2 = MainScreensKt.getMenuItems().iterator();
+                // Content is drawn only if some menu item's route equals currentRoute. With no match, or a
+                // null currentRoute, nothing is emitted and unit is returned.
+                Iterator menuIterator = MainScreensKt.getMenuItems().iterator();
                 do {
-                    if (!it2.hasNext()) {
+                    if (!menuIterator.hasNext()) {
                         return unit;
                     }
-                } while (!((NavTab) it2.next()).route.equals(str));
-                Material3CallsKt.NavigationBar(null, AppTheme.colors(composer24).card, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1508045101, true, new ComposableContent(str, (NavHostController) secondValue, (MutableIntState) thirdValue, 2), composer24, 54), composer24, 196608, 29);
+                } while (!((NavTab) menuIterator.next()).route.equals(currentRoute));
+                Material3CallsKt.NavigationBar(null, AppTheme.colors(navBarComposer).card, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1508045101, true, new ComposableContent(currentRoute, (NavHostController) secondValue, (MutableIntState) thirdValue, 2), navBarComposer, 54), navBarComposer, 196608, 29);
                 return unit;
             case 4:
-                Composer composer25 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer25.getSkipping()) {
-                    composer25.skipToGroupEnd();
+                Composer themeComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                     return unit;
                 }
                 ColorScheme source = (ColorScheme) firstValue;
                 Shapes state = (Shapes) secondValue;
                 Typography typography = (Typography) thirdValue;
                 ComposableLambdaImpl headerBlock = ComposableLambdasMisc.miscLambda;
-                MaterialThemeKt.MaterialTheme(source, state, typography, (Function2) headerBlock, composer25, 0, 0);
+                MaterialThemeKt.MaterialTheme(source, state, typography, (Function2) headerBlock, themeComposer, 0, 0);
                 return unit;
             default:
-                Composer composer26 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer26.getSkipping()) {
-                    composer26.skipToGroupEnd();
+                Composer formComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && formComposer.getSkipping()) {
+                    formComposer.skipToGroupEnd();
                     return unit;
                 }
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
@@ -198,61 +198,61 @@ public final class ScreenBodyContent implements Function2 {
                 String message = (String) firstValue;
                 MutableState primaryState = (MutableState) thirdValue;
                 MutableState secondaryState = (MutableState) secondValue;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer26, 6);
-                int hashCodeBinarySearch = composer26.getCompoundKeyHash();
-                CompositionLocalMap applier = composer26.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materializeModifier(composer26, Modifier.Companion);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), formComposer, 6);
+                int compoundKeyHash = formComposer.getCompoundKeyHash();
+                CompositionLocalMap localMap = formComposer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(formComposer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
-                Function0 composeUiNodeSetter2 = ComposeUiNode.Companion.getConstructor();
-                composer26.startReusableNode();
-                if (composer26.getInserting()) {
-                    composer26.createNode(composeUiNodeSetter2);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                formComposer.startReusableNode();
+                if (formComposer.getInserting()) {
+                    formComposer.createNode(nodeFactory);
                 } else {
-                    composer26.useNode();
+                    formComposer.useNode();
                 }
-                ComposeCallsKt.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer26);
-                ComposeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer26);
+                ComposeCallsKt.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), formComposer);
+                ComposeCallsKt.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), formComposer);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written when inserting or when rememberedValue() differs from the hash read
                 // above. Equal values skip the write.
-                if (composer26.getInserting() || !Intrinsics.areEqual(composer26.rememberedValue(), hashCodeBinarySearch)) {
-                    composer26.updateRememberedValue(hashCodeBinarySearch);
-                    composer26.apply(hashCodeBinarySearch, setHash);
+                if (formComposer.getInserting() || !Intrinsics.areEqual(formComposer.rememberedValue(), compoundKeyHash)) {
+                    formComposer.updateRememberedValue(compoundKeyHash);
+                    formComposer.apply(compoundKeyHash, setHash);
                 }
-                ComposeCallsKt.set(modifier, ComposeUiNode.Companion.getSetModifier(), composer26);
-                String title = AppTheme.stringResource(R.string.depot_amount_heading, new Object[0], composer26);
-                TextStyle style = ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                Material3CallsKt.Text(title, null, AppTheme.colors(composer26).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer26, 0, 0, 65530);
-                String str2 = (String) primaryState.getValue();
-                composer26.startReplaceGroup(5004770);
-                Object remembered4 = composer26.rememberedValue();
+                ComposeCallsKt.set(modifier, ComposeUiNode.Companion.getSetModifier(), formComposer);
+                String title = AppTheme.stringResource(R.string.depot_amount_heading, new Object[0], formComposer);
+                TextStyle style = ((Typography) formComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                Material3CallsKt.Text(title, null, AppTheme.colors(formComposer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, formComposer, 0, 0, 65530);
+                String primaryText = (String) primaryState.getValue();
+                formComposer.startReplaceGroup(5004770);
+                Object rememberedPrimaryChange = formComposer.rememberedValue();
                 // No inputs are checked here. The setter is built once and stays bound to the
                 // first primaryState.
-                if (remembered4 == composerKey) {
-                    remembered4 = new StateSetter(primaryState, 9);
-                    composer26.updateRememberedValue(remembered4);
+                if (rememberedPrimaryChange == emptySlot) {
+                    rememberedPrimaryChange = new StateSetter(primaryState, 9);
+                    formComposer.updateRememberedValue(rememberedPrimaryChange);
                 }
-                Function1 primaryChange = (Function1) remembered4;
-                composer26.endReplaceGroup();
-                String primaryLabel = AppTheme.stringResource(R.string.depot_amount_label, new Object[0], composer26);
+                Function1 primaryChange = (Function1) rememberedPrimaryChange;
+                formComposer.endReplaceGroup();
+                String primaryLabel = AppTheme.stringResource(R.string.depot_amount_label, new Object[0], formComposer);
                 // The primary option is enabled only when its text passes the isBlank check and message
                 // is null. Any non-null message disables it.
                 boolean primaryEnabled = !StringsKt.isBlank((String) primaryState.getValue()) && message == null;
-                WidgetsKt.LabeledTextField(str2, primaryChange, primaryLabel, null, 9, false, primaryEnabled, composer26, 24624, 40);
-                String str3 = (String) secondaryState.getValue();
-                composer26.startReplaceGroup(5004770);
-                Object remembered5 = composer26.rememberedValue();
-                if (remembered5 == composerKey) {
-                    remembered5 = new StateSetter(secondaryState, 10);
-                    composer26.updateRememberedValue(remembered5);
+                WidgetsKt.LabeledTextField(primaryText, primaryChange, primaryLabel, null, 9, false, primaryEnabled, formComposer, 24624, 40);
+                String secondaryText = (String) secondaryState.getValue();
+                formComposer.startReplaceGroup(5004770);
+                Object rememberedSecondaryChange = formComposer.rememberedValue();
+                if (rememberedSecondaryChange == emptySlot) {
+                    rememberedSecondaryChange = new StateSetter(secondaryState, 10);
+                    formComposer.updateRememberedValue(rememberedSecondaryChange);
                 }
-                Function1 secondaryChange = (Function1) remembered5;
-                composer26.endReplaceGroup();
-                String secondaryLabel = AppTheme.stringResource(R.string.depot_note_label, new Object[0], composer26);
+                Function1 secondaryChange = (Function1) rememberedSecondaryChange;
+                formComposer.endReplaceGroup();
+                String secondaryLabel = AppTheme.stringResource(R.string.depot_note_label, new Object[0], formComposer);
                 // The secondary option always gets false in the slot where the primary one gets
                 // primaryEnabled.
-                WidgetsKt.LabeledTextField(str3, secondaryChange, secondaryLabel, null, 0, false, false, composer26, 196656, 88);
-                composer26.endNode();
+                WidgetsKt.LabeledTextField(secondaryText, secondaryChange, secondaryLabel, null, 0, false, false, formComposer, 196656, 88);
+                formComposer.endNode();
                 return unit;
         }
     }

@@ -69,14 +69,14 @@ public final class SectionLambda implements Function2 {
             }
 
             case 1: {
-                Composer composer1 = (Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlag = ((Number) changedFlagObj).intValue();
 
-                if ((changedFlag & 3) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
+                if ((changedFlag & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The list size is the single format argument of the string resource.
-                    String title = AppTheme.stringResource(R.string.pending_records_count, new Object[]{((List) state.getValue()).size()}, composer1);
+                    String title = AppTheme.stringResource(R.string.pending_records_count, new Object[]{((List) state.getValue()).size()}, composer);
                     Material3CallsKt.Text(
                             title,
                             null,
@@ -95,7 +95,7 @@ public final class SectionLambda implements Function2 {
                             0,
                             null,
                             null,
-                            composer1,
+                            composer,
                             0,
                             0,
                             131070
@@ -105,70 +105,70 @@ public final class SectionLambda implements Function2 {
             }
 
             case 2: {
-                Composer composer2 = (Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlag = ((Number) changedFlagObj).intValue();
 
-                if ((changedFlag & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changedFlag & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String selectedRef = (String) state.getValue();
-                    composer2.startReplaceGroup(5004770);
-                    Object updateValue = composer2.rememberedValue();
+                    composer.startReplaceGroup(5004770);
+                    Object updateValue = composer.rememberedValue();
                     if (updateValue == Composer.Companion.getEmpty()) {
                         // Same single-creation rule, but the cached object is used as a Function1
                         // rather than a Function0.
                         updateValue = new StateSetter(state, 7);
-                        composer2.updateRememberedValue(updateValue);
+                        composer.updateRememberedValue(updateValue);
                     }
                     Function1 onSelect = (Function1) updateValue;
-                    composer2.endReplaceGroup();
+                    composer.endReplaceGroup();
 
-                    String label = AppTheme.stringResource(R.string.api_address_label, new Object[0], composer2);
-                    WidgetsKt.LabeledTextField(selectedRef, onSelect, label, null, 5, false, false, composer2, 24624, 104);
+                    String label = AppTheme.stringResource(R.string.api_address_label, new Object[0], composer);
+                    WidgetsKt.LabeledTextField(selectedRef, onSelect, label, null, 5, false, false, composer, 24624, 104);
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                Composer composer3 = (Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlag = ((Number) changedFlagObj).intValue();
 
-                if ((changedFlag & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((changedFlag & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String selectedState = (String) state.getValue();
-                    composer3.startReplaceGroup(5004770);
-                    Object setter = composer3.rememberedValue();
+                    composer.startReplaceGroup(5004770);
+                    Object setter = composer.rememberedValue();
                     // Same single-creation rule, here for branch 3's setter.
                     if (setter == Composer.Companion.getEmpty()) {
                         setter = new StateSetter(state, 8);
-                        composer3.updateRememberedValue(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     Function1 setterCallback = (Function1) setter;
-                    composer3.endReplaceGroup();
+                    composer.endReplaceGroup();
 
-                    String label = AppTheme.stringResource(R.string.note_label, new Object[0], composer3);
-                    WidgetsKt.LabeledTextField(selectedState, setterCallback, label, null, 0, false, false, composer3, 196656, 88);
+                    String label = AppTheme.stringResource(R.string.note_label, new Object[0], composer);
+                    WidgetsKt.LabeledTextField(selectedState, setterCallback, label, null, 0, false, false, composer, 196656, 88);
                 }
                 return Unit.INSTANCE;
             }
 
             // Any branchType above 3 lands here, not only 4.
             default: {
-                Composer composer4 = (Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlag = ((Number) changedFlagObj).intValue();
 
-                if ((changedFlag & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                if ((changedFlag & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer4.startReplaceGroup(5004770);
-                    Object updateCallback = composer4.rememberedValue();
+                    composer.startReplaceGroup(5004770);
+                    Object updateCallback = composer.rememberedValue();
                     if (updateCallback == Composer.Companion.getEmpty()) {
                         updateCallback = new StateSetAction(state, 26);
-                        composer4.updateRememberedValue(updateCallback);
+                        composer.updateRememberedValue(updateCallback);
                     }
                     Function0 onClickAction = (Function0) updateCallback;
-                    composer4.endReplaceGroup();
+                    composer.endReplaceGroup();
 
                     ButtonKt.TextButton(
                             onClickAction,
@@ -181,7 +181,7 @@ public final class SectionLambda implements Function2 {
                             null,
                             null,
                             (Function3) ComposableSingletons2.lambda3,
-                            composer4,
+                            composer,
                             805306374,
                             510
                     );
