@@ -33,104 +33,104 @@ public final class RouteBuilders implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                AnimatedContentScope routeScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry routeEntry = (NavBackStackEntry) entryArg;
+                Composer routeComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The discarded intValue() call above still performs the cast, so a non-Number
                 // changedArg throws ClassCastException.
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(routeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(routeEntry, "it");
                 // Four callbacks, each rebuilt only when controller changes or the stored value
                 // equals Composer.Empty. The trailing numbers pick the variant per slot:
                 // MapRouteNavigator 0 and 1, then NavigationAction 0 and 1.
-                composer.startReplaceGroup(5004770);
+                routeComposer.startReplaceGroup(5004770);
                 NavHostController controller = this.navController;
-                boolean changed = composer.changedInstance(controller);
-                Object value = composer.rememberedValue();
-                if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new MapRouteNavigator(controller, 0);
-                    composer.updateRememberedValue(value);
+                boolean stopNavChanged = routeComposer.changedInstance(controller);
+                Object rememberedStopNav = routeComposer.rememberedValue();
+                if (stopNavChanged || rememberedStopNav == Composer.Companion.getEmpty()) {
+                    rememberedStopNav = new MapRouteNavigator(controller, 0);
+                    routeComposer.updateRememberedValue(rememberedStopNav);
                 }
-                Function1 handler = (Function1) value;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(5004770);
-                boolean changed2 = composer.changedInstance(controller);
-                Object value2 = composer.rememberedValue();
-                if (changed2 || value2 == Composer.Companion.getEmpty()) {
-                    value2 = new MapRouteNavigator(controller, 1);
-                    composer.updateRememberedValue(value2);
+                Function1 openStop = (Function1) rememberedStopNav;
+                routeComposer.endReplaceGroup();
+                routeComposer.startReplaceGroup(5004770);
+                boolean mapNavChanged = routeComposer.changedInstance(controller);
+                Object rememberedMapNav = routeComposer.rememberedValue();
+                if (mapNavChanged || rememberedMapNav == Composer.Companion.getEmpty()) {
+                    rememberedMapNav = new MapRouteNavigator(controller, 1);
+                    routeComposer.updateRememberedValue(rememberedMapNav);
                 }
-                Function1 handler2 = (Function1) value2;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(5004770);
-                boolean changed3 = composer.changedInstance(controller);
-                Object value3 = composer.rememberedValue();
-                if (changed3 || value3 == Composer.Companion.getEmpty()) {
-                    value3 = new NavigationAction(controller, 0);
-                    composer.updateRememberedValue(value3);
+                Function1 openMap = (Function1) rememberedMapNav;
+                routeComposer.endReplaceGroup();
+                routeComposer.startReplaceGroup(5004770);
+                boolean syncNavChanged = routeComposer.changedInstance(controller);
+                Object rememberedSyncNav = routeComposer.rememberedValue();
+                if (syncNavChanged || rememberedSyncNav == Composer.Companion.getEmpty()) {
+                    rememberedSyncNav = new NavigationAction(controller, 0);
+                    routeComposer.updateRememberedValue(rememberedSyncNav);
                 }
-                Function0 action = (Function0) value3;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(5004770);
-                boolean changed4 = composer.changedInstance(controller);
-                Object value4 = composer.rememberedValue();
-                if (changed4 || value4 == Composer.Companion.getEmpty()) {
-                    value4 = new NavigationAction(controller, 1);
-                    composer.updateRememberedValue(value4);
+                Function0 openSync = (Function0) rememberedSyncNav;
+                routeComposer.endReplaceGroup();
+                routeComposer.startReplaceGroup(5004770);
+                boolean settingsNavChanged = routeComposer.changedInstance(controller);
+                Object rememberedSettingsNav = routeComposer.rememberedValue();
+                if (settingsNavChanged || rememberedSettingsNav == Composer.Companion.getEmpty()) {
+                    rememberedSettingsNav = new NavigationAction(controller, 1);
+                    routeComposer.updateRememberedValue(rememberedSettingsNav);
                 }
-                Function0 action2 = (Function0) value4;
-                composer.endReplaceGroup();
-                RouteScreens.drawRouteScreen(this.viewModel, handler, handler2, action, action2, composer, 0);
+                Function0 openSettings = (Function0) rememberedSettingsNav;
+                routeComposer.endReplaceGroup();
+                RouteScreens.drawRouteScreen(this.viewModel, openStop, openMap, openSync, openSettings, routeComposer, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
-                Composer composer2 = (Composer) composerArg;
+                AnimatedContentScope stopScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry stopEntry = (NavBackStackEntry) entryArg;
+                Composer stopComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry2, "e");
-                BaseBundle bundle = entry2.getArguments();
-                Intrinsics.checkNotNull(bundle);
+                Intrinsics.checkNotNullParameter(stopScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(stopEntry, "e");
+                BaseBundle stopArgs = stopEntry.getArguments();
+                Intrinsics.checkNotNull(stopArgs);
                 // BaseBundle.getLong returns 0 when "id" is absent, so a missing argument yields
                 // stop 0 rather than an exception.
-                long stopId = bundle.getLong("id");
-                composer2.startReplaceGroup(5004770);
+                long stopId = stopArgs.getLong("id");
+                stopComposer.startReplaceGroup(5004770);
                 // The check is keyed on navController only. stopId never reaches NavigationAction, so a
                 // new id alone reuses the stored action.
-                boolean changed5 = composer2.changedInstance(this.navController);
-                Object value5 = composer2.rememberedValue();
-                if (changed5 || value5 == Composer.Companion.getEmpty()) {
-                    value5 = new NavigationAction(navController, 2);
-                    composer2.updateRememberedValue(value5);
+                boolean stopBackChanged = stopComposer.changedInstance(this.navController);
+                Object rememberedStopBack = stopComposer.rememberedValue();
+                if (stopBackChanged || rememberedStopBack == Composer.Companion.getEmpty()) {
+                    rememberedStopBack = new NavigationAction(navController, 2);
+                    stopComposer.updateRememberedValue(rememberedStopBack);
                 }
-                Function0 action3 = (Function0) value5;
-                composer2.endReplaceGroup();
-                MainScreensKt.stopDetailScreen(viewModel, stopId, action3, composer2, 0);
+                Function0 stopGoBack = (Function0) rememberedStopBack;
+                stopComposer.endReplaceGroup();
+                MainScreensKt.stopDetailScreen(viewModel, stopId, stopGoBack, stopComposer, 0);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope composable3 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
-                Composer composer3 = (Composer) composerArg;
+                AnimatedContentScope mapScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry mapEntry = (NavBackStackEntry) entryArg;
+                Composer mapComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry3, "e");
-                BaseBundle baseBundle = entry3.getArguments();
-                Intrinsics.checkNotNull(baseBundle);
+                Intrinsics.checkNotNullParameter(mapScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(mapEntry, "e");
+                BaseBundle mapArgs = mapEntry.getArguments();
+                Intrinsics.checkNotNull(mapArgs);
                 // Same rule as the stop screen: with no "id" in the arguments, 0 is passed to
                 // MapScreen.
-                long id = baseBundle.getLong("id");
-                composer3.startReplaceGroup(5004770);
+                long mapStopId = mapArgs.getLong("id");
+                mapComposer.startReplaceGroup(5004770);
                 NavHostController navController = this.navController;
-                boolean changed6 = composer3.changedInstance(navController);
-                Object value6 = composer3.rememberedValue();
-                if (changed6 || value6 == Composer.Companion.getEmpty()) {
-                    value6 = new NavigationAction(navController, 3);
-                    composer3.updateRememberedValue(value6);
+                boolean mapBackChanged = mapComposer.changedInstance(navController);
+                Object rememberedMapBack = mapComposer.rememberedValue();
+                if (mapBackChanged || rememberedMapBack == Composer.Companion.getEmpty()) {
+                    rememberedMapBack = new NavigationAction(navController, 3);
+                    mapComposer.updateRememberedValue(rememberedMapBack);
                 }
-                Function0 action4 = (Function0) value6;
-                composer3.endReplaceGroup();
-                ScreenComposablesKt.MapScreen(viewModel, id, action4, composer3, 0);
+                Function0 mapGoBack = (Function0) rememberedMapBack;
+                mapComposer.endReplaceGroup();
+                ScreenComposablesKt.MapScreen(viewModel, mapStopId, mapGoBack, mapComposer, 0);
                 return Unit.INSTANCE;
         }
     }
