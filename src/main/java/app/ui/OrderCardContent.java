@@ -57,12 +57,12 @@ public final class OrderCardContent implements Function3 {
             case 0: {
                 final ColumnScope columnScope = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerArg;
-                final int intValue = ((Number) changedArg).intValue();
+                final int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Kart");
-                // When (intValue & 0x11) equals 0x10 and composer.getSkipping() is true, the body is
+                // When (flags & 0x11) equals 0x10 and composer.getSkipping() is true, the body is
                 // skipped and composer.skipToGroupEnd() runs instead. Example: 0x10 can skip; 0x11 or
                 // 0x01 always draws.
-                if ((intValue & 0x11) != 0x10 || !composer.getSkipping()) {
+                if ((flags & 0x11) != 0x10 || !composer.getSkipping()) {
                     final float padding = 14;
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier paddedModifier = ComposeCallsKt.padding(companion, padding);
@@ -153,13 +153,13 @@ public final class OrderCardContent implements Function3 {
                     // before break, so switching status never mixes group contents. The enclosing
                     // group is closed after the switch.
                     composer.startReplaceGroup(849998718);
-                    final String stringResource;
+                    final String statusLabel;
                     // Matching is exact and case-sensitive; any other value, including an empty
                     // one, takes the default resource.
                     switch (status) {
                         case "atlandi":
                             composer.startReplaceGroup(804991703);
-                            stringResource
+                            statusLabel
                                     = AppTheme.stringResource(R.string.status_atlandi,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
@@ -167,7 +167,7 @@ public final class OrderCardContent implements Function3 {
 
                         case "tamamlandi":
                             composer.startReplaceGroup(804989946);
-                            stringResource
+                            statusLabel
                                     = AppTheme.stringResource(R.string.status_tamamlandi,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
@@ -175,7 +175,7 @@ public final class OrderCardContent implements Function3 {
 
                         case "dolduruyor":
                             composer.startReplaceGroup(804988090);
-                            stringResource
+                            statusLabel
                                     = AppTheme.stringResource(R.string.status_dolduruyor,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
@@ -183,7 +183,7 @@ public final class OrderCardContent implements Function3 {
 
                         case "vardi":
                             composer.startReplaceGroup(804986389);
-                            stringResource
+                            statusLabel
                                     = AppTheme.stringResource(R.string.status_vardi,
                                     new Object[0], composer);
                             composer.endReplaceGroup();
@@ -191,7 +191,7 @@ public final class OrderCardContent implements Function3 {
 
                         case "yolda":
                             composer.startReplaceGroup(804984853);
-                            stringResource
+                            statusLabel
                                     = AppTheme.stringResource(R.string.status_yolda, new Object[0], composer);
 
                             composer.endReplaceGroup();
@@ -199,13 +199,13 @@ public final class OrderCardContent implements Function3 {
 
                         default:
                             composer.startReplaceGroup(804992920);
-                            stringResource
+                            statusLabel
                                     = AppTheme.stringResource(R.string.status_bekliyor, new Object[0], composer);
                             composer.endReplaceGroup();
                             break;
                     }
                     composer.endReplaceGroup();
-                    WidgetsKt.ColoredLabel(stringResource, 0L, 0L, composer, 0, 6);
+                    WidgetsKt.ColoredLabel(statusLabel, 0L, 0L, composer, 0, 6);
 
                     // Closes the row node; the optional rows below belong to the column.
                     composer.endNode();
@@ -215,39 +215,39 @@ public final class OrderCardContent implements Function3 {
                     // Address, contact, container summary and request note rows appear only when
                     // the value is non-null and isBlank returns false for it.
                     if (address != null && !StringsKt.isBlank(address)) {
-                        final String stringResource2
+                        final String addressLabel
                                 = AppTheme.stringResource(R.string.stop_card_address, new Object[0], composer);
-                        MainScreensKt.labelValueRow(stringResource2,
+                        MainScreensKt.labelValueRow(addressLabel,
                                 address, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-938608654);
                     if (contactName != null && !StringsKt.isBlank(contactName)) {
-                        final String stringResource3
+                        final String contactLabel
                                 = AppTheme.stringResource(R.string.stop_card_contact, new Object[0], composer);
                         final String[] elements
                                 = new String[]{contactName, t.phone};
                         // Name and phone are joined with " · " as the separator; only the name is
                         // checked before the row is shown.
-                        final String value2 = CollectionsKt.joinToString(ArraysKt.filterNotNull(elements), " \u00b7 ",
+                        final String contactText = CollectionsKt.joinToString(ArraysKt.filterNotNull(elements), " \u00b7 ",
                                 "", "", -1, "...", null);
-                        MainScreensKt.labelValueRow(stringResource3,
-                                value2, composer, 0);
+                        MainScreensKt.labelValueRow(contactLabel,
+                                contactText, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-938604142);
                     if (containerSummary != null && !StringsKt.isBlank(containerSummary)) {
-                        final String stringResource4
+                        final String containersLabel
                                 = AppTheme.stringResource(R.string.stop_card_containers, new Object[0], composer);
-                        MainScreensKt.labelValueRow(stringResource4,
+                        MainScreensKt.labelValueRow(containersLabel,
                                 containerSummary, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-938600638);
                     if (requestNote != null && !StringsKt.isBlank(requestNote)) {
-                        final String stringResource5
+                        final String requestNoteLabel
                                 = AppTheme.stringResource(R.string.stop_card_request_note, new Object[0], composer);
-                        MainScreensKt.labelValueRow(stringResource5,
+                        MainScreensKt.labelValueRow(requestNoteLabel,
                                 requestNote, composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -255,10 +255,10 @@ public final class OrderCardContent implements Function3 {
                     // The volume is checked only for null, not with isBlank, so an empty string
                     // still gets a row after TextFormatter.display.
                     if (collectionLitre != null) {
-                        final String stringResource6 = AppTheme.stringResource(R.string.stop_card_collected,
+                        final String collectedLabel = AppTheme.stringResource(R.string.stop_card_collected,
                                 new Object[0], composer);
                         final String volume = TextFormatter.display(collectionLitre);
-                        MainScreensKt.labelValueRow(stringResource6,
+                        MainScreensKt.labelValueRow(collectedLabel,
                                 volume, composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -272,18 +272,18 @@ public final class OrderCardContent implements Function3 {
 
             default: {
                 final BoxScope boxScope = (BoxScope) receiver;
-                final Composer composer2 = (Composer) composerArg;
-                final int intValue2 = ((Number) changedArg).intValue();
+                final Composer badgeComposer = (Composer) composerArg;
+                final int badgeFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // Same skip rule as slot 0; order must be a NavTab here.
-                if ((intValue2 & 0x11) != 0x10 || !composer2.getSkipping()) {
+                if ((badgeFlags & 0x11) != 0x10 || !badgeComposer.getSkipping()) {
                     Material3CallsKt
                             .Icon(((NavTab) this.order).icon, null,
-                                    null, 0L, composer2, 0x30,
+                                    null, 0L, badgeComposer, 0x30,
                                     12);
                     break;
                 }
-                composer2.skipToGroupEnd();
+                badgeComposer.skipToGroupEnd();
                 break;
             }
         }

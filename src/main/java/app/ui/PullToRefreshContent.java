@@ -66,9 +66,9 @@ public final class PullToRefreshContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PaddingValues padding = ComposeCallsKt.PaddingValues(14, 10, 14, 10);

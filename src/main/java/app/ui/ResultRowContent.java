@@ -38,9 +38,9 @@ public final class ResultRowContent implements Function3 {
     public final StopEntity item;
     public final boolean flagged;
 
-    public ResultRowContent(StopEntity stopEntity, boolean z3) {
+    public ResultRowContent(StopEntity stopEntity, boolean flagged) {
         this.item = stopEntity;
-        this.flagged = z3;
+        this.flagged = flagged;
     }
 
     // Row with the sequence badge followed by a weighted column holding the title and status line.
@@ -48,20 +48,20 @@ public final class ResultRowContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Kart");
         // Rendering is skipped only when bit 4 is set, bit 0 is clear and composer.getSkipping()
         // holds. For example, 16 gives 16 & 17 == 16 and skips; 17 renders.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float padding = 12;
             Modifier rowModifier = ComposeCallsKt.padding(Modifier.Companion, padding);
-            Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
-            int i7 = composer.getCompoundKeyHash();
-            CompositionLocalMap m7 = composer.getCurrentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -73,22 +73,22 @@ public final class ResultRowContent implements Function3 {
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeCallsKt.set(rowPolicy, setPolicy, composer);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeCallsKt.set(m7, setLocals, composer);
+            ComposeCallsKt.set(rowLocals, setLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                composer.updateRememberedValue(i7);
-                composer.apply(i7, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeCallsKt.set(c, setModifier, composer);
+            ComposeCallsKt.set(materializedRow, setModifier, composer);
             StopEntity stopEntity = this.item;
             int sequence = stopEntity.sequence;
             String description = stopEntity.reference;
-            String str = stopEntity.status;
+            String status = stopEntity.status;
             long badgeColor;
             // The literal "atlandi" is tested again below for the status text. Change both tests
             // together or the badge and the text will disagree.
-            if (Intrinsics.areEqual(str, "atlandi")) {
+            if (Intrinsics.areEqual(status, "atlandi")) {
                 composer.startReplaceGroup(-834668618);
                 badgeColor = AppTheme.colors(composer).secondary;
             } else {
@@ -108,31 +108,31 @@ public final class ResultRowContent implements Function3 {
             // Weight 1 with fill set lets the column take the width left after the badge and the
             // 10-unit spacer.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int i8 = composer.getCompoundKeyHash();
-            CompositionLocalMap m8 = composer.getCurrentCompositionLocalMap();
-            Modifier c7 = ComposedModifierKt.materializeModifier(composer, weight);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(a5, setPolicy, composer);
-            ComposeCallsKt.set(m8, setLocals, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                composer.updateRememberedValue(i8);
-                composer.apply(i8, setKeyHash);
+            ComposeCallsKt.set(columnPolicy, setPolicy, composer);
+            ComposeCallsKt.set(columnLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setKeyHash);
             }
-            ComposeCallsKt.set(c7, setModifier, composer);
-            String str2 = stopEntity.branchName;
+            ComposeCallsKt.set(materializedColumn, setModifier, composer);
+            String branchName = stopEntity.branchName;
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            Material3CallsKt.Text(str2, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            Material3CallsKt.Text(branchName, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Status text priority: "atlandi" first, then flagged (two strings joined by " · "),
             // then the entity's description. The fixed fallback is used only for a null
             // description, so an empty one is shown as is.
-            boolean skipped = Intrinsics.areEqual(str, "atlandi");
+            boolean skipped = Intrinsics.areEqual(status, "atlandi");
             boolean flagged = this.flagged;
             if (skipped) {
                 composer.startReplaceGroup(1141278802);
@@ -151,24 +151,24 @@ public final class ResultRowContent implements Function3 {
                 composer.endReplaceGroup();
             }
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            long j;
+            long statusColor;
             // The color follows flagged alone, so an "atlandi" item that is also flagged shows the
             // skipped text in the warning color.
             if (flagged) {
                 composer.startReplaceGroup(1141290334);
-                j = AppTheme.colors(composer).amber;
+                statusColor = AppTheme.colors(composer).amber;
             } else {
                 composer.startReplaceGroup(1141290784);
-                j = AppTheme.colors(composer).secondary;
+                statusColor = AppTheme.colors(composer).secondary;
             }
             composer.endReplaceGroup();
-            Material3CallsKt.Text(description, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            Material3CallsKt.Text(description, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             composer.startReplaceGroup(-834646256);
-            String str3 = stopEntity.collectionLitre;
+            String collectionLitre = stopEntity.collectionLitre;
             // The litre label is drawn only when collectionLitre is non-null.
-            if (str3 != null) {
-                WidgetsKt.ColoredLabel(TextFormatter.display(str3), 0L, 0L, composer, 0, 6);
+            if (collectionLitre != null) {
+                WidgetsKt.ColoredLabel(TextFormatter.display(collectionLitre), 0L, 0L, composer, 0, 6);
             }
             composer.endReplaceGroup();
             composer.endNode();
