@@ -134,9 +134,9 @@ public abstract class RouteScreens {
             // Every layout node follows the same sequence: measure policy, locals, key hash, then
             // modifier. The key hash is written only when inserting or when it differs from the
             // remembered one.
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -147,13 +147,13 @@ public abstract class RouteScreens {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeCallsKt.set(localMap, setLocalMap, composer);
+            ComposeCallsKt.set(rowLocals, setLocalMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeCallsKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeCallsKt.set(modifierMaterialize, setModifier, composer);
+            ComposeCallsKt.set(materializedRow, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -161,9 +161,9 @@ public abstract class RouteScreens {
             // their natural size.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, element);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -171,11 +171,11 @@ public abstract class RouteScreens {
                 composer.useNode();
             }
             ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
-            ComposeCallsKt.set(localMap2, setLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+            ComposeCallsKt.set(columnLocals, setLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeCallsKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeCallsKt.set(modifierMaterialize2, setModifier, composer);
+            ComposeCallsKt.set(materializedColumn, setModifier, composer);
             String title = AppTheme.stringResource(R.string.tour_title, new Object[0], composer);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
@@ -196,9 +196,9 @@ public abstract class RouteScreens {
                 Modifier badgeModifier = ComposeCallsKt.padding(ComposeCallsKt.clickable(7,
                         ComposeCallsKt.background(modifierCompanion, AppTheme.colors(composer).amberLight, RoundedCornerShapeKt.getCircleShape()), null, onUploadsClick, false), spacing10, 6);
                 MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
-                int compoundKeyHash3 = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                int badgeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -206,11 +206,11 @@ public abstract class RouteScreens {
                     composer.useNode();
                 }
                 ComposeCallsKt.set(badgePolicy, setMeasurePolicy, composer);
-                ComposeCallsKt.set(localMap3, setLocalMap, composer);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                    ComposeCallsKt.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
+                ComposeCallsKt.set(badgeLocals, setLocalMap, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    ComposeCallsKt.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                ComposeCallsKt.set(modifierMaterialize3, setModifier, composer);
+                ComposeCallsKt.set(materializedBadge, setModifier, composer);
                 // The vector is built on first use and stored in a static cache, so later
                 // compositions reuse the same icon instance.
                 ImageVector cloudUpload = cloudUploadCached;
@@ -256,9 +256,9 @@ public abstract class RouteScreens {
                     ComposeCallsKt.background(ComposeCallsKt.size(modifierCompanion, 36), AppTheme.colors(composer).greenLight,
                     RoundedCornerShapeKt.getCircleShape()), null, onProfileClick, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compoundKeyHash4 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierClickable);
+            int avatarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedAvatar = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -266,11 +266,11 @@ public abstract class RouteScreens {
                 composer.useNode();
             }
             ComposeCallsKt.set(boxPolicy, setMeasurePolicy, composer);
-            ComposeCallsKt.set(localMap4, setLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
-                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
+            ComposeCallsKt.set(avatarLocals, setLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                ComposeCallsKt.setCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
-            ComposeCallsKt.set(modifierMaterialize4, setModifier, composer);
+            ComposeCallsKt.set(materializedAvatar, setModifier, composer);
             // Initials from the first two non-blank words
             Iterable words = StringsKt.split(cekiciPlaka, new char[]{' '}, false, 0);
             // split on a single space leaves empty pieces for repeated spaces. They are filtered
@@ -287,12 +287,12 @@ public abstract class RouteScreens {
             composer.startReplaceGroup(1849434622);
             // The mapping lambda has no keys, so it is created once and reused for every
             // recomposition.
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new QueryLambda(15);
-                composer.updateRememberedValue(objRememberedValue);
+            Object rememberedInitialOf = composer.rememberedValue();
+            if (rememberedInitialOf == Composer.Companion.getEmpty()) {
+                rememberedInitialOf = new QueryLambda(15);
+                composer.updateRememberedValue(rememberedInitialOf);
             }
-            Function1 initialOf = (Function1) objRememberedValue;
+            Function1 initialOf = (Function1) rememberedInitialOf;
             composer.endReplaceGroup();
             String initials = CollectionsKt.joinToString(firstWords, "", "", "", -1, "...", initialOf);
             long mutedColor = AppTheme.colors(composer).secondary;
@@ -319,34 +319,34 @@ public abstract class RouteScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1849434622);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedAmount = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objRememberedValue == empty) {
+            if (rememberedAmount == empty) {
                 // A starting value of "0" is shown as an empty field. This runs only when the
                 // state is first remembered, so a later change to initialAmount does not reset text
                 // the user has typed.
                 if (initialAmount.equals("0")) {
                     initialValue = null;
                 }
-                objRememberedValue = ComposeCallsKt.mutableStateOf(initialValue == null ? "" : initialValue);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedAmount = ComposeCallsKt.mutableStateOf(initialValue == null ? "" : initialValue);
+                composer.updateRememberedValue(rememberedAmount);
             }
-            MutableState amountState = (MutableState) objRememberedValue;
+            MutableState amountState = (MutableState) rememberedAmount;
             // The second state holds text that starts empty each time the dialog enters
             // composition. It is passed to both the button and the field content.
-            Object objRememberValue = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
-            if (objRememberValue == empty) {
-                objRememberValue = ComposeCallsKt.mutableStateOf("");
-                composer.updateRememberedValue(objRememberValue);
+            Object rememberedNote = ComposeCallsKt.replaceGroupAndRead(composer, false, 1849434622);
+            if (rememberedNote == empty) {
+                rememberedNote = ComposeCallsKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedNote);
             }
-            MutableState noteState = (MutableState) objRememberValue;
+            MutableState noteState = (MutableState) rememberedNote;
             composer.endReplaceGroup();
             // The dialog content receives the normalized text, while the raw text stays in the
             // remembered state so editing is not disturbed.
-            String strNormalize = TextFormatter.normalize((String) amountState.getValue());
-            Material3CallsKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1607616834, true, new FileViewContent(strNormalize, onDismiss, onConfirm, noteState, 2), composer, 54), null,
+            String normalizedAmount = TextFormatter.normalize((String) amountState.getValue());
+            Material3CallsKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1607616834, true, new FileViewContent(normalizedAmount, onDismiss, onConfirm, noteState, 2), composer, 54), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-365548544, true, new DismissButton(3, onDismiss), composer, 54), null, (Function2) ComposableSingletons2.lambda10,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenBodyContent(strNormalize, amountState, noteState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenBodyContent(normalizedAmount, amountState, noteState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -387,9 +387,9 @@ public abstract class RouteScreens {
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierClickable);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -400,21 +400,21 @@ public abstract class RouteScreens {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeCallsKt.set(localMap, setLocalMap, composer);
+            ComposeCallsKt.set(cardLocals, setLocalMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                ComposeCallsKt.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeCallsKt.set(modifierMaterialize, setModifier, composer);
+            ComposeCallsKt.set(materializedCard, setModifier, composer);
             float spacing12 = 12;
             float spacing10 = 10;
             Modifier rowModifier = ComposeCallsKt.padding(fillMaxWidth, spacing12, spacing10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int compoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -422,11 +422,11 @@ public abstract class RouteScreens {
                 composer.useNode();
             }
             ComposeCallsKt.set(rowPolicy, setMeasurePolicy, composer);
-            ComposeCallsKt.set(localMap2, setLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+            ComposeCallsKt.set(rowLocals, setLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeCallsKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeCallsKt.set(modifierMaterialize2, setModifier, composer);
+            ComposeCallsKt.set(materializedRow, setModifier, composer);
             int order = stopEntity.sequence;
             String status = stopEntity.status;
             long badgeColor;
@@ -446,22 +446,22 @@ public abstract class RouteScreens {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
-            int compoundKeyHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, element);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
+            int textColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedTextColumn = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(columnPolicy2, setMeasurePolicy, composer);
-            ComposeCallsKt.set(localMap3, setLocalMap, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                ComposeCallsKt.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
+            ComposeCallsKt.set(textColumnPolicy, setMeasurePolicy, composer);
+            ComposeCallsKt.set(textColumnLocals, setLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                ComposeCallsKt.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            ComposeCallsKt.set(modifierMaterialize3, setModifier, composer);
+            ComposeCallsKt.set(materializedTextColumn, setModifier, composer);
             String name = stopEntity.customerName;
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
@@ -514,12 +514,12 @@ public abstract class RouteScreens {
                     // recompositions.
                     boolean clickChanged = (dirty & 0x70000) == 131072;
                     boolean invalid = composer.changed(step.ordinal()) | clickChanged;
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new ClickHandlerLambda(7, onStepClick, step);
-                        composer.updateRememberedValue(objRememberedValue);
+                    Object rememberedOnStep = composer.rememberedValue();
+                    if (invalid || rememberedOnStep == Composer.Companion.getEmpty()) {
+                        rememberedOnStep = new ClickHandlerLambda(7, onStepClick, step);
+                        composer.updateRememberedValue(rememberedOnStep);
                     }
-                    Function0 onStep = (Function0) objRememberedValue;
+                    Function0 onStep = (Function0) rememberedOnStep;
                     composer.endReplaceGroup();
                     WidgetsKt.RoundedLabelButton(stepText, onStep, composer, 0);
                 }
@@ -803,13 +803,13 @@ public abstract class RouteScreens {
             } else if (status == null || !status.equals("basladi") || duraklar.isEmpty()) {
                 depotAction = null;
             } else {
-                Iterator it = duraklar.iterator();
+                Iterator stopIterator = duraklar.iterator();
                 while (true) {
-                    if (!it.hasNext()) {
+                    if (!stopIterator.hasNext()) {
                         depotAction = DepotStep.DEPOYA_DON;
                         break;
                     }
-                    StopEntity stopEntity = (StopEntity) it.next();
+                    StopEntity stopEntity = (StopEntity) stopIterator.next();
                     Intrinsics.checkNotNullParameter(stopEntity, "d");
                     String stopStatus = stopEntity.status;
                     if (!Intrinsics.areEqual(stopStatus, "tamamlandi") && !Intrinsics.areEqual(stopStatus, "atlandi")) {
@@ -870,12 +870,12 @@ public abstract class RouteScreens {
                         // bits 1 to 3), when onStart reported different (256 in bits 7 to 9), or
                         // on first composition.
                         int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-                        Object objRememberedValue = composer.rememberedValue();
-                        if (invalid != 0 || objRememberedValue == empty) {
-                            objRememberedValue = new PlayActionLambda(onStart, sefer, 0);
-                            composer.updateRememberedValue(objRememberedValue);
+                        Object rememberedOnStart = composer.rememberedValue();
+                        if (invalid != 0 || rememberedOnStart == empty) {
+                            rememberedOnStart = new PlayActionLambda(onStart, sefer, 0);
+                            composer.updateRememberedValue(rememberedOnStart);
                         }
-                        Function0 onStartClick = (Function0) objRememberedValue;
+                        Function0 onStartClick = (Function0) rememberedOnStart;
                         composer.endReplaceGroup();
                         WidgetsKt.ClickableTextButton(startLabel, null, playArrow, false, 0L, onStartClick, composer, 0, 26);
                         composer.endReplaceGroup();
@@ -992,12 +992,12 @@ public abstract class RouteScreens {
                 // The break handler is rebuilt when the viewModel instance changes or when sefer
                 // reported different, so a click always acts on the current trip.
                 boolean invalid = composer.changedInstance(viewModel) | (dirty & 0xe) == 4;
-                Object objRememberedValue = composer.rememberedValue();
-                if (invalid || objRememberedValue == empty) {
-                    objRememberedValue = new StatusActionLambda(viewModel, sefer, 1);
-                    composer.updateRememberedValue(objRememberedValue);
+                Object rememberedOnBreak = composer.rememberedValue();
+                if (invalid || rememberedOnBreak == empty) {
+                    rememberedOnBreak = new StatusActionLambda(viewModel, sefer, 1);
+                    composer.updateRememberedValue(rememberedOnBreak);
                 }
-                Function0 onBreakClick = (Function0) objRememberedValue;
+                Function0 onBreakClick = (Function0) rememberedOnBreak;
                 composer.endReplaceGroup();
                 WidgetsKt.TextActionCard(breakLabel, fillMaxWidth, coffee, onBreakClick, composer, 48, 0);
             }
@@ -1129,9 +1129,9 @@ public abstract class RouteScreens {
             // Drives the pull-to-refresh indicator directly from the model's loading flow.
             boolean refreshing = (Boolean) loadingState.getValue();
             composer.startReplaceGroup(5004770);
-            boolean modelChanged2 = composer.changedInstance(model);
+            boolean refreshModelChanged = composer.changedInstance(model);
             Object refreshSlot = composer.rememberedValue();
-            if (modelChanged2 || refreshSlot == empty) {
+            if (refreshModelChanged || refreshSlot == empty) {
                 // Pull-to-refresh calls model.refresh. The reference is remembered per model
                 // instance so the sheet does not receive a new function on every recomposition.
                 RefreshReference refreshReference = new RefreshReference(0, model, OrderViewModel.class, "refresh", "refresh()V", 0, 0, 9);
