@@ -174,31 +174,31 @@ public abstract class SetupScreensKt {
         // 2 for the same one. With changed = 0, an unchanged callback gives 2 and (2 & 3) == 2, so
         // the screen may skip. A new instance gives 4 and (4 & 3) == 0, so it recomposes. A caller
         // that sets bit 0 makes the low bits 3 (or 1) and always forces a full pass.
-        int hashValue = changed | (composer.changedInstance(onContinue) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(onContinue) ? 4 : 2);
         // Skipping also needs composer.getSkipping(). During the first composition that is false,
         // so the body always runs at least once.
-        if ((hashValue & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
 
-            Object rememberedCompositeKey = composer.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
             Object rememberedValueKey = Composer.Companion.getEmpty();
 
-            if (rememberedCompositeKey == rememberedValueKey) {
-                rememberedCompositeKey = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(rememberedCompositeKey);
+            if (rememberedScope == rememberedValueKey) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedCompositeKey;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
             Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float dp = 24;
 
             Modifier padding = ComposeCallsKt.padding(fullSize, dp);
 
-            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHashCode2 = composer.getCompoundKeyHash();
-            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(
                     composer,
                     padding
@@ -216,14 +216,14 @@ public abstract class SetupScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeCallsKt.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposeCallsKt.set(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored value
             // differs. If 12345 is stored and the hash is still 12345, no setter call is made.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
-                composer.updateRememberedValue(compositeKeyHashCode2);
-                composer.apply(compositeKeyHashCode2, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setCompositeKeyHash);
             }
             // Setters always run in this order: measure policy, resolved locals, key hash,
             // modifier.
@@ -274,18 +274,18 @@ public abstract class SetupScreensKt {
                 // position in the loop.
                 composer.startReplaceGroup(-1224400529);
                 // The task is rebuilt when the scope, the repository or the option code differ, or
-                // when the callback bits read 4. With changed = 0 and a new onContinue, hashValue
+                // when the callback bits read 4. With changed = 0 and a new onContinue, dirty
                 // is 4 and (4 & 0xe) == 4, so each button gets a task holding the new callback
                 // instead of an older one.
-                boolean isAnyChanged = composer.changedInstance(rememberCoroutineScope) |
+                boolean isAnyChanged = composer.changedInstance(coroutineScope) |
                         composer.changedInstance(syncRepository) |
-                        ((hashValue & 0xe) == 4) |
+                        ((dirty & 0xe) == 4) |
                         composer.changed(optionCode);
 
                 Object rememberedValue = composer.rememberedValue();
 
                 if (isAnyChanged || rememberedValue == rememberedValueKey) {
-                    ActionTask task = new ActionTask(optionCode, rememberCoroutineScope, syncRepository, onContinue, 1);
+                    ActionTask task = new ActionTask(optionCode, coroutineScope, syncRepository, onContinue, 1);
                     composer.updateRememberedValue(task);
                     rememberedValue = task;
                 }
@@ -342,7 +342,7 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            Function1 viewModelStateModel = (Function1) rememberedValue;
+            Function1 createViewModel = (Function1) rememberedValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1065737455);
 
@@ -355,7 +355,7 @@ public abstract class SetupScreensKt {
             boolean repositoryChanged = composer.changedInstance(syncRepository);
             Object initializerValue = composer.rememberedValue();
             if (repositoryChanged || initializerValue == rememberedValueKey) {
-                initializerValue = new ViewModelLambda(viewModelStateModel, syncRepository, 0);
+                initializerValue = new ViewModelLambda(createViewModel, syncRepository, 0);
                 composer.updateRememberedValue(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
@@ -462,10 +462,10 @@ public abstract class SetupScreensKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, start, composer, 6);
 
-            int compositeKeyHash1 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 
-            Modifier composed = ComposedModifierKt.materializeModifier(
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(
                     composer,
                     padding
             );
@@ -484,16 +484,16 @@ public abstract class SetupScreensKt {
             ComposeCallsKt.set(columnPolicy, setMeasurePolicy, composer);
 
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeCallsKt.set(localMap, setLocals, composer);
+            ComposeCallsKt.set(columnLocals, setLocals, composer);
 
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
-                composer.updateRememberedValue(compositeKeyHash1);
-                composer.apply(compositeKeyHash1, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setCompositeKeyHash);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeCallsKt.set(composed, setModifier, composer);
+            ComposeCallsKt.set(materializedColumn, setModifier, composer);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -542,15 +542,15 @@ public abstract class SetupScreensKt {
                     onClick
             );
 
-            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.getCenter(),
                     false
             );
 
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            int logoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
 
-            Modifier boxMat = ComposedModifierKt.materializeModifier(
+            Modifier materializedLogo = ComposedModifierKt.materializeModifier(
                     composer,
                     composedClick
             );
@@ -563,27 +563,27 @@ public abstract class SetupScreensKt {
             }
 
             ComposeCallsKt.set(
-                    boxMeasure,
+                    logoPolicy,
                     setMeasurePolicy,
                     composer
             );
 
             ComposeCallsKt.set(
-                    applier,
+                    logoLocals,
                     setLocals,
                     composer
             );
 
             if (composer.getInserting() || !Intrinsics.areEqual(
                             composer.rememberedValue(),
-                            compositeKeyHash
+                            logoKeyHash
                     )) {
-                composer.updateRememberedValue(compositeKeyHash);
-                composer.apply(compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(logoKeyHash);
+                composer.apply(logoKeyHash, setCompositeKeyHash);
             }
 
             ComposeCallsKt.set(
-                    boxMat,
+                    materializedLogo,
                     setModifier,
                     composer
             );
@@ -721,12 +721,12 @@ public abstract class SetupScreensKt {
 
             // Nested column for the password label and field. It is closed by the endNode() after
             // the field.
-            MeasurePolicy columnMp = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            MeasurePolicy passwordColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
 
-            int compositeKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap columnApplier = composer.getCurrentCompositionLocalMap();
+            int passwordColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap passwordColumnLocals = composer.getCurrentCompositionLocalMap();
 
-            Modifier columnMat = ComposedModifierKt.materializeModifier(
+            Modifier materializedPasswordColumn = ComposedModifierKt.materializeModifier(
                     composer,
                     modifierCompanion
             );
@@ -739,27 +739,27 @@ public abstract class SetupScreensKt {
             }
 
             ComposeCallsKt.set(
-                    columnMp,
+                    passwordColumnPolicy,
                     setMeasurePolicy,
                     composer
             );
 
             ComposeCallsKt.set(
-                    columnApplier,
+                    passwordColumnLocals,
                     setLocals,
                     composer
             );
 
             if (composer.getInserting() || !Intrinsics.areEqual(
                             composer.rememberedValue(),
-                            compositeKeyHash2
+                            passwordColumnKeyHash
                     )) {
-                composer.updateRememberedValue(compositeKeyHash2);
-                composer.apply(compositeKeyHash2, setCompositeKeyHash);
+                composer.updateRememberedValue(passwordColumnKeyHash);
+                composer.apply(passwordColumnKeyHash, setCompositeKeyHash);
             }
 
             ComposeCallsKt.set(
-                    columnMat,
+                    materializedPasswordColumn,
                     setModifier,
                     composer
             );
@@ -1071,18 +1071,18 @@ public abstract class SetupScreensKt {
 
             // The coroutine scope is remembered so it survives recompositions and is shared with
             // the dialog body.
-            Object scope = composer.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
 
-            if (scope == Composer.Companion.getEmpty()) {
-                scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(scope);
+            if (rememberedScope == Composer.Companion.getEmpty()) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
 
-            CoroutineScope rememberCoroutineScope = (CoroutineScope) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // The confirm button receives onClose. The dismiss button receives the scope, repository
             // and context.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1277051412, true, new ContentLambda(0, onClose), composer, 54);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1416844778, true, new ScreenBodyContent(rememberCoroutineScope, syncRepository, context, 1), composer, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1416844778, true, new ScreenBodyContent(coroutineScope, syncRepository, context, 1), composer, 54);
 
             Material3CallsKt.AlertDialog(
                     onClose,
@@ -1129,14 +1129,14 @@ public abstract class SetupScreensKt {
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            Object rememberedValueExisting = composer.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
             Object rememberedValueEmpty = Composer.Companion.getEmpty();
 
-            if (rememberedValueExisting == rememberedValueEmpty) {
-                rememberedValueExisting = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(rememberedValueExisting);
+            if (rememberedScope == rememberedValueEmpty) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedValueExisting;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
             // The counter starts at 0 and is remembered for the life of this screen.
             composer.startReplaceGroup(1849434622);
@@ -1252,9 +1252,9 @@ public abstract class SetupScreensKt {
                     composer,
                     0
             );
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-            Modifier composedValue8 = ComposedModifierKt.materializeModifier(
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(
                     composer,
                     spacer
             );
@@ -1267,16 +1267,16 @@ public abstract class SetupScreensKt {
                 composer.useNode();
             }
             ComposeCallsKt.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposeCallsKt.set(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposeCallsKt.set(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(
                         composer.rememberedValue(),
-                        compositeKeyHash
+                        columnKeyHash
                 )) {
-                composer.updateRememberedValue(compositeKeyHash);
-                composer.apply(compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setCompositeKeyHash);
             }
-            ComposeCallsKt.set(composedValue8, ComposeUiNode.Companion.getSetModifier(), composer);
+            ComposeCallsKt.set(materializedColumn, ComposeUiNode.Companion.getSetModifier(), composer);
 
             String titlePower = AppTheme.stringResource(R.string.setup_perm_title, new Object[0], composer);
             CompositionLocal typography = TypographyKt.getLocalTypography();
@@ -1531,12 +1531,12 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(-1746271574);
             // Same rebuild rule as in WelcomeScreen: the scope, the repository, or callback bits
             // equal to 4.
-            boolean continueChanged = composer.changedInstance(rememberCoroutineScope) |
+            boolean continueChanged = composer.changedInstance(coroutineScope) |
                     composer.changedInstance(syncRepository) |
                     ((hashValue & 0xe) == 4);
             Object continueValue = composer.rememberedValue();
             if (continueChanged || continueValue == rememberedValueEmpty) {
-                continueValue = new ActionLambda(rememberCoroutineScope, syncRepository, onContinue, 0);
+                continueValue = new ActionLambda(coroutineScope, syncRepository, onContinue, 0);
                 composer.updateRememberedValue(continueValue);
             }
             Function0 continueAction = (Function0) continueValue;
@@ -1603,17 +1603,17 @@ public abstract class SetupScreensKt {
 
             composer.startReplaceGroup(1849434622);
 
-            Object rememberedCompositeKey = composer.rememberedValue();
+            Object rememberedCreateViewModel = composer.rememberedValue();
             Object rememberedValueKey = Composer.Companion.getEmpty();
 
-            if (rememberedCompositeKey == rememberedValueKey) {
+            if (rememberedCreateViewModel == rememberedValueKey) {
                 // Same ViewModel setup as MainScreen, here for TrackingViewModel with
                 // QueryLambda(9) and ViewModelLambda flag 1.
-                rememberedCompositeKey = new QueryLambda(9);
-                composer.updateRememberedValue(rememberedCompositeKey);
+                rememberedCreateViewModel = new QueryLambda(9);
+                composer.updateRememberedValue(rememberedCreateViewModel);
             }
 
-            Function1 viewModelStateStateLambda = (Function1) rememberedCompositeKey;
+            Function1 createViewModel = (Function1) rememberedCreateViewModel;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1065737455);
 
@@ -1625,7 +1625,7 @@ public abstract class SetupScreensKt {
             boolean repositoryChanged = composer.changedInstance(syncRepository);
             Object initializerValue = composer.rememberedValue();
             if (repositoryChanged || initializerValue == rememberedValueKey) {
-                initializerValue = new ViewModelLambda(viewModelStateStateLambda, syncRepository, 1);
+                initializerValue = new ViewModelLambda(createViewModel, syncRepository, 1);
                 composer.updateRememberedValue(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
@@ -1922,10 +1922,10 @@ public abstract class SetupScreensKt {
                     54
             );
 
-            int compositeKeyHash1 = composer.getCompoundKeyHash();
-            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 
-            Modifier materialized = ComposedModifierKt.materializeModifier(
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(
                     composer,
                     spacer
             );
@@ -1947,7 +1947,7 @@ public abstract class SetupScreensKt {
             );
 
             ComposeCallsKt.set(
-                    applier,
+                    columnLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
             );
@@ -1955,14 +1955,14 @@ public abstract class SetupScreensKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(
                     composer.rememberedValue(),
-                    compositeKeyHash1
+                    columnKeyHash
             )) {
-                composer.updateRememberedValue(compositeKeyHash1);
-                composer.apply(compositeKeyHash1, setCompositeKeyHash);
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setCompositeKeyHash);
             }
 
             ComposeCallsKt.set(
-                    materialized,
+                    materializedColumn,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
             );
@@ -2056,7 +2056,7 @@ public abstract class SetupScreensKt {
             SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 8), composer, 0);
 
             String lockedDesc = AppTheme.stringResource(R.string.setup_locked_desc, new Object[0], composer);
-            TextStyle bodyMedium4 = ((Typography) composer.consume(typography)).getBodyMedium();
+            TextStyle descStyle = ((Typography) composer.consume(typography)).getBodyMedium();
 
             Material3CallsKt.Text(
                     lockedDesc,
@@ -2075,7 +2075,7 @@ public abstract class SetupScreensKt {
                     0,
                     0,
                     null,
-                    bodyMedium4,
+                    descStyle,
                     composer,
                     0,
                     0,
@@ -2089,7 +2089,7 @@ public abstract class SetupScreensKt {
 
                 // The list size is the format argument; a list of 3 entries shows 3.
                 String lockedConfigText = AppTheme.stringResource(R.string.setup_locked_config_keys, new Object[]{((List) configKeysState.getValue()).size()}, composer);
-                TextStyle bodyMedium5 = ((Typography) composer.consume(typography)).getBodyMedium();
+                TextStyle configStyle = ((Typography) composer.consume(typography)).getBodyMedium();
 
                 Material3CallsKt.Text(
                         lockedConfigText,
@@ -2108,7 +2108,7 @@ public abstract class SetupScreensKt {
                         0,
                         0,
                         null,
-                        bodyMedium5,
+                        configStyle,
                         composer,
                         0,
                         0,
@@ -2120,12 +2120,12 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(1371093259);
             // Only a non-null id is resolved, and it is shown in the error colour.
             if (resultResource != null) {
-                int intValue = resultResource.intValue();
+                int resultTextId = resultResource.intValue();
 
                 SpacerKt.Spacer(ComposeCallsKt.height(modifierCompanion, 10), composer, 0);
 
-                String lockedUpdatedText = AppTheme.stringResource(intValue, new Object[0], composer);
-                TextStyle bodySmall7 = ((Typography) composer.consume(typography)).getBodySmall();
+                String lockedUpdatedText = AppTheme.stringResource(resultTextId, new Object[0], composer);
+                TextStyle resultStyle = ((Typography) composer.consume(typography)).getBodySmall();
 
                 Material3CallsKt.Text(
                         lockedUpdatedText,
@@ -2144,7 +2144,7 @@ public abstract class SetupScreensKt {
                         0,
                         0,
                         null,
-                        bodySmall7,
+                        resultStyle,
                         composer,
                         0,
                         0,
@@ -2227,7 +2227,7 @@ public abstract class SetupScreensKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            CoroutineScope rememberCoroutineScope = (CoroutineScope) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             composer.startReplaceGroup(1849434622);
             remembered = composer.rememberedValue();
 
@@ -2258,7 +2258,7 @@ public abstract class SetupScreensKt {
             // for a new repository is not relaunched meanwhile.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, setApiUrlCoroutine, composer, 6);
             // The confirm button and the text share the same apiUrlText holder.
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(862628517, true, new FileViewContent(rememberCoroutineScope, syncRepository, onDismiss, apiUrlText, 1), composer, 54);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(862628517, true, new FileViewContent(coroutineScope, syncRepository, onDismiss, apiUrlText, 1), composer, 54);
 
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(834128227, true, new ContentLambda(1, onDismiss), composer, 54);
 
@@ -2323,14 +2323,14 @@ public abstract class SetupScreensKt {
                     1.0F
             );
 
-            MeasurePolicy boxMp2 = BoxKt.maybeCachedBoxMeasurePolicy(
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.getCenter(),
                     false
             );
 
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(
                     composer,
                     gradientModifier
             );
@@ -2345,13 +2345,13 @@ public abstract class SetupScreensKt {
             }
 
             ComposeCallsKt.set(
-                    boxMp2,
+                    boxPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     composer
             );
 
             ComposeCallsKt.set(
-                    applier,
+                    boxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     composer
             );
@@ -2360,14 +2360,14 @@ public abstract class SetupScreensKt {
 
             if (composer.getInserting() || !Intrinsics.areEqual(
                             composer.rememberedValue(),
-                            compositeKeyHash
+                            boxKeyHash
                     )) {
-                composer.updateRememberedValue(compositeKeyHash);
-                composer.apply(compositeKeyHash, boxSetCompositeKeyHash);
+                composer.updateRememberedValue(boxKeyHash);
+                composer.apply(boxKeyHash, boxSetCompositeKeyHash);
             }
 
             ComposeCallsKt.set(
-                    materialized,
+                    materializedBox,
                     ComposeUiNode.Companion.getSetModifier(),
                     composer
             );
@@ -2399,46 +2399,46 @@ public abstract class SetupScreensKt {
         } else {
             SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
 
-            Object rememberedUpdateKey = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
 
             Object rememberedValueKey = Composer.Companion.getEmpty();
-            if (rememberedUpdateKey == rememberedValueKey) {
-                rememberedUpdateKey = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(rememberedUpdateKey);
+            if (remembered == rememberedValueKey) {
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(remembered);
             }
 
-            CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedUpdateKey;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // Three values are read in a fixed order: download progress starting at 0, a
             // downloading flag starting false, and an optional error resource id starting null.
             composer.startReplaceGroup(1849434622);
-            rememberedUpdateKey = composer.rememberedValue();
+            remembered = composer.rememberedValue();
 
-            if (rememberedUpdateKey == rememberedValueKey) {
-                rememberedUpdateKey = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                composer.updateRememberedValue(rememberedUpdateKey);
+            if (remembered == rememberedValueKey) {
+                remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(remembered);
             }
 
-            MutableFloatState rememberedFloatState = (MutableFloatState) rememberedUpdateKey;
+            MutableFloatState progressState = (MutableFloatState) remembered;
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object rememberedValueAction = composer.rememberedValue();
-            if (rememberedValueAction == rememberedValueKey) {
-                rememberedValueAction = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedValueAction);
+            Object rememberedDownloading = composer.rememberedValue();
+            if (rememberedDownloading == rememberedValueKey) {
+                rememberedDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedDownloading);
             }
 
-            MutableState downloadingState = (MutableState) rememberedValueAction;
+            MutableState downloadingState = (MutableState) rememberedDownloading;
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
-            Object rememberedValueActionUpdate = composer.rememberedValue();
-            if (rememberedValueActionUpdate == rememberedValueKey) {
-                rememberedValueActionUpdate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedValueActionUpdate);
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == rememberedValueKey) {
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedError);
             }
 
-            MutableState errorState = (MutableState) rememberedValueActionUpdate;
+            MutableState errorState = (MutableState) rememberedError;
             composer.endReplaceGroup();
 
             Modifier updatePadding = ComposeCallsKt.padding(
@@ -2664,23 +2664,23 @@ public abstract class SetupScreensKt {
             if ((Boolean) downloadingState.getValue()) {
                 composer.startReplaceGroup(1411481291);
 
-                if (rememberedFloatState.getFloatValue() > 0.0F) {
+                if (progressState.getFloatValue() > 0.0F) {
                     composer.startReplaceGroup(599721951);
 
                     composer.startReplaceGroup(5004770);
-                    Object rememberedValueUpdateLambda = composer.rememberedValue();
+                    Object rememberedProgress = composer.rememberedValue();
 
-                    if (rememberedValueUpdateLambda == rememberedValueKey) {
+                    if (rememberedProgress == rememberedValueKey) {
                         // Remembered once without keys because the float holder never changes.
-                        rememberedValueUpdateLambda = new ProgressAction(10, rememberedFloatState);
-                        composer.updateRememberedValue(rememberedValueUpdateLambda);
+                        rememberedProgress = new ProgressAction(10, progressState);
+                        composer.updateRememberedValue(rememberedProgress);
                     }
 
-                    Function0 progressJob = (Function0) rememberedValueUpdateLambda;
+                    Function0 progress = (Function0) rememberedProgress;
                     composer.endReplaceGroup();
 
                     Material3CallsKt.LinearProgressIndicator(
-                            progressJob,
+                            progress,
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             0L,
                             0L,
@@ -2722,7 +2722,7 @@ public abstract class SetupScreensKt {
                 // repository differ. It receives the downloading flag, the error holder and the
                 // progress holder together with update.
                 boolean callbackChanged = ((hashValue & 0xe) == 4) |
-                        (composer.changedInstance(rememberCoroutineScope) | composer.changedInstance(syncRepository));
+                        (composer.changedInstance(coroutineScope) | composer.changedInstance(syncRepository));
 
                 Object clickValue = composer.rememberedValue();
 
@@ -2730,12 +2730,12 @@ public abstract class SetupScreensKt {
                     errorHolder = errorState;
                 } else {
                     clickValue = new ItemCallback(
-                            rememberCoroutineScope,
+                            coroutineScope,
                             downloadingState,
                             errorState,
                             syncRepository,
                             update,
-                            rememberedFloatState
+                            progressState
                     );
                     errorHolder = errorState;
                     composer.updateRememberedValue(clickValue);
@@ -2766,7 +2766,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(599745618);
 
             if (errorResource != null) {
-                int intValue = errorResource.intValue();
+                int errorTextId = errorResource.intValue();
 
                 SpacerKt.Spacer(
                         ComposeCallsKt.height(
@@ -2778,7 +2778,7 @@ public abstract class SetupScreensKt {
                 );
 
                 String updateFailedText = AppTheme.stringResource(
-                        intValue,
+                        errorTextId,
                         new Object[0],
                         composer
                 );
