@@ -119,7 +119,7 @@ public final class RouteBuilders implements Function4 {
                 Intrinsics.checkNotNull(mapArgs);
                 // Same rule as the stop screen: with no "id" in the arguments, 0 is passed to
                 // MapScreen.
-                long mapStopId = mapArgs.getLong("id");
+                long mapTripId = mapArgs.getLong("id");
                 mapComposer.startReplaceGroup(5004770);
                 NavHostController navController = this.navController;
                 boolean mapBackChanged = mapComposer.changedInstance(navController);
@@ -130,7 +130,7 @@ public final class RouteBuilders implements Function4 {
                 }
                 Function0 mapGoBack = (Function0) rememberedMapBack;
                 mapComposer.endReplaceGroup();
-                ScreenComposablesKt.MapScreen(viewModel, mapStopId, mapGoBack, mapComposer, 0);
+                ScreenComposablesKt.MapScreen(viewModel, mapTripId, mapGoBack, mapComposer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -68,14 +68,14 @@ import app.ui.Material3CallsKt;
  * fallback branch from a state flag, and records a lambda with its arguments at the end.
  */
 public abstract class ScreenComposablesKt {
-   public static final void MapScreen(OrderViewModel model, long type, Function0 geri, Composer composer, int changed) {
+   public static final void MapScreen(OrderViewModel model, long tripId, Function0 geri, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(geri, "geri");
       composer.startRestartGroup(-268782973);
-      // Each parameter fills its own bit slot: model 2/4, type 16/32, geri 128/256, with the
+      // Each parameter fills its own bit slot: model 2/4, tripId 16/32, geri 128/256, with the
       // higher value when the check returns true. The skip test masks 0x93 and expects 146 (2 + 16
       // + 128), the lower value in all three slots with bit 0x1 clear.
-      int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(type) ? 32 : 16) | (composer.changedInstance(geri) ? 256 : 128);
+      int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(tripId) ? 32 : 16) | (composer.changedInstance(geri) ? 256 : 128);
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -124,9 +124,9 @@ public abstract class ScreenComposablesKt {
          WidgetsKt.TopBar(title, subtitle, geri, null, composer, dirty & 0x380, 8);
          if (!(Boolean) offline.getValue()) {
             composer.startReplaceGroup(1035031737);
-            // Example: type 3 gives "/mobil/harita?tur=3". The offline branch instead shows the
+            // Example: tripId 3 gives "/mobil/harita?tur=3". The offline branch instead shows the
             // list drawn from model.stopsFlow.
-            String mapPath = "/mobil/harita?tur=" + type;
+            String mapPath = "/mobil/harita?tur=" + tripId;
             composer.startReplaceGroup(5004770);
             Object onErrorValue = composer.rememberedValue();
             if (onErrorValue == empty) {
@@ -162,7 +162,7 @@ public abstract class ScreenComposablesKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The lambda captures the original changed, not dirty, together with the same arguments.
-         scope.updateScope(new ListItemLambda(model, type, geri, changed, 2));
+         scope.updateScope(new ListItemLambda(model, tripId, geri, changed, 2));
       }
    }
 
