@@ -1336,14 +1336,14 @@ public abstract class SetupScreensKt {
             // The request handler is rebuilt only when the launcher instance changes.
             // PermissionRequester gets 1 for location, 2 for notifications and 3 for camera.
             boolean launcherChanged = composer.changedInstance(permissionLauncher);
-            Object locationRequestValue = composer.rememberedValue();
+            Object locationRequestSlot = composer.rememberedValue();
 
-            if (launcherChanged || locationRequestValue == rememberedValueEmpty) {
-                locationRequestValue = new PermissionRequester(permissionLauncher, 1);
-                composer.updateRememberedValue(locationRequestValue);
+            if (launcherChanged || locationRequestSlot == rememberedValueEmpty) {
+                locationRequestSlot = new PermissionRequester(permissionLauncher, 1);
+                composer.updateRememberedValue(locationRequestSlot);
             }
 
-            Function0 locPermRequest = (Function0) locationRequestValue;
+            Function0 locPermRequest = (Function0) locationRequestSlot;
             composer.endReplaceGroup();
 
             PermissionItem(
@@ -1411,14 +1411,14 @@ public abstract class SetupScreensKt {
 
             composer.startReplaceGroup(5004770);
             boolean notificationLauncherChanged = composer.changedInstance(permissionLauncher);
-            Object requestNotificationKeyValue = composer.rememberedValue();
+            Object notificationRequestSlot = composer.rememberedValue();
 
-            if (notificationLauncherChanged || requestNotificationKeyValue == rememberedValueEmpty) {
-                requestNotificationKeyValue = new PermissionRequester(permissionLauncher, 2);
-                composer.updateRememberedValue(requestNotificationKeyValue);
+            if (notificationLauncherChanged || notificationRequestSlot == rememberedValueEmpty) {
+                notificationRequestSlot = new PermissionRequester(permissionLauncher, 2);
+                composer.updateRememberedValue(notificationRequestSlot);
             }
 
-            Function0 requestNotification = (Function0) requestNotificationKeyValue;
+            Function0 requestNotification = (Function0) notificationRequestSlot;
             composer.endReplaceGroup();
 
             PermissionItem(
@@ -1437,13 +1437,13 @@ public abstract class SetupScreensKt {
 
             composer.startReplaceGroup(5004770);
             boolean cameraLauncherChanged = composer.changedInstance(permissionLauncher);
-            Object cameraKey = composer.rememberedValue();
+            Object cameraRequestSlot = composer.rememberedValue();
 
-            if (cameraLauncherChanged || cameraKey == rememberedValueEmpty) {
-                cameraKey = new PermissionRequester(permissionLauncher, 3);
-                composer.updateRememberedValue(cameraKey);
+            if (cameraLauncherChanged || cameraRequestSlot == rememberedValueEmpty) {
+                cameraRequestSlot = new PermissionRequester(permissionLauncher, 3);
+                composer.updateRememberedValue(cameraRequestSlot);
             }
-            Function0 cameraRequest = (Function0) cameraKey;
+            Function0 cameraRequest = (Function0) cameraRequestSlot;
             composer.endReplaceGroup();
 
             PermissionItem(
@@ -1515,13 +1515,13 @@ public abstract class SetupScreensKt {
             boolean batteryRequestChanged = composer.changedInstance(settingsLauncher) |
                     composer.changedInstance(context);
 
-            Object changedBatteryRequest = composer.rememberedValue();
-            if (batteryRequestChanged || changedBatteryRequest == rememberedValueEmpty) {
-                changedBatteryRequest = new ClickHandlerLambda(5, settingsLauncher, context);
-                composer.updateRememberedValue(changedBatteryRequest);
+            Object batteryRequestSlot = composer.rememberedValue();
+            if (batteryRequestChanged || batteryRequestSlot == rememberedValueEmpty) {
+                batteryRequestSlot = new ClickHandlerLambda(5, settingsLauncher, context);
+                composer.updateRememberedValue(batteryRequestSlot);
             }
 
-            Function0 batteryRequest = (Function0) changedBatteryRequest;
+            Function0 batteryRequest = (Function0) batteryRequestSlot;
             composer.endReplaceGroup();
             PermissionItem(powerVector, batteryTitle, batteryDesc, batteryExempt, batteryRequest, composer, 0);
 
