@@ -335,12 +335,12 @@ public final class FlowContentLambda implements Function3 {
                     cardComposer.endReplaceGroup();
                     // Title and label are joined with " · " into one line of primary text.
                     String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{title, label}), " · ", "", "", -1, "...", null);
-                    TextStyle titleStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle titleStyle = cardComposer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                     Material3CallsKt.Text(summary, null, AppTheme.colors(cardComposer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
                     DateTimeFormatter dateTimeFormatter = DateFormatter.formatter;
                     // The creation time is formatted through the shared DateFormatter.
                     String createdText = DateFormatter.format(outboxRecord.createdAt);
-                    TextStyle dateStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle dateStyle = cardComposer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     Material3CallsKt.Text(createdText, null, AppTheme.colors(cardComposer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, cardComposer, 0, 0, 65530);
                     cardComposer.startReplaceGroup(1066864707);
                     // An error line appears only for status "hata" with a non-null message; no
@@ -348,7 +348,7 @@ public final class FlowContentLambda implements Function3 {
                     if (Intrinsics.areEqual(status, "hata")) {
                         String errorMessage = outboxRecord.lastError;
                         if (errorMessage != null) {
-                            TextStyle errorStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextStyle errorStyle = cardComposer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                             Material3CallsKt.Text(errorMessage, null, AppTheme.colors(cardComposer).red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, cardComposer, 0, 0, 65530);
                         }
                     }
@@ -414,7 +414,7 @@ public final class FlowContentLambda implements Function3 {
                     }
                     ComposeCallsKt.set(rowModifier, ComposeUiNode.Companion.getSetModifier(), itemComposer);
                     String title = AppTheme.stringResource(R.string.stops_title, new Object[0], itemComposer);
-                    TextStyle titleStyle = ((Typography) itemComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle titleStyle = itemComposer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                     long titleColor = AppTheme.colors(itemComposer).text;
                     // This is the same weight check as in the card. The title's weight pushes the
                     // back button to the end of the row.

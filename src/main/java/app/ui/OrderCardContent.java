@@ -134,7 +134,7 @@ public final class OrderCardContent implements Function3 {
                     final DateTimeFormatter formatter = DateFormatter.formatter;
                     final String timeText = DateFormatter.format(t.time);
                     final TextStyle textStyle
-                            = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                            = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     final long textColor
                             = AppTheme.colors(composer).greenText;
                     // Weight must stay above zero; otherwise throwIllegalArgumentException gets this message.

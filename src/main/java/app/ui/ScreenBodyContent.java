@@ -221,7 +221,7 @@ public final class ScreenBodyContent implements Function2 {
                 }
                 ComposeCallsKt.set(modifier, ComposeUiNode.Companion.getSetModifier(), formComposer);
                 String title = AppTheme.stringResource(R.string.depot_amount_heading, new Object[0], formComposer);
-                TextStyle style = ((Typography) formComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle style = formComposer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 Material3CallsKt.Text(title, null, AppTheme.colors(formComposer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, formComposer, 0, 0, 65530);
                 String primaryText = (String) primaryState.getValue();
                 formComposer.startReplaceGroup(5004770);

@@ -370,7 +370,7 @@ public abstract class RouteScreens {
             // has its top corners rounded by 12, the last row its bottom corners, and middle rows
             // are square, so neighbouring rows join without gaps.
             if (isFirst && isLast) {
-                shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+                shape = composer.consume(ShapesKt.getLocalShapes()).getMedium();
             } else if (isFirst) {
                 float radius = 12;
                 shape = ComposeCallsKt.roundedCornerShape(radius, radius, 0.0F, 0.0F, 12);
@@ -729,7 +729,7 @@ public abstract class RouteScreens {
             // taps.
             Modifier cardModifier = ComposeCallsKt.padding(ComposeCallsKt.clickable(6,
                     ComposeCallsKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.colors(composer).nextCard,
-                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), null, onClick, stopEntity != null), 14, 12);
+                    composer.consume(ShapesKt.getLocalShapes()).getMedium()), null, onClick, stopEntity != null), 14, 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -749,7 +749,7 @@ public abstract class RouteScreens {
             }
             ComposeCallsKt.set(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
             Material3CallsKt.Text(AppTheme.stringResource(R.string.next_stop_title, new Object[0], composer), null, ComposeCallsKt.copy(0.9F, ComposeCallsKt.white()), 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0, 65530);
+                    0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 384, 0, 65530);
             composer.startReplaceGroup(387365100);
             String detail;
             // With no stop, a fixed resource text replaces the detail line.
@@ -1006,7 +1006,7 @@ public abstract class RouteScreens {
             // For "depoda" and "kapandi", only a muted text line is shown below any action.
             if (Intrinsics.areEqual(tripStatus, "depoda") || Intrinsics.areEqual(tripStatus, "kapandi")) {
                 String closedText = AppTheme.stringResource(R.string.trip_finished, new Object[0], composer);
-                TextStyle closedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle closedStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 Material3CallsKt.Text(closedText, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closedStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -1036,7 +1036,7 @@ public abstract class RouteScreens {
             State loadingState = SnapshotStateKt.collectAsState(model.loadingFlow, null, composer, 0, 1);
             MutableState flagState = (MutableState) SnapshotStateKt.collectAsState(model.outOfSyncFlow, null, composer, 0, 1);
             MutableState textState = (MutableState) SnapshotStateKt.collectAsState(model.taskLabelFlow, null, composer, 0, 1);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object selectedStopSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

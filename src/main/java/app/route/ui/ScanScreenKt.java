@@ -136,8 +136,8 @@ public abstract class ScanScreenKt {
       // means both parameters are unchanged and the forced-recompose bit (1) is clear. Only then
       // may the body be skipped via composer.skipToGroupEnd().
       if (((changed | (composer.changed(stop) ? 4 : 2)) & 0x13) != 18 || !composer.getSkipping()) {
-         SyncRepository viewModel = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         SyncRepository viewModel = composer.consume(AppTheme.LocalSyncRepository);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeSlot = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (scopeSlot == empty) {
@@ -401,7 +401,7 @@ public abstract class ScanScreenKt {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+         TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
          Material3CallsKt.Text(label, null, AppTheme.colors(composer).secondary, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                  dirty & 0xe | 0x30000, 0, 65498);
          SpacerKt.Spacer(ComposeCallsKt.height(Modifier.Companion, 6), composer, 0);
@@ -422,7 +422,7 @@ public abstract class ScanScreenKt {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+         LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          Object scopeSlot = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (scopeSlot == empty) {
@@ -648,7 +648,7 @@ public abstract class ScanScreenKt {
          // spacers and buttons.
          Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
          long borderColor = ColorKt.Color(4293258472L);
-         CornerBasedShape borderShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+         CornerBasedShape borderShape = composer.consume(ShapesKt.getLocalShapes()).getMedium();
          SolidColor borderBrush = ComposeCallsKt.solidColor(borderColor);
          Modifier bordered = ComposeCallsKt.border(weighted, 1, borderBrush, borderShape);
          composer.startReplaceGroup(5004770);
@@ -772,7 +772,7 @@ public abstract class ScanScreenKt {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(1849434622);
          Object grantedSlot = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -857,7 +857,7 @@ public abstract class ScanScreenKt {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+         LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composer.startReplaceGroup(1849434622);
          Object executorSlot = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -941,7 +941,7 @@ public abstract class ScanScreenKt {
          // A size-230 box with a 3-wide border is drawn over the preview as the scan frame.
          Modifier frameModifier = ComposeCallsKt.size(Modifier.Companion, 230);
          long frameColor = ComposeCallsKt.white();
-         CornerBasedShape frameShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+         CornerBasedShape frameShape = composer.consume(ShapesKt.getLocalShapes()).getMedium();
          SolidColor frameBrush = ComposeCallsKt.solidColor(frameColor);
          BoxKt.Box(ComposeCallsKt.border(frameModifier, 3, frameBrush, frameShape), composer, 0);
          composer.endNode();
@@ -971,7 +971,7 @@ public abstract class ScanScreenKt {
          long background = selected ? AppTheme.colors(composer).card : ComposeCallsKt.transparent();
          composer.endReplaceGroup();
          Modifier clickableModifier = ComposeCallsKt.clickable(7,
-                 ComposeCallsKt.background(heightModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), null,
+                 ComposeCallsKt.background(heightModifier, background, composer.consume(ShapesKt.getLocalShapes()).getSmall()), null,
                  onClick, false);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int compositeKey = composer.getCompoundKeyHash();

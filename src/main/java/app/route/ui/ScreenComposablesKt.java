@@ -79,7 +79,7 @@ public abstract class ScreenComposablesKt {
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(1849434622);
          Object offlineValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -174,7 +174,7 @@ public abstract class ScreenComposablesKt {
       if ((((composer.changed(insetPadding) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
+         SyncRepository syncRepository = composer.consume(AppTheme.LocalSyncRepository);
          String theme = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? "dark" : "light";
          composer.startReplaceGroup(1849434622);
          Object reloadKeyValue = composer.rememberedValue();
@@ -277,7 +277,7 @@ public abstract class ScreenComposablesKt {
       if (changed == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(1849434622);
          Object reloadKeyValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -407,7 +407,7 @@ public abstract class ScreenComposablesKt {
          composer.skipToGroupEnd();
          usedModifier = modifier;
       } else {
-         SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
+         SyncRepository syncRepository = composer.consume(AppTheme.LocalSyncRepository);
          composer.startReplaceGroup(1849434622);
          Object baseUrlValue = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -700,7 +700,7 @@ public abstract class ScreenComposablesKt {
 
          ComposeCallsKt.set(rowModifier, setModifier, composer);
          String title = AppTheme.stringResource(R.string.brand_title, new Object[0], composer);
-         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+         TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
          long titleColor = AppTheme.colors(composer).text;
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -180,7 +180,7 @@ public abstract class SetupScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
+            SyncRepository syncRepository = composer.consume(AppTheme.LocalSyncRepository);
 
             Object rememberedScope = composer.rememberedValue();
             Object rememberedValueKey = Composer.Companion.getEmpty();
@@ -346,7 +346,7 @@ public abstract class SetupScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1065737455);
 
-            SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
+            SyncRepository syncRepository = composer.consume(AppTheme.LocalSyncRepository);
             composer.startReplaceGroup(1971482680);
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             composer.startReplaceGroup(-1633490746);
@@ -442,7 +442,7 @@ public abstract class SetupScreensKt {
             MutableState showExitDialog = (MutableState) rememberedValue;
             composer.endReplaceGroup();
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Modifier spacer = WindowInsetsPaddingKt.windowInsetsPadding(
                     WindowInsetsPadding_androidKt.imePadding(
@@ -1065,9 +1065,9 @@ public abstract class SetupScreensKt {
             composer.skipToGroupEnd();
 
         } else {
-            SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
+            SyncRepository syncRepository = composer.consume(AppTheme.LocalSyncRepository);
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // The coroutine scope is remembered so it survives recompositions and is shared with
             // the dialog body.
@@ -1125,9 +1125,9 @@ public abstract class SetupScreensKt {
         if ((hashValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
+            SyncRepository syncRepository = composer.consume(AppTheme.LocalSyncRepository);
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object rememberedScope = composer.rememberedValue();
             Object rememberedValueEmpty = Composer.Companion.getEmpty();
@@ -1617,7 +1617,7 @@ public abstract class SetupScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1065737455);
 
-            SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
+            SyncRepository syncRepository = composer.consume(AppTheme.LocalSyncRepository);
             composer.startReplaceGroup(1971482680);
 
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
@@ -1903,7 +1903,7 @@ public abstract class SetupScreensKt {
             // The initial value is an empty list, so the count line stays hidden until the shared
             // flow emits a non-empty list.
             State configKeysState = SnapshotStateKt.collectAsState(
-                    (Flow) ((SyncRepository) composer.consume(AppTheme.LocalSyncRepository)).getOutboxSyncer().getFileStore(),
+                    (Flow) composer.consume(AppTheme.LocalSyncRepository).getOutboxSyncer().getFileStore(),
                     CollectionsKt.emptyList(),
                     null,
                     composer,
@@ -2215,7 +2215,7 @@ public abstract class SetupScreensKt {
             composer.skipToGroupEnd();
 
         } else {
-            SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
+            SyncRepository syncRepository = composer.consume(AppTheme.LocalSyncRepository);
 
             // The scope and the text are remembered, so they survive recompositions while the
             // dialog stays open. The text starts empty.
@@ -2397,7 +2397,7 @@ public abstract class SetupScreensKt {
             composer.skipToGroupEnd();
 
         } else {
-            SyncRepository syncRepository = (SyncRepository) composer.consume(AppTheme.LocalSyncRepository);
+            SyncRepository syncRepository = composer.consume(AppTheme.LocalSyncRepository);
 
             Object remembered = composer.rememberedValue();
 

@@ -99,7 +99,7 @@ public abstract class WidgetsKt {
             Modifier modifier = ComposeCallsKt.padding(ComposeCallsKt.clickable(7,
                     ComposeCallsKt.background(ComposeCallsKt.defaultMinSize(Modifier.Companion, Float.NaN, height),
                     AppTheme.colors(composer).green,
-                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), null, tikla, false), 12, 8);
+                    composer.consume(ShapesKt.getLocalShapes()).getSmall()), null, tikla, false), 12, 8);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -405,14 +405,14 @@ public abstract class WidgetsKt {
                 composer.apply(keyHash, setKeyHash);
             }
             ComposeCallsKt.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
             Material3CallsKt.Text(etiket, null, AppTheme.colors(composer).secondary, 0L, null,
                     FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty >> 6 & 0xe | 0x30000, 0, 65498);
             SpacerKt.Spacer(ComposeCallsKt.height(emptyModifier, 5), composer, 0);
             KeyboardOptions keyboardOptions = ComposeCallsKt.keyboardOptions(keyboardType, 123);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getSmall();
             OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long accent = AppTheme.colors(composer).green;
             long border = AppTheme.colors(composer).line;
@@ -420,7 +420,7 @@ public abstract class WidgetsKt {
             long focusedContainer = AppTheme.colors(composer).card;
             long unfocusedContainer = AppTheme.colors(composer).card;
             TextFieldColors baseColors = textFieldDefaults.getDefaultOutlinedTextFieldColors(
-                    (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer, 0);
+                    composer.consume(ColorSchemeKt.getLocalColorScheme()), composer, 0);
             // Only the two container colors and the two indicator colors take app theme values;
             // every other color keeps baseColors'. The focused indicator uses accent and the
             // unfocused one uses border.
@@ -523,11 +523,11 @@ public abstract class WidgetsKt {
             composer.endDefaults();
             Modifier buttonModifier = ComposeCallsKt.heightIn(
                     usedModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 56, Float.NaN);
-            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getSmall();
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long contentColor = ComposeCallsKt.white();
             long unspecified = ComposeCallsKt.unspecified();
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             ButtonColors buttonColors = colorScheme.getDefaultButtonColorsCached$material3_release();
             // The default button colors are built once and cached on the color scheme.
             if (buttonColors == null) {
@@ -759,14 +759,14 @@ public abstract class WidgetsKt {
                 usedIcon = null;
             }
             Modifier minHeight = ComposeCallsKt.heightIn(usedModifier, 52, Float.NaN);
-            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getSmall();
             long borderColor = AppTheme.colors(composer).line;
             SolidColor borderBrush = ComposeCallsKt.solidColor(borderColor);
             BorderStroke border = ComposeCallsKt.borderStroke(1, borderBrush);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long contentColor = AppTheme.colors(composer).text;
             long unspecified = ComposeCallsKt.unspecified();
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             ButtonColors buttonColors = colorScheme.getDefaultOutlinedButtonColorsCached$material3_release();
             // The default outlined button colors are built once and cached on the color scheme.
             if (buttonColors == null) {
