@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
@@ -55,7 +54,6 @@ public final class ScreenBodyContent implements Function2 {
      */
     public ScreenBodyContent(ColorScheme source, Shapes state, Typography typography) {
         kind = 4;
-        ComposableLambdaImpl headerBlock = ComposableLambdasMisc.miscLambda;
         first = source;
         second = state;
         third = typography;
@@ -184,8 +182,7 @@ public final class ScreenBodyContent implements Function2 {
                 ColorScheme source = (ColorScheme) firstValue;
                 Shapes state = (Shapes) secondValue;
                 Typography typography = (Typography) thirdValue;
-                ComposableLambdaImpl headerBlock = ComposableLambdasMisc.miscLambda;
-                MaterialThemeKt.MaterialTheme(source, state, typography, (Function2) headerBlock, themeComposer, 0, 0);
+                MaterialThemeKt.MaterialTheme(source, state, typography, (Function2) ComposableLambdasMisc.miscLambda, themeComposer, 0, 0);
                 return unit;
             default:
                 Composer formComposer = (Composer) composerArg;
