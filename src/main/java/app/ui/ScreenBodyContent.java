@@ -79,9 +79,9 @@ public final class ScreenBodyContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object emptySlot;
+        Object empty;
         Unit unit;
-        emptySlot = Composer.Companion.getEmpty();
+        empty = Composer.Companion.getEmpty();
         unit = Unit.INSTANCE;
         Object secondValue = second;
         Object thirdValue = third;
@@ -103,7 +103,7 @@ public final class ScreenBodyContent implements Function2 {
                 boolean listChanged = cameraComposer.changed(list);
                 MutableState valueState = (MutableState) thirdValue;
                 Object rememberedDrawer = cameraComposer.rememberedValue();
-                if (listChanged || rememberedDrawer == emptySlot) {
+                if (listChanged || rememberedDrawer == empty) {
                     rememberedDrawer = new PathDrawer(list, valueState, 1);
                     cameraComposer.updateRememberedValue(rememberedDrawer);
                 }
@@ -125,7 +125,7 @@ public final class ScreenBodyContent implements Function2 {
                 // The non-short-circuit | makes changedInstance() run for all three inputs on every pass.
                 boolean dismissInputsChanged = dismissComposer.changedInstance(scope) | dismissComposer.changedInstance(fileCache) | dismissComposer.changedInstance(context);
                 Object dismissAction = dismissComposer.rememberedValue();
-                if (dismissInputsChanged || dismissAction == emptySlot) {
+                if (dismissInputsChanged || dismissAction == empty) {
                     dismissAction = new ActionLambda(scope, fileCache, context, 1);
                     dismissComposer.updateRememberedValue(dismissAction);
                 }
@@ -147,7 +147,7 @@ public final class ScreenBodyContent implements Function2 {
                 confirmComposer.startReplaceGroup(-1746271574);
                 boolean confirmInputsChanged = confirmComposer.changed(action) | confirmComposer.changed(handler);
                 Object rememberedConfirm = confirmComposer.rememberedValue();
-                if (confirmInputsChanged || rememberedConfirm == emptySlot) {
+                if (confirmInputsChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new ActionLambda(action, handler, textState);
                     confirmComposer.updateRememberedValue(rememberedConfirm);
                 }
@@ -225,7 +225,7 @@ public final class ScreenBodyContent implements Function2 {
                 Object rememberedPrimaryChange = formComposer.rememberedValue();
                 // No inputs are checked here. The setter is built once and stays bound to the
                 // first primaryState.
-                if (rememberedPrimaryChange == emptySlot) {
+                if (rememberedPrimaryChange == empty) {
                     rememberedPrimaryChange = new StateSetter(primaryState, 9);
                     formComposer.updateRememberedValue(rememberedPrimaryChange);
                 }
@@ -239,7 +239,7 @@ public final class ScreenBodyContent implements Function2 {
                 String secondaryText = (String) secondaryState.getValue();
                 formComposer.startReplaceGroup(5004770);
                 Object rememberedSecondaryChange = formComposer.rememberedValue();
-                if (rememberedSecondaryChange == emptySlot) {
+                if (rememberedSecondaryChange == empty) {
                     rememberedSecondaryChange = new StateSetter(secondaryState, 10);
                     formComposer.updateRememberedValue(rememberedSecondaryChange);
                 }

@@ -183,9 +183,9 @@ public abstract class SetupScreensKt {
             SyncRepository syncRepository = composer.consume(AppTheme.LocalSyncRepository);
 
             Object rememberedScope = composer.rememberedValue();
-            Object rememberedValueKey = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
-            if (rememberedScope == rememberedValueKey) {
+            if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
@@ -284,7 +284,7 @@ public abstract class SetupScreensKt {
 
                 Object rememberedValue = composer.rememberedValue();
 
-                if (isAnyChanged || rememberedValue == rememberedValueKey) {
+                if (isAnyChanged || rememberedValue == empty) {
                     ActionTask task = new ActionTask(optionCode, coroutineScope, syncRepository, onContinue, 1);
                     composer.updateRememberedValue(task);
                     rememberedValue = task;
@@ -336,8 +336,8 @@ public abstract class SetupScreensKt {
             // QueryLambda(10) is remembered without keys, so the same instance feeds the
             // initializer on every pass.
             Object rememberedValue = composer.rememberedValue();
-            Object rememberedValueKey = Composer.Companion.getEmpty();
-            if (rememberedValue == rememberedValueKey) {
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedValue == empty) {
                 rememberedValue = new QueryLambda(10);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -354,7 +354,7 @@ public abstract class SetupScreensKt {
             // query lambda with the repository for LoginViewModel.
             boolean repositoryChanged = composer.changedInstance(syncRepository);
             Object initializerValue = composer.rememberedValue();
-            if (repositoryChanged || initializerValue == rememberedValueKey) {
+            if (repositoryChanged || initializerValue == empty) {
                 initializerValue = new ViewModelLambda(createViewModel, syncRepository, 0);
                 composer.updateRememberedValue(initializerValue);
             }
@@ -408,7 +408,7 @@ public abstract class SetupScreensKt {
             // another's stored state.
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
-            if (rememberedValue == rememberedValueKey) {
+            if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -417,7 +417,7 @@ public abstract class SetupScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
-            if (rememberedValue == rememberedValueKey) {
+            if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -426,7 +426,7 @@ public abstract class SetupScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
-            if (rememberedValue == rememberedValueKey) {
+            if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -435,7 +435,7 @@ public abstract class SetupScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
-            if (rememberedValue == rememberedValueKey) {
+            if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -521,7 +521,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(5004770);
             Object clickValue = composer.rememberedValue();
 
-            if (clickValue == rememberedValueKey) {
+            if (clickValue == empty) {
                 clickValue = new StateSetAction(showInfoDialog, 19);
                 composer.updateRememberedValue(clickValue);
             }
@@ -529,7 +529,7 @@ public abstract class SetupScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             clickValue = composer.rememberedValue();
-            if (clickValue == rememberedValueKey) {
+            if (clickValue == empty) {
                 clickValue = new SerializerLambda(19);
                 composer.updateRememberedValue(clickValue);
             }
@@ -686,7 +686,7 @@ public abstract class SetupScreensKt {
             Object usernameSetterSlot = composer.rememberedValue();
             MutableState usernameHolder;
 
-            if (usernameSetterSlot == rememberedValueKey) {
+            if (usernameSetterSlot == empty) {
                 usernameHolder = usernameState;
                 usernameSetterSlot = new StateSetter(usernameHolder, 5);
                 composer.updateRememberedValue(usernameSetterSlot);
@@ -820,7 +820,7 @@ public abstract class SetupScreensKt {
             MutableState passwordHolder;
 
             // Same pattern as the username: the holder never changes, so the setter needs no keys.
-            if (passwordSetterSlot == rememberedValueKey) {
+            if (passwordSetterSlot == empty) {
                 passwordHolder = passwordState;
                 passwordSetterSlot = new StateSetter(passwordHolder, 6);
                 composer.updateRememberedValue(passwordSetterSlot);
@@ -954,7 +954,7 @@ public abstract class SetupScreensKt {
                     ((hashValue & 0xe) == 4);
 
             Object rememberedContinue = composer.rememberedValue();
-            if (changedContinue || rememberedContinue == rememberedValueKey) {
+            if (changedContinue || rememberedContinue == empty) {
                 rememberedContinue = new LoginAction(viewModel, context, onContinue, usernameHolder, passwordHolder);
                 composer.updateRememberedValue(rememberedContinue);
             }
@@ -978,7 +978,7 @@ public abstract class SetupScreensKt {
 
             Object exitClickSlot = composer.rememberedValue();
             MutableState exitDialogHolder;
-            if (exitClickSlot == rememberedValueKey) {
+            if (exitClickSlot == empty) {
                 exitDialogHolder = showExitDialog;
                 exitClickSlot = new StateSetAction(exitDialogHolder, 15);
                 composer.updateRememberedValue(exitClickSlot);
@@ -1015,7 +1015,7 @@ public abstract class SetupScreensKt {
                 composer.startReplaceGroup(5004770);
 
                 Object infoDismissSlot = composer.rememberedValue();
-                if (infoDismissSlot == rememberedValueKey) {
+                if (infoDismissSlot == empty) {
                     infoDismissSlot = new StateSetAction(showInfoDialog, 16);
                     composer.updateRememberedValue(infoDismissSlot);
                 }
@@ -1034,7 +1034,7 @@ public abstract class SetupScreensKt {
                 composer.startReplaceGroup(5004770);
 
                 Object exitDismissSlot = composer.rememberedValue();
-                if (exitDismissSlot == rememberedValueKey) {
+                if (exitDismissSlot == empty) {
                     exitDismissSlot = new StateSetAction(exitDialogHolder, 17);
                     composer.updateRememberedValue(exitDismissSlot);
                 }
@@ -1130,9 +1130,9 @@ public abstract class SetupScreensKt {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object rememberedScope = composer.rememberedValue();
-            Object rememberedValueEmpty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
-            if (rememberedScope == rememberedValueEmpty) {
+            if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
@@ -1143,7 +1143,7 @@ public abstract class SetupScreensKt {
 
             Object counterValue = composer.rememberedValue();
 
-            if (counterValue == rememberedValueEmpty) {
+            if (counterValue == empty) {
                 counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
@@ -1160,7 +1160,7 @@ public abstract class SetupScreensKt {
 
             composer.startReplaceGroup(5004770);
             Object permissionCallback = composer.rememberedValue();
-            if (permissionCallback == rememberedValueEmpty) {
+            if (permissionCallback == empty) {
                 permissionCallback = new CounterCallback(permissionsCheckKey, 0);
                 composer.updateRememberedValue(permissionCallback);
             }
@@ -1174,7 +1174,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(5004770);
 
             Object settingsCallback = composer.rememberedValue();
-            if (settingsCallback == rememberedValueEmpty) {
+            if (settingsCallback == empty) {
                 settingsCallback = new CounterCallback(permissionsCheckKey, 1);
                 composer.updateRememberedValue(settingsCallback);
             }
@@ -1191,7 +1191,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(5004770);
             boolean locationKeyChanged = composer.changed(locationCheckKey);
             Object locationResult = composer.rememberedValue();
-            if (locationKeyChanged || locationResult == rememberedValueEmpty) {
+            if (locationKeyChanged || locationResult == empty) {
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) for a granted permission; any
                 // other value counts as missing.
                 locationResult = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
@@ -1204,7 +1204,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(5004770);
             boolean notificationKeyChanged = composer.changed(notificationCheckKey);
             Object notificationResult = composer.rememberedValue();
-            if (notificationKeyChanged || notificationResult == rememberedValueEmpty) {
+            if (notificationKeyChanged || notificationResult == empty) {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. On older releases
                 // notifications are treated as granted without asking.
                 notificationResult = Build.VERSION.SDK_INT < 33 ||
@@ -1218,7 +1218,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(5004770);
             boolean cameraKeyChanged = composer.changed(cameraCheckKey);
             Object cameraResult = composer.rememberedValue();
-            if (cameraKeyChanged || cameraResult == rememberedValueEmpty) {
+            if (cameraKeyChanged || cameraResult == empty) {
                 cameraResult = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
                 composer.updateRememberedValue(cameraResult);
             }
@@ -1229,7 +1229,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(5004770);
             boolean batteryKeyChanged = composer.changed(batteryCheckKey);
             Object batteryResult = composer.rememberedValue();
-            if (batteryKeyChanged || batteryResult == rememberedValueEmpty) {
+            if (batteryKeyChanged || batteryResult == empty) {
                 // True when the system exempts this package from battery optimisation. The value
                 // is cached under the counter like the other checks.
                 batteryResult = context.getSystemService(PowerManager.class)
@@ -1338,7 +1338,7 @@ public abstract class SetupScreensKt {
             boolean launcherChanged = composer.changedInstance(permissionLauncher);
             Object locationRequestSlot = composer.rememberedValue();
 
-            if (launcherChanged || locationRequestSlot == rememberedValueEmpty) {
+            if (launcherChanged || locationRequestSlot == empty) {
                 locationRequestSlot = new PermissionRequester(permissionLauncher, 1);
                 composer.updateRememberedValue(locationRequestSlot);
             }
@@ -1413,7 +1413,7 @@ public abstract class SetupScreensKt {
             boolean notificationLauncherChanged = composer.changedInstance(permissionLauncher);
             Object notificationRequestSlot = composer.rememberedValue();
 
-            if (notificationLauncherChanged || notificationRequestSlot == rememberedValueEmpty) {
+            if (notificationLauncherChanged || notificationRequestSlot == empty) {
                 notificationRequestSlot = new PermissionRequester(permissionLauncher, 2);
                 composer.updateRememberedValue(notificationRequestSlot);
             }
@@ -1439,7 +1439,7 @@ public abstract class SetupScreensKt {
             boolean cameraLauncherChanged = composer.changedInstance(permissionLauncher);
             Object cameraRequestSlot = composer.rememberedValue();
 
-            if (cameraLauncherChanged || cameraRequestSlot == rememberedValueEmpty) {
+            if (cameraLauncherChanged || cameraRequestSlot == empty) {
                 cameraRequestSlot = new PermissionRequester(permissionLauncher, 3);
                 composer.updateRememberedValue(cameraRequestSlot);
             }
@@ -1516,7 +1516,7 @@ public abstract class SetupScreensKt {
                     composer.changedInstance(context);
 
             Object batteryRequestSlot = composer.rememberedValue();
-            if (batteryRequestChanged || batteryRequestSlot == rememberedValueEmpty) {
+            if (batteryRequestChanged || batteryRequestSlot == empty) {
                 batteryRequestSlot = new ClickHandlerLambda(5, settingsLauncher, context);
                 composer.updateRememberedValue(batteryRequestSlot);
             }
@@ -1535,7 +1535,7 @@ public abstract class SetupScreensKt {
                     composer.changedInstance(syncRepository) |
                     ((hashValue & 0xe) == 4);
             Object continueValue = composer.rememberedValue();
-            if (continueChanged || continueValue == rememberedValueEmpty) {
+            if (continueChanged || continueValue == empty) {
                 continueValue = new ActionLambda(coroutineScope, syncRepository, onContinue, 0);
                 composer.updateRememberedValue(continueValue);
             }
@@ -1604,9 +1604,9 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(1849434622);
 
             Object rememberedCreateViewModel = composer.rememberedValue();
-            Object rememberedValueKey = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
-            if (rememberedCreateViewModel == rememberedValueKey) {
+            if (rememberedCreateViewModel == empty) {
                 // Same ViewModel setup as MainScreen, here for TrackingViewModel with
                 // QueryLambda(9) and ViewModelLambda flag 1.
                 rememberedCreateViewModel = new QueryLambda(9);
@@ -1624,7 +1624,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(-1633490746);
             boolean repositoryChanged = composer.changedInstance(syncRepository);
             Object initializerValue = composer.rememberedValue();
-            if (repositoryChanged || initializerValue == rememberedValueKey) {
+            if (repositoryChanged || initializerValue == empty) {
                 initializerValue = new ViewModelLambda(createViewModel, syncRepository, 1);
                 composer.updateRememberedValue(initializerValue);
             }
@@ -1692,7 +1692,7 @@ public abstract class SetupScreensKt {
                     viewModelChanged = composer.changedInstance(viewModel);
                     referenceSlot = composer.rememberedValue();
 
-                    if (viewModelChanged || referenceSlot == rememberedValueKey) {
+                    if (viewModelChanged || referenceSlot == empty) {
                         referenceSlot = new TrackingViewModelReference(
                                 0,
                                 viewModel,
@@ -1725,7 +1725,7 @@ public abstract class SetupScreensKt {
                     viewModelChanged = composer.changedInstance(viewModel);
                     referenceSlot = composer.rememberedValue();
 
-                    if (viewModelChanged || referenceSlot == rememberedValueKey) {
+                    if (viewModelChanged || referenceSlot == empty) {
                         referenceSlot = new TrackingViewModelReference(
                                 0,
                                 viewModel,
@@ -1758,7 +1758,7 @@ public abstract class SetupScreensKt {
                     viewModelChanged = composer.changedInstance(viewModel);
                     referenceSlot = composer.rememberedValue();
 
-                    if (viewModelChanged || referenceSlot == rememberedValueKey) {
+                    if (viewModelChanged || referenceSlot == empty) {
                         referenceSlot = new TrackingViewModelReference(
                                 0,
                                 viewModel,
@@ -1792,7 +1792,7 @@ public abstract class SetupScreensKt {
                     viewModelChanged = composer.changedInstance(viewModel);
                     referenceSlot = composer.rememberedValue();
 
-                    if (viewModelChanged || referenceSlot == rememberedValueKey) {
+                    if (viewModelChanged || referenceSlot == empty) {
                         referenceSlot = new TrackingViewModelReference(
                                 0,
                                 viewModel,
@@ -1825,7 +1825,7 @@ public abstract class SetupScreensKt {
                     viewModelChanged = composer.changedInstance(viewModel);
                     referenceSlot = composer.rememberedValue();
 
-                    if (viewModelChanged || referenceSlot == rememberedValueKey) {
+                    if (viewModelChanged || referenceSlot == empty) {
                         referenceSlot = new TrackingViewModelReference(
                                 0,
                                 viewModel,
@@ -2220,9 +2220,9 @@ public abstract class SetupScreensKt {
             // The scope and the text are remembered, so they survive recompositions while the
             // dialog stays open. The text starts empty.
             Object remembered = composer.rememberedValue();
-            Object rememberedValueKey = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
-            if (remembered == rememberedValueKey) {
+            if (remembered == empty) {
                 remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
@@ -2231,7 +2231,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(1849434622);
             remembered = composer.rememberedValue();
 
-            if (remembered == rememberedValueKey) {
+            if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
@@ -2244,7 +2244,7 @@ public abstract class SetupScreensKt {
             remembered = composer.rememberedValue();
 
             // Rebuilt when the repository instance changes, but see the effect key below.
-            if (syncRepositoryChanged || remembered == rememberedValueKey) {
+            if (syncRepositoryChanged || remembered == empty) {
                 remembered = new SetApiUrlCoroutine(syncRepository, apiUrlText, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -2401,8 +2401,8 @@ public abstract class SetupScreensKt {
 
             Object remembered = composer.rememberedValue();
 
-            Object rememberedValueKey = Composer.Companion.getEmpty();
-            if (remembered == rememberedValueKey) {
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
                 remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
@@ -2413,7 +2413,7 @@ public abstract class SetupScreensKt {
             composer.startReplaceGroup(1849434622);
             remembered = composer.rememberedValue();
 
-            if (remembered == rememberedValueKey) {
+            if (remembered == empty) {
                 remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(remembered);
             }
@@ -2423,7 +2423,7 @@ public abstract class SetupScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object rememberedDownloading = composer.rememberedValue();
-            if (rememberedDownloading == rememberedValueKey) {
+            if (rememberedDownloading == empty) {
                 rememberedDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDownloading);
             }
@@ -2433,7 +2433,7 @@ public abstract class SetupScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object rememberedError = composer.rememberedValue();
-            if (rememberedError == rememberedValueKey) {
+            if (rememberedError == empty) {
                 rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
@@ -2670,7 +2670,7 @@ public abstract class SetupScreensKt {
                     composer.startReplaceGroup(5004770);
                     Object rememberedProgress = composer.rememberedValue();
 
-                    if (rememberedProgress == rememberedValueKey) {
+                    if (rememberedProgress == empty) {
                         // Remembered once without keys because the float holder never changes.
                         rememberedProgress = new ProgressAction(10, progressState);
                         composer.updateRememberedValue(rememberedProgress);
@@ -2726,7 +2726,7 @@ public abstract class SetupScreensKt {
 
                 Object clickValue = composer.rememberedValue();
 
-                if (!callbackChanged && clickValue != rememberedValueKey) {
+                if (!callbackChanged && clickValue != empty) {
                     errorHolder = errorState;
                 } else {
                     clickValue = new ItemCallback(
