@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Built once at class initialisation. itemLambda wraps the shared ScreenContent.content0 instance.
+ * Built once at class initialisation. itemLambda wraps the shared ScreenContent.okText instance.
  */
 public abstract class ComposableLambdasItem {
 
@@ -11,7 +11,7 @@ public abstract class ComposableLambdasItem {
             new ComposableLambdaImpl(
                     1695445073,
                     false,
-                    ScreenContent.content0);
+                    ScreenContent.okText);
 
     public static final ComposableLambdaImpl itemLambdaTwo =
             new ComposableLambdaImpl(

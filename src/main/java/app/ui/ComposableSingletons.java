@@ -34,13 +34,13 @@ public abstract class ComposableSingletons {
         // wrappers in NavGraphLambda.
         ScreenContentRenderer composableContentHolder = ScreenContentRenderer.contentSlot7;
         lambda1 = new ComposableLambdaImpl(-1314830583, false, composableContentHolder);
-        lambda2 = new ComposableLambdaImpl(-2021122833, false, ScreenContent.content1);
-        lambda3 = new ComposableLambdaImpl(1041709457, false, ScreenContent.content4);
-        lambda4 = new ComposableLambdaImpl(-1652186733, false, ScreenContent.content9);
+        lambda2 = new ComposableLambdaImpl(-2021122833, false, ScreenContent.forgotPasswordText);
+        lambda3 = new ComposableLambdaImpl(1041709457, false, ScreenContent.dismissText);
+        lambda4 = new ComposableLambdaImpl(-1652186733, false, ScreenContent.continueText);
         lambda5 = new ComposableLambdaImpl(184226328, false, ScreenContentRenderer.contentSlot8);
         lambda6 = new ComposableLambdaImpl(984761881, false, ScreenContentRenderer.contentSlot10);
-        lambda7 = new ComposableLambdaImpl(1911175432, false, ScreenContent.content5);
-        lambda8 = new ComposableLambdaImpl(1882675142, false, ScreenContent.content6);
+        lambda7 = new ComposableLambdaImpl(1911175432, false, ScreenContent.saveText);
+        lambda8 = new ComposableLambdaImpl(1882675142, false, ScreenContent.otherDismissText);
         lambda9 = new ComposableLambdaImpl(805627937, false, ScreenContentRenderer.contentSlot9);
     }
 }

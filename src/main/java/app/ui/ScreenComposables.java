@@ -15,10 +15,10 @@ public abstract class ScreenComposables {
     public static final ComposableLambdaImpl deleteLabel;
 
     static {
-        serverAddressLabel = new ComposableLambdaImpl(730434541, false, ScreenContent.content2);
-        confirmLabel = new ComposableLambdaImpl(1261020818, false, ScreenContent.content8);
-        okLabel = new ComposableLambdaImpl(-1644652464, false, ScreenContent.content3);
+        serverAddressLabel = new ComposableLambdaImpl(730434541, false, ScreenContent.serverAddressText);
+        confirmLabel = new ComposableLambdaImpl(1261020818, false, ScreenContent.confirmText);
+        okLabel = new ComposableLambdaImpl(-1644652464, false, ScreenContent.okLabelText);
         continueLabel = new ComposableLambdaImpl(-1904117717, false, ScreenContentRenderer.contentSlot11);
-        deleteLabel = new ComposableLambdaImpl(1042340348, false, ScreenContent.content7);
+        deleteLabel = new ComposableLambdaImpl(1042340348, false, ScreenContent.deleteText);
     }
 }

@@ -17,25 +17,25 @@ import androidx.compose.ui.Modifier;
  */
 public final class ScreenContent implements Function3 {
     /**
-     * Shared instances. contentN always runs branch N, and content16 reaches the default branch.
+     * Shared instances. Each runs the branch its number picks; spacerItem reaches the default branch.
      */
-    public static final ScreenContent content0 = new ScreenContent(0);
-    public static final ScreenContent content1 = new ScreenContent(1);
-    public static final ScreenContent content2 = new ScreenContent(2);
-    public static final ScreenContent content3 = new ScreenContent(3);
-    public static final ScreenContent content4 = new ScreenContent(4);
-    public static final ScreenContent content5 = new ScreenContent(5);
-    public static final ScreenContent content6 = new ScreenContent(6);
-    public static final ScreenContent content7 = new ScreenContent(7);
-    public static final ScreenContent content8 = new ScreenContent(8);
-    public static final ScreenContent content9 = new ScreenContent(9);
-    public static final ScreenContent content10 = new ScreenContent(10);
-    public static final ScreenContent content11 = new ScreenContent(11);
-    public static final ScreenContent content12 = new ScreenContent(12);
-    public static final ScreenContent content13 = new ScreenContent(13);
-    public static final ScreenContent content14 = new ScreenContent(14);
-    public static final ScreenContent content15 = new ScreenContent(15);
-    public static final ScreenContent content16 = new ScreenContent(16);
+    public static final ScreenContent okText = new ScreenContent(0);
+    public static final ScreenContent forgotPasswordText = new ScreenContent(1);
+    public static final ScreenContent serverAddressText = new ScreenContent(2);
+    public static final ScreenContent okLabelText = new ScreenContent(3);
+    public static final ScreenContent dismissText = new ScreenContent(4);
+    public static final ScreenContent saveText = new ScreenContent(5);
+    public static final ScreenContent otherDismissText = new ScreenContent(6);
+    public static final ScreenContent deleteText = new ScreenContent(7);
+    public static final ScreenContent confirmText = new ScreenContent(8);
+    public static final ScreenContent continueText = new ScreenContent(9);
+    public static final ScreenContent amountDismissText = new ScreenContent(10);
+    public static final ScreenContent confirmDismissText = new ScreenContent(11);
+    public static final ScreenContent permissionOkText = new ScreenContent(12);
+    public static final ScreenContent otherConfirmText = new ScreenContent(13);
+    public static final ScreenContent infoSection = new ScreenContent(14);
+    public static final ScreenContent amountConfirmText = new ScreenContent(15);
+    public static final ScreenContent spacerItem = new ScreenContent(16);
     /**
      * Types 0 to 15 have their own branches. 16 and any other value, negative included, take the
      * default.
@@ -278,7 +278,7 @@ public final class ScreenContent implements Function3 {
                 }
             default:
                 {
-                    // Also runs for content16 and any unknown type, so a new type added without
+                    // Also runs for spacerItem and any unknown type, so a new type added without
                     // its own case lands here and needs a LazyItemScope.
                     LazyItemScope item = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
