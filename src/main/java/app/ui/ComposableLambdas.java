@@ -12,23 +12,23 @@ public abstract class ComposableLambdas {
             new ComposableLambdaImpl(
                     1767982264,
                     false,
-                    ScreenContentRenderer.contentSlot3);
+                    ScreenContentRenderer.closeIcon);
 
     public static final ComposableLambdaImpl secondLambda =
             new ComposableLambdaImpl(
                     -82036611,
                     false,
-                    ScreenContentRenderer.contentSlot1);
+                    ScreenContentRenderer.removeIcon);
 
     public static final ComposableLambdaImpl thirdLambda =
             new ComposableLambdaImpl(
                     -918074138,
                     false,
-                    ScreenContentRenderer.contentSlot2);
+                    ScreenContentRenderer.addIcon);
 
     public static final ComposableLambdaImpl fourthLambda =
             new ComposableLambdaImpl(
                     -512242947,
                     false,
-                    ScreenContentRenderer.contentSlot0);
+                    ScreenContentRenderer.whiteCloseIcon);
 }

@@ -17,6 +17,6 @@ public abstract class ComposableLambdasItem {
             new ComposableLambdaImpl(
                     -874567318,
                     false,
-                    ScreenContentRenderer.contentSlot4);
+                    ScreenContentRenderer.itemLabelText);
 
 }

@@ -11,11 +11,11 @@ public abstract class ComposableLambdasMisc {
             new ComposableLambdaImpl(
                     1755167909,
                     false,
-                    ScreenContentRenderer.contentSlot6);
+                    ScreenContentRenderer.emptyContent);
 
     public static final ComposableLambdaImpl miscLambdaTwo =
             new ComposableLambdaImpl(
                     -1715648458,
                     false,
-                    ScreenContentRenderer.contentSlot5);
+                    ScreenContentRenderer.arrowBackIcon);
 }

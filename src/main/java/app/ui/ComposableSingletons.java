@@ -32,15 +32,15 @@ public abstract class ComposableSingletons {
         // These are built once when the class loads and shared by every user. Each key is
         // distinct, and the last argument is false, unlike the true passed for the graph's
         // wrappers in NavGraphLambda.
-        ScreenContentRenderer composableContentHolder = ScreenContentRenderer.contentSlot7;
-        lambda1 = new ComposableLambdaImpl(-1314830583, false, composableContentHolder);
+        ScreenContentRenderer splashColumn = ScreenContentRenderer.splashColumn;
+        lambda1 = new ComposableLambdaImpl(-1314830583, false, splashColumn);
         lambda2 = new ComposableLambdaImpl(-2021122833, false, ScreenContent.forgotPasswordText);
         lambda3 = new ComposableLambdaImpl(1041709457, false, ScreenContent.dismissText);
         lambda4 = new ComposableLambdaImpl(-1652186733, false, ScreenContent.continueText);
-        lambda5 = new ComposableLambdaImpl(184226328, false, ScreenContentRenderer.contentSlot8);
-        lambda6 = new ComposableLambdaImpl(984761881, false, ScreenContentRenderer.contentSlot10);
+        lambda5 = new ComposableLambdaImpl(184226328, false, ScreenContentRenderer.forgotPasswordTitle);
+        lambda6 = new ComposableLambdaImpl(984761881, false, ScreenContentRenderer.passwordResetText);
         lambda7 = new ComposableLambdaImpl(1911175432, false, ScreenContent.saveText);
         lambda8 = new ComposableLambdaImpl(1882675142, false, ScreenContent.otherDismissText);
-        lambda9 = new ComposableLambdaImpl(805627937, false, ScreenContentRenderer.contentSlot9);
+        lambda9 = new ComposableLambdaImpl(805627937, false, ScreenContentRenderer.apiAddressTitle);
     }
 }

@@ -27,10 +27,10 @@ public abstract class ComposableSingletons2 {
         lambda2 = new ComposableLambdaImpl(963515904, false, spacerItem);
         ScreenContent permissionOkText = ScreenContent.permissionOkText;
         lambda3 = new ComposableLambdaImpl(-1757593186, false, permissionOkText);
-        ScreenContentRenderer contentSlot12 = ScreenContentRenderer.contentSlot12;
-        lambda4 = new ComposableLambdaImpl(176401317, false, contentSlot12);
-        ScreenContentRenderer contentSlot14 = ScreenContentRenderer.contentSlot14;
-        lambda5 = new ComposableLambdaImpl(98411046, false, contentSlot14);
+        ScreenContentRenderer locationPermissionTitle = ScreenContentRenderer.locationPermissionTitle;
+        lambda4 = new ComposableLambdaImpl(176401317, false, locationPermissionTitle);
+        ScreenContentRenderer locationPermissionText = ScreenContentRenderer.locationPermissionText;
+        lambda5 = new ComposableLambdaImpl(98411046, false, locationPermissionText);
         ScreenContent otherConfirmText = ScreenContent.otherConfirmText;
         lambda6 = new ComposableLambdaImpl(1300178715, false, otherConfirmText);
         ScreenContent amountDismissText = ScreenContent.amountDismissText;
@@ -39,7 +39,7 @@ public abstract class ComposableSingletons2 {
         lambda8 = new ComposableLambdaImpl(723956133, false, amountConfirmText);
         ScreenContent confirmDismissText = ScreenContent.confirmDismissText;
         lambda9 = new ComposableLambdaImpl(-1249209245, false, confirmDismissText);
-        ScreenContentRenderer contentSlot13 = ScreenContentRenderer.contentSlot13;
-        lambda10 = new ComposableLambdaImpl(1956253374, false, contentSlot13);
+        ScreenContentRenderer depotUnloadTitle = ScreenContentRenderer.depotUnloadTitle;
+        lambda10 = new ComposableLambdaImpl(1956253374, false, depotUnloadTitle);
     }
 }

@@ -18,7 +18,7 @@ public abstract class ScreenComposables {
         serverAddressLabel = new ComposableLambdaImpl(730434541, false, ScreenContent.serverAddressText);
         confirmLabel = new ComposableLambdaImpl(1261020818, false, ScreenContent.confirmText);
         okLabel = new ComposableLambdaImpl(-1644652464, false, ScreenContent.okLabelText);
-        continueLabel = new ComposableLambdaImpl(-1904117717, false, ScreenContentRenderer.contentSlot11);
+        continueLabel = new ComposableLambdaImpl(-1904117717, false, ScreenContentRenderer.plainContinueText);
         deleteLabel = new ComposableLambdaImpl(1042340348, false, ScreenContent.deleteText);
     }
 }

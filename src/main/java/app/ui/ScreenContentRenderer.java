@@ -35,30 +35,30 @@ import java.util.ArrayList;
  * index, and every branch returns Unit.INSTANCE.
  */
 public final class ScreenContentRenderer implements Function2 {
-    public static final ScreenContentRenderer contentSlot0 = new ScreenContentRenderer(0);
-    public static final ScreenContentRenderer contentSlot1 = new ScreenContentRenderer(1);
+    public static final ScreenContentRenderer whiteCloseIcon = new ScreenContentRenderer(0);
+    public static final ScreenContentRenderer removeIcon = new ScreenContentRenderer(1);
 
-    public static final ScreenContentRenderer contentSlot10 = new ScreenContentRenderer(10);
+    public static final ScreenContentRenderer passwordResetText = new ScreenContentRenderer(10);
 
-    public static final ScreenContentRenderer contentSlot11 = new ScreenContentRenderer(11);
+    public static final ScreenContentRenderer plainContinueText = new ScreenContentRenderer(11);
 
-    public static final ScreenContentRenderer contentSlot12 = new ScreenContentRenderer(12);
+    public static final ScreenContentRenderer locationPermissionTitle = new ScreenContentRenderer(12);
 
-    public static final ScreenContentRenderer contentSlot13 = new ScreenContentRenderer(13);
+    public static final ScreenContentRenderer depotUnloadTitle = new ScreenContentRenderer(13);
 
-    public static final ScreenContentRenderer contentSlot14 = new ScreenContentRenderer(14);
+    public static final ScreenContentRenderer locationPermissionText = new ScreenContentRenderer(14);
 
-    public static final ScreenContentRenderer contentSlot15 = new ScreenContentRenderer(15);
+    public static final ScreenContentRenderer refreshIcon = new ScreenContentRenderer(15);
 
-    public static final ScreenContentRenderer contentSlot16 = new ScreenContentRenderer(16);
-    public static final ScreenContentRenderer contentSlot2 = new ScreenContentRenderer(2);
-    public static final ScreenContentRenderer contentSlot3 = new ScreenContentRenderer(3);
-    public static final ScreenContentRenderer contentSlot4 = new ScreenContentRenderer(4);
-    public static final ScreenContentRenderer contentSlot5 = new ScreenContentRenderer(5);
-    public static final ScreenContentRenderer contentSlot6 = new ScreenContentRenderer(6);
-    public static final ScreenContentRenderer contentSlot7 = new ScreenContentRenderer(7);
-    public static final ScreenContentRenderer contentSlot8 = new ScreenContentRenderer(8);
-    public static final ScreenContentRenderer contentSlot9 = new ScreenContentRenderer(9);
+    public static final ScreenContentRenderer settingsIcon = new ScreenContentRenderer(16);
+    public static final ScreenContentRenderer addIcon = new ScreenContentRenderer(2);
+    public static final ScreenContentRenderer closeIcon = new ScreenContentRenderer(3);
+    public static final ScreenContentRenderer itemLabelText = new ScreenContentRenderer(4);
+    public static final ScreenContentRenderer arrowBackIcon = new ScreenContentRenderer(5);
+    public static final ScreenContentRenderer emptyContent = new ScreenContentRenderer(6);
+    public static final ScreenContentRenderer splashColumn = new ScreenContentRenderer(7);
+    public static final ScreenContentRenderer forgotPasswordTitle = new ScreenContentRenderer(8);
+    public static final ScreenContentRenderer apiAddressTitle = new ScreenContentRenderer(9);
     public final int index;
 
     // The icons of slots 1, 15, 2 and 5, each built on first use and kept here.

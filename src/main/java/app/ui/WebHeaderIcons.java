@@ -11,9 +11,9 @@ public abstract class WebHeaderIcons {
     public static final ComposableLambdaImpl exitIcon;
 
     static {
-        ScreenContentRenderer contentSlot15 = ScreenContentRenderer.contentSlot15;
-        reloadIcon = new ComposableLambdaImpl(-485752792, false, contentSlot15);
-        ScreenContentRenderer contentSlot16 = ScreenContentRenderer.contentSlot16;
-        exitIcon = new ComposableLambdaImpl(-742611489, false, contentSlot16);
+        ScreenContentRenderer refreshIcon = ScreenContentRenderer.refreshIcon;
+        reloadIcon = new ComposableLambdaImpl(-485752792, false, refreshIcon);
+        ScreenContentRenderer settingsIcon = ScreenContentRenderer.settingsIcon;
+        exitIcon = new ComposableLambdaImpl(-742611489, false, settingsIcon);
     }
 }
