@@ -101,7 +101,7 @@ public final class FileViewContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda7, composer,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.apiDialogSaveLabel, composer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;
