@@ -7,39 +7,39 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * initialization, so every reader gets the same ComposableLambdaImpl instance.
  */
 public abstract class ComposableSingletons2 {
-    public static final ComposableLambdaImpl lambda1;
-    public static final ComposableLambdaImpl lambda2;
-    public static final ComposableLambdaImpl lambda3;
-    public static final ComposableLambdaImpl lambda4;
-    public static final ComposableLambdaImpl lambda5;
-    public static final ComposableLambdaImpl lambda6;
-    public static final ComposableLambdaImpl lambda7;
-    public static final ComposableLambdaImpl lambda8;
-    public static final ComposableLambdaImpl lambda9;
-    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl noTripSection;
+    public static final ComposableLambdaImpl stopListEndSpacer;
+    public static final ComposableLambdaImpl permissionDialogOkLabel;
+    public static final ComposableLambdaImpl permissionDialogTitle;
+    public static final ComposableLambdaImpl permissionDialogText;
+    public static final ComposableLambdaImpl otherConfirmLabel;
+    public static final ComposableLambdaImpl amountDialogDismissLabel;
+    public static final ComposableLambdaImpl amountDialogConfirmLabel;
+    public static final ComposableLambdaImpl confirmDialogDismissLabel;
+    public static final ComposableLambdaImpl amountDialogTitle;
 
     static {
         // Each wrapper pairs a fixed integer with one content object. No object or integer repeats
         // across these fields.
         ScreenContent infoSection = ScreenContent.infoSection;
-        lambda1 = new ComposableLambdaImpl(559294242, false, infoSection);
+        noTripSection = new ComposableLambdaImpl(559294242, false, infoSection);
         ScreenContent spacerItem = ScreenContent.spacerItem;
-        lambda2 = new ComposableLambdaImpl(963515904, false, spacerItem);
+        stopListEndSpacer = new ComposableLambdaImpl(963515904, false, spacerItem);
         ScreenContent permissionOkText = ScreenContent.permissionOkText;
-        lambda3 = new ComposableLambdaImpl(-1757593186, false, permissionOkText);
+        permissionDialogOkLabel = new ComposableLambdaImpl(-1757593186, false, permissionOkText);
         ScreenContentRenderer locationPermissionTitle = ScreenContentRenderer.locationPermissionTitle;
-        lambda4 = new ComposableLambdaImpl(176401317, false, locationPermissionTitle);
+        permissionDialogTitle = new ComposableLambdaImpl(176401317, false, locationPermissionTitle);
         ScreenContentRenderer locationPermissionText = ScreenContentRenderer.locationPermissionText;
-        lambda5 = new ComposableLambdaImpl(98411046, false, locationPermissionText);
+        permissionDialogText = new ComposableLambdaImpl(98411046, false, locationPermissionText);
         ScreenContent otherConfirmText = ScreenContent.otherConfirmText;
-        lambda6 = new ComposableLambdaImpl(1300178715, false, otherConfirmText);
+        otherConfirmLabel = new ComposableLambdaImpl(1300178715, false, otherConfirmText);
         ScreenContent amountDismissText = ScreenContent.amountDismissText;
-        lambda7 = new ComposableLambdaImpl(-1065856355, false, amountDismissText);
+        amountDialogDismissLabel = new ComposableLambdaImpl(-1065856355, false, amountDismissText);
         ScreenContent amountConfirmText = ScreenContent.amountConfirmText;
-        lambda8 = new ComposableLambdaImpl(723956133, false, amountConfirmText);
+        amountDialogConfirmLabel = new ComposableLambdaImpl(723956133, false, amountConfirmText);
         ScreenContent confirmDismissText = ScreenContent.confirmDismissText;
-        lambda9 = new ComposableLambdaImpl(-1249209245, false, confirmDismissText);
+        confirmDialogDismissLabel = new ComposableLambdaImpl(-1249209245, false, confirmDismissText);
         ScreenContentRenderer depotUnloadTitle = ScreenContentRenderer.depotUnloadTitle;
-        lambda10 = new ComposableLambdaImpl(1956253374, false, depotUnloadTitle);
+        amountDialogTitle = new ComposableLambdaImpl(1956253374, false, depotUnloadTitle);
     }
 }
