@@ -8,25 +8,25 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ComposableLambdas {
 
-    public static final ComposableLambdaImpl firstLambda =
+    public static final ComposableLambdaImpl closeIcon =
             new ComposableLambdaImpl(
                     1767982264,
                     false,
                     ScreenContentRenderer.closeIcon);
 
-    public static final ComposableLambdaImpl secondLambda =
+    public static final ComposableLambdaImpl removeIcon =
             new ComposableLambdaImpl(
                     -82036611,
                     false,
                     ScreenContentRenderer.removeIcon);
 
-    public static final ComposableLambdaImpl thirdLambda =
+    public static final ComposableLambdaImpl addIcon =
             new ComposableLambdaImpl(
                     -918074138,
                     false,
                     ScreenContentRenderer.addIcon);
 
-    public static final ComposableLambdaImpl fourthLambda =
+    public static final ComposableLambdaImpl whiteCloseIcon =
             new ComposableLambdaImpl(
                     -512242947,
                     false,

@@ -3,17 +3,17 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Built once at class initialisation. itemLambda wraps the shared ScreenContent.okText instance.
+ * Built once at class initialisation. okLabel wraps the shared ScreenContent.okText instance.
  */
 public abstract class ComposableLambdasItem {
 
-    public static final ComposableLambdaImpl itemLambda =
+    public static final ComposableLambdaImpl okLabel =
             new ComposableLambdaImpl(
                     1695445073,
                     false,
                     ScreenContent.okText);
 
-    public static final ComposableLambdaImpl itemLambdaTwo =
+    public static final ComposableLambdaImpl itemLabel =
             new ComposableLambdaImpl(
                     -874567318,
                     false,

@@ -7,13 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ComposableLambdasMisc {
 
-    public static final ComposableLambdaImpl miscLambda =
+    public static final ComposableLambdaImpl emptyContent =
             new ComposableLambdaImpl(
                     1755167909,
                     false,
                     ScreenContentRenderer.emptyContent);
 
-    public static final ComposableLambdaImpl miscLambdaTwo =
+    public static final ComposableLambdaImpl backIcon =
             new ComposableLambdaImpl(
                     -1715648458,
                     false,

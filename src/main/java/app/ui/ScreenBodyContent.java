@@ -55,7 +55,7 @@ public final class ScreenBodyContent implements Function2 {
      */
     public ScreenBodyContent(ColorScheme source, Shapes state, Typography typography) {
         kind = 4;
-        ComposableLambdaImpl headerBlock = ComposableLambdasMisc.miscLambda;
+        ComposableLambdaImpl emptyContent = ComposableLambdasMisc.emptyContent;
         first = source;
         second = state;
         third = typography;
@@ -184,8 +184,8 @@ public final class ScreenBodyContent implements Function2 {
                 ColorScheme source = (ColorScheme) firstValue;
                 Shapes state = (Shapes) secondValue;
                 Typography typography = (Typography) thirdValue;
-                ComposableLambdaImpl headerBlock = ComposableLambdasMisc.miscLambda;
-                MaterialThemeKt.MaterialTheme(source, state, typography, (Function2) headerBlock, composer25, 0, 0);
+                ComposableLambdaImpl emptyContent = ComposableLambdasMisc.emptyContent;
+                MaterialThemeKt.MaterialTheme(source, state, typography, (Function2) emptyContent, composer25, 0, 0);
                 return unit;
             default:
                 Composer composer26 = (Composer) composerArg;

@@ -59,7 +59,7 @@ public final class SectionLambda implements Function2 {
                             null,
                             null,
                             null,
-                            (Function3) ComposableLambdasItem.itemLambda,
+                            (Function3) ComposableLambdasItem.okLabel,
                             composer,
                             805306374,
                             510

@@ -902,7 +902,7 @@ public abstract class WidgetsKt {
             if (iconClickDefault == 0) {
                 iconClick = usedIconClick;
             }
-            usedTrailing = (defaults & 8) != 0 ? ComposableLambdasMisc.miscLambda : trailing;
+            usedTrailing = (defaults & 8) != 0 ? ComposableLambdasMisc.emptyContent : trailing;
             // Start padding is 4 when an icon button is shown and 16 otherwise; vertical padding
             // is 10.
             Modifier padded = ComposeCallsKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
@@ -936,7 +936,7 @@ public abstract class WidgetsKt {
             // The icon button is drawn only when onIconClick was supplied. dirty >> 6 & 0xe moves
             // its slot into the first slot.
             if (iconClick != null) {
-                IconButtonKt.IconButton(iconClick, null, false, null, null, (Function2) ComposableLambdasMisc.miscLambdaTwo,
+                IconButtonKt.IconButton(iconClick, null, false, null, null, (Function2) ComposableLambdasMisc.backIcon,
                         composer,
                         dirty >> 6 & 0xe | 0x30000, 30);
             }
