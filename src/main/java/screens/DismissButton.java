@@ -1,6 +1,6 @@
 package screens;
 
-import app.ui.ComposableSingletons2;
+import app.ui.RouteScreenLambdas;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -28,7 +28,7 @@ public final class DismissButton implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 label = (Function3) (this.kind == 3 ? ComposableSingletons2.amountDialogDismissLabel : ComposableSingletons2.confirmDialogDismissLabel);
+            Function3 label = (Function3) (this.kind == 3 ? RouteScreenLambdas.amountDialogDismissLabel : RouteScreenLambdas.confirmDialogDismissLabel);
             ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

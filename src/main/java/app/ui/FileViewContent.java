@@ -101,7 +101,7 @@ public final class FileViewContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.apiDialogSaveLabel, composer,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) SetupScreenLambdas.apiDialogSaveLabel, composer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class FileViewContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableSingletons2.amountDialogConfirmLabel, composer,
+                        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) RouteScreenLambdas.amountDialogConfirmLabel, composer,
                                 805306368, 506);
                     }
                     return Unit.INSTANCE;

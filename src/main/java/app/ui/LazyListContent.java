@@ -67,7 +67,7 @@ public final class LazyListContent implements Function1 {
         ItemContent itemContent = new ItemContent(trip, this.primaryAction, this.secondaryAction, this.messageState, this.countState, this.showNoticeState);
         lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-1506297017, true, itemContent));
         if (trip == null) {
-            lazyScope.item(null, null, (Function3) ComposableSingletons2.noTripSection);
+            lazyScope.item(null, null, (Function3) RouteScreenLambdas.noTripSection);
         } else {
             SettingsScreenLambda settingsContent = new SettingsScreenLambda(this.selectedStop, this.onStopClick, trip, this.context, this.viewModel,
                     this.permissionLauncher, this.stopsState, this.headerFirstState, this.headerSecondState);
@@ -81,7 +81,7 @@ public final class LazyListContent implements Function1 {
             LazyItemContentType contentType = new LazyItemContentType(2, list);
             ItemRowContent rowContent = new ItemRowContent(list, trip, this.onStopClick, this.viewModel, this.stopsState, this.formStopState);
             lazyScope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-1091073711, true, rowContent));
-            lazyScope.item(null, null, (Function3) ComposableSingletons2.stopListEndSpacer);
+            lazyScope.item(null, null, (Function3) RouteScreenLambdas.stopListEndSpacer);
         }
         return Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ public final class ScreenBodyContent implements Function2 {
                     composer22.updateRememberedValue(remembered2);
                 }
                 composer22.endReplaceGroup();
-                ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.passwordDialogContinueLabel, composer22, 805306368, 510);
+                ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, (Function3) SetupScreenLambdas.passwordDialogContinueLabel, composer22, 805306368, 510);
                 return unit;
             case 2:
                 Composer composer23 = (Composer) composerArg;

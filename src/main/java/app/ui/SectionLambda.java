@@ -180,7 +180,7 @@ public final class SectionLambda implements Function2 {
                             null,
                             null,
                             null,
-                            (Function3) ComposableSingletons2.permissionDialogOkLabel,
+                            (Function3) RouteScreenLambdas.permissionDialogOkLabel,
                             composer4,
                             805306374,
                             510

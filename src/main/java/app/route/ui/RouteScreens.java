@@ -83,7 +83,7 @@ import app.store.mapping.QueryLambda;
 import app.ui.AppTheme;
 import screens.DismissButton;
 import app.ui.ComposableContent;
-import app.ui.ComposableSingletons2;
+import app.ui.RouteScreenLambdas;
 import app.ui.ComposeContent;
 import app.ui.ComposeDispatcher;
 import app.ui.StateSetAction;
@@ -345,7 +345,7 @@ public abstract class RouteScreens {
             // remembered state so editing is not disturbed.
             String strNormalize = TextFormatter.normalize((String) amountState.getValue());
             Material3CallsKt.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1607616834, true, new FileViewContent(strNormalize, onDismiss, onConfirm, noteState, 2), composer, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-365548544, true, new DismissButton(3, onDismiss), composer, 54), null, (Function2) ComposableSingletons2.amountDialogTitle,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-365548544, true, new DismissButton(3, onDismiss), composer, 54), null, (Function2) RouteScreenLambdas.amountDialogTitle,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(969670685, true, new ScreenBodyContent(strNormalize, amountState, noteState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         }
@@ -1243,7 +1243,7 @@ public abstract class RouteScreens {
                 }
                 Function0 onDismissPermission = (Function0) dismissPermissionSlot;
                 composer.endReplaceGroup();
-                Material3CallsKt.AlertDialog(onDismissPermission, (Function2) ComposableLambdaKt.rememberComposableLambda(488362401, true, new SectionLambda(showPermissionDialog, 4), composer, 54), null, null, null, (Function2) ComposableSingletons2.permissionDialogTitle, (Function2) ComposableSingletons2.permissionDialogText, null, 0L,
+                Material3CallsKt.AlertDialog(onDismissPermission, (Function2) ComposableLambdaKt.rememberComposableLambda(488362401, true, new SectionLambda(showPermissionDialog, 4), composer, 54), null, null, null, (Function2) RouteScreenLambdas.permissionDialogTitle, (Function2) RouteScreenLambdas.permissionDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {

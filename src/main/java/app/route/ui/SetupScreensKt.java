@@ -79,7 +79,7 @@ import app.sync.SyncRepository;
 import app.ui.ActionRunner;
 import app.ui.ActionTask;
 import app.ui.AppTheme;
-import app.ui.ComposableSingletons;
+import app.ui.SetupScreenLambdas;
 import app.ui.ContentLambda;
 import app.ui.CounterCallback;
 import app.ui.FileViewContent;
@@ -152,7 +152,7 @@ public abstract class SetupScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda lambda = ComposableSingletons.splashContent;
+            ComposableLambda lambda = SetupScreenLambdas.splashContent;
             // Passing 6 gives (6 & 3) == 2, so GradientBackground may skip whenever the composer
             // allows it.
             GradientBackground(6, composer);
@@ -1000,7 +1000,7 @@ public abstract class SetupScreensKt {
                     null,
                     null,
                     null,
-                    (Function3) ComposableSingletons.forgotPasswordLabel,
+                    (Function3) SetupScreenLambdas.forgotPasswordLabel,
                     composer,
                     805306374,
                     508
@@ -1090,8 +1090,8 @@ public abstract class SetupScreensKt {
                     null,
                     (Function2) dismissButton,
                     null,
-                    (Function2) ComposableSingletons.passwordDialogTitle,
-                    (Function2) ComposableSingletons.passwordDialogText,
+                    (Function2) SetupScreenLambdas.passwordDialogTitle,
+                    (Function2) SetupScreenLambdas.passwordDialogText,
                     null,
                     0L,
                     0L,
@@ -2269,7 +2269,7 @@ public abstract class SetupScreensKt {
                     null,
                     (Function2) dismissButton,
                     null,
-                    (Function2) ComposableSingletons.apiDialogTitle,
+                    (Function2) SetupScreenLambdas.apiDialogTitle,
                     (Function2) textContent,
                     null,
                     0L,
@@ -2295,10 +2295,10 @@ public abstract class SetupScreensKt {
 
     /**
      * Full-size box with a three-colour linear gradient. Its content is
-     * ComposableSingletons.splashContent, called with 6.
+     * SetupScreenLambdas.splashContent, called with 6.
      */
     public static final void GradientBackground(int changed, Composer composer) {
-        ComposableLambda content = ComposableSingletons.splashContent;
+        ComposableLambda content = SetupScreenLambdas.splashContent;
         composer.startRestartGroup(1350613376);
 
         if ((changed & 3) == 2 && composer.getSkipping()) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Holders for shared composable bodies. Each static final field is assigned once at class
  * initialization, so every reader gets the same ComposableLambdaImpl instance.
  */
-public abstract class ComposableSingletons2 {
+public abstract class RouteScreenLambdas {
     public static final ComposableLambdaImpl noTripSection;
     public static final ComposableLambdaImpl stopListEndSpacer;
     public static final ComposableLambdaImpl permissionDialogOkLabel;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Shared composable lambda instances.
  */
-public abstract class ComposableSingletons {
+public abstract class SetupScreenLambdas {
 
     /**
      * Nine lambdas are defined, each wrapped once with its own fixed key.
