@@ -363,7 +363,7 @@ public final class ComposableContent implements Function3 {
                             Function0 onClickAction = (Function0) onClick;
                             composer.endReplaceGroup();
                             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-521163796, true, new ComposeContent(1, navItem, intState), composer, 54);
-                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2073067401, true, new ComposableLambdaBlock(2, navItem), composer, 54);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2073067401, true, new NavTabLabel(2, navItem), composer, 54);
                             // Selected icon and text share colors.h, the indicator uses colors.g,
                             // and unselected icon and text share colors.e.
                             long selectedIconColor = AppTheme.colors(composer).greenText;

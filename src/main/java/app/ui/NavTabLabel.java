@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Label of a bottom-bar tab: the tab's title text. */
-public final class ComposableLambdaBlock implements Function2 {
+public final class NavTabLabel implements Function2 {
     public final int kind;
     public final NavTab tab;
 
-    public ComposableLambdaBlock(int kind, NavTab tab) {
+    public NavTabLabel(int kind, NavTab tab) {
         this.kind = kind;
         this.tab = tab;
     }
