@@ -7,15 +7,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ComposableLambdasMisc {
 
-    public static final ComposableLambdaImpl miscLambda =
+    public static final ComposableLambdaImpl emptyContent =
             new ComposableLambdaImpl(
                     1755167909,
                     false,
-                    ScreenContentRenderer.contentSlot6);
+                    ScreenContentRenderer.emptyContent);
 
-    public static final ComposableLambdaImpl miscLambdaTwo =
+    public static final ComposableLambdaImpl backIcon =
             new ComposableLambdaImpl(
                     -1715648458,
                     false,
-                    ScreenContentRenderer.contentSlot5);
+                    ScreenContentRenderer.arrowBackIcon);
 }

@@ -130,7 +130,7 @@ public final class ScreenBodyContent implements Function2 {
                     dismissComposer.updateRememberedValue(dismissAction);
                 }
                 dismissComposer.endReplaceGroup();
-                ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.lambda4, dismissComposer, 805306368, 510);
+                ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, (Function3) SetupScreenLambdas.passwordDialogContinueLabel, dismissComposer, 805306368, 510);
                 return unit;
             case 2:
                 Composer confirmComposer = (Composer) composerArg;
@@ -182,7 +182,7 @@ public final class ScreenBodyContent implements Function2 {
                 ColorScheme source = (ColorScheme) firstValue;
                 Shapes state = (Shapes) secondValue;
                 Typography typography = (Typography) thirdValue;
-                MaterialThemeKt.MaterialTheme(source, state, typography, (Function2) ComposableLambdasMisc.miscLambda, themeComposer, 0, 0);
+                MaterialThemeKt.MaterialTheme(source, state, typography, (Function2) ComposableLambdasMisc.emptyContent, themeComposer, 0, 0);
                 return unit;
             default:
                 Composer formComposer = (Composer) composerArg;

@@ -1,0 +1,45 @@
+package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Holders for shared composable bodies. Each static final field is assigned once at class
+ * initialization, so every reader gets the same ComposableLambdaImpl instance.
+ */
+public abstract class RouteScreenLambdas {
+    public static final ComposableLambdaImpl noTripSection;
+    public static final ComposableLambdaImpl stopListEndSpacer;
+    public static final ComposableLambdaImpl permissionDialogOkLabel;
+    public static final ComposableLambdaImpl permissionDialogTitle;
+    public static final ComposableLambdaImpl permissionDialogText;
+    public static final ComposableLambdaImpl otherConfirmLabel;
+    public static final ComposableLambdaImpl amountDialogDismissLabel;
+    public static final ComposableLambdaImpl amountDialogConfirmLabel;
+    public static final ComposableLambdaImpl confirmDialogDismissLabel;
+    public static final ComposableLambdaImpl amountDialogTitle;
+
+    static {
+        // Each wrapper pairs a fixed integer with one content object. No object or integer repeats
+        // across these fields.
+        ScreenContent infoSection = ScreenContent.infoSection;
+        noTripSection = new ComposableLambdaImpl(559294242, false, infoSection);
+        ScreenContent spacerItem = ScreenContent.spacerItem;
+        stopListEndSpacer = new ComposableLambdaImpl(963515904, false, spacerItem);
+        ScreenContent permissionOkText = ScreenContent.permissionOkText;
+        permissionDialogOkLabel = new ComposableLambdaImpl(-1757593186, false, permissionOkText);
+        ScreenContentRenderer locationPermissionTitle = ScreenContentRenderer.locationPermissionTitle;
+        permissionDialogTitle = new ComposableLambdaImpl(176401317, false, locationPermissionTitle);
+        ScreenContentRenderer locationPermissionText = ScreenContentRenderer.locationPermissionText;
+        permissionDialogText = new ComposableLambdaImpl(98411046, false, locationPermissionText);
+        ScreenContent otherConfirmText = ScreenContent.otherConfirmText;
+        otherConfirmLabel = new ComposableLambdaImpl(1300178715, false, otherConfirmText);
+        ScreenContent amountDismissText = ScreenContent.amountDismissText;
+        amountDialogDismissLabel = new ComposableLambdaImpl(-1065856355, false, amountDismissText);
+        ScreenContent amountConfirmText = ScreenContent.amountConfirmText;
+        amountDialogConfirmLabel = new ComposableLambdaImpl(723956133, false, amountConfirmText);
+        ScreenContent confirmDismissText = ScreenContent.confirmDismissText;
+        confirmDialogDismissLabel = new ComposableLambdaImpl(-1249209245, false, confirmDismissText);
+        ScreenContentRenderer depotUnloadTitle = ScreenContentRenderer.depotUnloadTitle;
+        amountDialogTitle = new ComposableLambdaImpl(1956253374, false, depotUnloadTitle);
+    }
+}
