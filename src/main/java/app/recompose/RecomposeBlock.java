@@ -7,7 +7,7 @@ import app.route.ui.SetupScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of the setup composables without arguments: 5 SetupPreview, 6 SetupRoute, 7 GradientBackground. */
+/** Restart block of the setup composables without arguments: 5 SplashScreen, 6 SetupRoute, 7 GradientBackground. */
 public final class RecomposeBlock implements Function2 {
     public final int changed;
     public final int kind;
@@ -27,7 +27,7 @@ public final class RecomposeBlock implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 5:
-                SetupScreensKt.SetupPreview(changed, composer);
+                SetupScreensKt.SplashScreen(changed, composer);
                 break;
             case 6:
                 SetupScreensKt.SetupRoute(changed, composer);

@@ -31,7 +31,7 @@ public final class ActionRunner implements Function2 {
             case 0:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    SetupScreensKt.MainScreen(this.action, composer, changed);
+                    SetupScreensKt.LoginScreen(this.action, composer, changed);
                     break;
                 }
             case 1:
@@ -45,13 +45,13 @@ public final class ActionRunner implements Function2 {
                     // Cases 2 and 3 pass 7 here, while every other case passes 1. Keep each value
                     // with its screen when cases are moved or merged.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                    SetupScreensKt.InfoDialog(this.action, composer, changed);
+                    SetupScreensKt.ApiAddressDialog(this.action, composer, changed);
                     break;
                 }
             case 3:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                    SetupScreensKt.ScaffoldContent(this.action, composer, changed);
+                    SetupScreensKt.PasswordResetDialog(this.action, composer, changed);
                     break;
                 }
             case 4:

@@ -11,7 +11,7 @@ private suspend fun setApiUrlCoroutine(repo: SyncRepository, urlMetni: MutableSt
     urlMetni.value = url
 }
 
-/** InfoDialog's LaunchedEffect block: runs setApiUrlCoroutine. */
+/** ApiAddressDialog's LaunchedEffect block: runs setApiUrlCoroutine. */
 class SetApiUrlCoroutine(
     private val repo: SyncRepository,
     private val urlMetni: MutableState<String>,

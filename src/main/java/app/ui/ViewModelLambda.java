@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Initializer of a screen's view-model factory: the creation extras are not read; factory builds
- * the model from the repository. kind tells the two screens apart (0 MainScreen, 1 SetupRoute).
+ * the model from the repository. kind tells the two screens apart (0 LoginScreen, 1 SetupRoute).
  */
 public final class ViewModelLambda implements Function1 {
     public final Function1 factory;

@@ -147,7 +147,7 @@ public abstract class SetupScreensKt {
      * Skips only when changed is 0 and the composer allows skipping. Any non-zero changed forces
      * the body.
      */
-    public static final void SetupPreview(int changed, Composer composer) {
+    public static final void SplashScreen(int changed, Composer composer) {
         composer.startRestartGroup(803108211);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -321,7 +321,7 @@ public abstract class SetupScreensKt {
         updateScope.updateScope(new ActionRunner(onContinue, changed, 1));
     }
 
-    public static final void MainScreen(Function0 onContinue, Composer composer, int changed) {
+    public static final void LoginScreen(Function0 onContinue, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onContinue, "devam");
         composer.startRestartGroup(1583669506);
 
@@ -403,7 +403,7 @@ public abstract class SetupScreensKt {
             State errorMessageState = SnapshotStateKt.collectAsState(viewModel.errorMessage, null, composer, 0, 1);
 
             // Four values are read in a fixed order: username text, password text, and the
-            // showInfoDialog and showExitDialog flags. They start empty or false and last only as
+            // showApiAddressDialog and showPasswordResetDialog flags. They start empty or false and last only as
             // long as this screen stays in the composition. Reordering them would give one value
             // another's stored state.
             composer.startReplaceGroup(1849434622);
@@ -430,7 +430,7 @@ public abstract class SetupScreensKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState showInfoDialog = (MutableState) rememberedValue;
+            MutableState showApiAddressDialog = (MutableState) rememberedValue;
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
@@ -439,7 +439,7 @@ public abstract class SetupScreensKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState showExitDialog = (MutableState) rememberedValue;
+            MutableState showPasswordResetDialog = (MutableState) rememberedValue;
             composer.endReplaceGroup();
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -517,12 +517,12 @@ public abstract class SetupScreensKt {
             );
 
             // Both click handlers are remembered once without keys: a long press opens the API
-            // address dialog (showInfoDialog), a plain click does nothing (SerializerLambda(19)).
+            // address dialog (showApiAddressDialog), a plain click does nothing (SerializerLambda(19)).
             composer.startReplaceGroup(5004770);
             Object clickValue = composer.rememberedValue();
 
             if (clickValue == rememberedValueKey) {
-                clickValue = new StateSetAction(showInfoDialog, 19);
+                clickValue = new StateSetAction(showApiAddressDialog, 19);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onLongClick = (Function0) clickValue;
@@ -972,26 +972,26 @@ public abstract class SetupScreensKt {
                     0
             );
 
-            // The exit button is bound to showExitDialog. While that flag is true, the
-            // ScaffoldContent dialog below is shown.
+            // The forgot-password button is bound to showPasswordResetDialog. While that flag is true, the
+            // PasswordResetDialog below is shown.
             composer.startReplaceGroup(5004770);
 
-            Object exitClickSlot = composer.rememberedValue();
-            MutableState exitDialogHolder;
-            if (exitClickSlot == rememberedValueKey) {
-                exitDialogHolder = showExitDialog;
-                exitClickSlot = new StateSetAction(exitDialogHolder, 15);
-                composer.updateRememberedValue(exitClickSlot);
+            Object forgotPasswordClickSlot = composer.rememberedValue();
+            MutableState passwordResetDialogHolder;
+            if (forgotPasswordClickSlot == rememberedValueKey) {
+                passwordResetDialogHolder = showPasswordResetDialog;
+                forgotPasswordClickSlot = new StateSetAction(passwordResetDialogHolder, 15);
+                composer.updateRememberedValue(forgotPasswordClickSlot);
             } else {
-                exitDialogHolder = showExitDialog;
+                passwordResetDialogHolder = showPasswordResetDialog;
             }
-            Function0 onExitClick = (Function0) exitClickSlot;
+            Function0 onForgotPasswordClick = (Function0) forgotPasswordClickSlot;
             composer.endReplaceGroup();
 
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
             ButtonKt.TextButton(
-                    onExitClick,
+                    onForgotPasswordClick,
                     new HorizontalAlignElement(centerHorizontally),
                     false,
                     null,
@@ -1008,41 +1008,41 @@ public abstract class SetupScreensKt {
 
             // Closes the outer column. The dialogs that follow are composed outside it.
             composer.endNode();
-            // The info dialog has its own group so its slots come and go with showInfoDialog.
+            // The API address dialog has its own group so its slots come and go with showApiAddressDialog.
             composer.startReplaceGroup(1488059661);
 
-            if ((Boolean) showInfoDialog.getValue()) {
+            if ((Boolean) showApiAddressDialog.getValue()) {
                 composer.startReplaceGroup(5004770);
 
-                Object infoDismissSlot = composer.rememberedValue();
-                if (infoDismissSlot == rememberedValueKey) {
-                    infoDismissSlot = new StateSetAction(showInfoDialog, 16);
-                    composer.updateRememberedValue(infoDismissSlot);
+                Object apiAddressDismissSlot = composer.rememberedValue();
+                if (apiAddressDismissSlot == rememberedValueKey) {
+                    apiAddressDismissSlot = new StateSetAction(showApiAddressDialog, 16);
+                    composer.updateRememberedValue(apiAddressDismissSlot);
                 }
 
-                Function0 onInfoDismiss = (Function0) infoDismissSlot;
+                Function0 onApiAddressDismiss = (Function0) apiAddressDismissSlot;
                 composer.endReplaceGroup();
 
-                InfoDialog(onInfoDismiss, composer, 6);
+                ApiAddressDialog(onApiAddressDismiss, composer, 6);
             }
 
             composer.endReplaceGroup();
 
-            // The exit dialog is composed only while showExitDialog is true. Its dismiss handler is
+            // The password reset dialog is composed only while showPasswordResetDialog is true. Its dismiss handler is
             // remembered without keys.
-            if ((Boolean) exitDialogHolder.getValue()) {
+            if ((Boolean) passwordResetDialogHolder.getValue()) {
                 composer.startReplaceGroup(5004770);
 
-                Object exitDismissSlot = composer.rememberedValue();
-                if (exitDismissSlot == rememberedValueKey) {
-                    exitDismissSlot = new StateSetAction(exitDialogHolder, 17);
-                    composer.updateRememberedValue(exitDismissSlot);
+                Object passwordResetDismissSlot = composer.rememberedValue();
+                if (passwordResetDismissSlot == rememberedValueKey) {
+                    passwordResetDismissSlot = new StateSetAction(passwordResetDialogHolder, 17);
+                    composer.updateRememberedValue(passwordResetDismissSlot);
                 }
 
-                Function0 onExitDismiss = (Function0) exitDismissSlot;
+                Function0 onPasswordResetDismiss = (Function0) passwordResetDismissSlot;
                 composer.endReplaceGroup();
 
-                ScaffoldContent(onExitDismiss, composer, 6);
+                PasswordResetDialog(onPasswordResetDismiss, composer, 6);
             }
 
         }
@@ -1054,11 +1054,11 @@ public abstract class SetupScreensKt {
     }
 
     /**
-     * Alert dialog opened from MainScreen. Only the caller's bits decide skipping; onClose is not
-     * compared. MainScreen passes 6, and (6 & 3) == 2, so the dialog may skip whenever the
+     * Alert dialog opened from LoginScreen. Only the caller's bits decide skipping; onClose is not
+     * compared. LoginScreen passes 6, and (6 & 3) == 2, so the dialog may skip whenever the
      * composer allows it.
      */
-    public static final void ScaffoldContent(Function0 onClose, Composer composer, int changed) {
+    public static final void PasswordResetDialog(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-952994868);
 
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -1607,7 +1607,7 @@ public abstract class SetupScreensKt {
             Object rememberedValueKey = Composer.Companion.getEmpty();
 
             if (rememberedCompositeKey == rememberedValueKey) {
-                // Same ViewModel setup as MainScreen, here for TrackingViewModel with
+                // Same ViewModel setup as LoginScreen, here for TrackingViewModel with
                 // QueryLambda(9) and ViewModelLambda flag 1.
                 rememberedCompositeKey = new QueryLambda(9);
                 composer.updateRememberedValue(rememberedCompositeKey);
@@ -1673,7 +1673,7 @@ public abstract class SetupScreensKt {
             // handing them to the next screen.
             if (Intrinsics.areEqual(lastStatus, Idle.INSTANCE)) {
                 composer.startReplaceGroup(-525609132);
-                SetupPreview(0, composer);
+                SplashScreen(0, composer);
                 composer.endReplaceGroup();
 
             } else {
@@ -1743,7 +1743,7 @@ public abstract class SetupScreensKt {
                     screenAction = (KFunction) referenceSlot;
                     composer.endReplaceGroup();
 
-                    MainScreen(
+                    LoginScreen(
                             (Function0) screenAction,
                             composer,
                             0
@@ -2203,10 +2203,10 @@ public abstract class SetupScreensKt {
     }
 
     /**
-     * Dialog shown while MainScreen's showInfoDialog is true. onDismiss is passed to the dialog as
+     * Dialog shown while LoginScreen's showApiAddressDialog is true. onDismiss is passed to the dialog as
      * its dismiss action and to both content parts.
      */
-    public static final void InfoDialog(Function0 onDismiss, Composer composer, int changed) {
+    public static final void ApiAddressDialog(Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "kapat");
 
         composer.startRestartGroup(83641837);
