@@ -128,19 +128,19 @@ fun CollectionForm(
                 stringResource(R.string.note_label), Modifier, 1, false, false, composer, 0, 0)
         } else {
             ScanScreenKt.ShowLabel(stringResource(R.string.form_photos, photos.size), composer, 0)
-            WidgetsKt.TextActionCard(stringResource(R.string.form_add_photo), Modifier.fillMaxWidth(), Icons.Filled.CameraAlt,
+            WidgetsKt.OutlinedLabelButton(stringResource(R.string.form_add_photo), Modifier.fillMaxWidth(), Icons.Filled.CameraAlt,
                 remember(captureType) { StateSetAction(captureType, 4) }, composer, 0, 0)
             Spacer(Modifier.height(12.dp))
             WidgetsKt.LabeledTextField(signer.value, { value: String -> signer.value = value },
                 stringResource(R.string.form_signer), Modifier, 1, true, false, composer, 0, 0)
             Spacer(Modifier.height(8.dp))
             val signed = signature.value != null
-            WidgetsKt.TextActionCard(
+            WidgetsKt.OutlinedLabelButton(
                 stringResource(if (signed) R.string.form_signature_done else R.string.form_take_signature), Modifier.fillMaxWidth(),
                 Icons.Filled.Draw, remember(captureType) { StateSetAction(captureType, 6) }, composer, 0, 0,
             )
             Spacer(Modifier.height(12.dp))
-            WidgetsKt.TextActionCard(stringResource(R.string.form_scan_qr), Modifier.fillMaxWidth(), Icons.Filled.QrCodeScanner,
+            WidgetsKt.OutlinedLabelButton(stringResource(R.string.form_scan_qr), Modifier.fillMaxWidth(), Icons.Filled.QrCodeScanner,
                 remember(captureType) { StateSetAction(captureType, 5) }, composer, 0, 0)
             val code = qrCode.value
             if (code != null) {

@@ -436,7 +436,7 @@ public final class FlowContentLambda implements Function3 {
                         itemComposer.updateRememberedValue(onBackClick);
                     }
                     itemComposer.endReplaceGroup();
-                    WidgetsKt.TextActionCard(backText, null, backIcon, (Function0) onBackClick, itemComposer, 0, 2);
+                    WidgetsKt.OutlinedLabelButton(backText, null, backIcon, (Function0) onBackClick, itemComposer, 0, 2);
                     itemComposer.endNode();
                     break;
                 } else {

@@ -184,12 +184,12 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
                 labelValueRow(stringResource(R.string.stop_amount), value.collectionLitre.orEmpty())
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextActionCard(stringResource(R.string.stop_call), Modifier.weight(1f), Icons.Filled.Call) {
+                OutlinedLabelButton(stringResource(R.string.stop_call), Modifier.weight(1f), Icons.Filled.Call) {
                     // ACTION_DIAL only opens the dialer with the number filled in and places no
                     // call. The phone value is appended without encoding.
                     startActivitySafely(context, Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + value.phone)))
                 }
-                TextActionCard(
+                OutlinedLabelButton(
                     stringResource(R.string.stop_message),
                     Modifier.weight(1f),
                     Icons.AutoMirrored.Filled.Chat,
@@ -197,7 +197,7 @@ fun stopDetailScreen(model: OrderViewModel, stopId: Long, geri: () -> Unit) {
                     startActivitySafely(context, Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + value.phone)))
                 }
             }
-            TextActionCard(stringResource(R.string.stop_navigate), Modifier.fillMaxWidth(), Icons.Filled.Navigation) {
+            OutlinedLabelButton(stringResource(R.string.stop_navigate), Modifier.fillMaxWidth(), Icons.Filled.Navigation) {
                 startActivitySafely(
                     context,
                     Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(value.address))),
@@ -468,8 +468,8 @@ private fun BorderedBox(content: @Composable ColumnScope.() -> Unit) =
     WidgetsKt.BorderedBox(Modifier, content as ComposableLambda, currentComposer, 0, 0)
 
 @Composable
-private fun TextActionCard(metin: String, modifier: Modifier, icon: ImageVector?, tikla: () -> Unit) =
-    WidgetsKt.TextActionCard(metin, modifier, icon, tikla, currentComposer, 0, 0)
+private fun OutlinedLabelButton(metin: String, modifier: Modifier, icon: ImageVector?, tikla: () -> Unit) =
+    WidgetsKt.OutlinedLabelButton(metin, modifier, icon, tikla, currentComposer, 0, 0)
 
 /** Varsayılan (vurgu) renkli, simgesiz, etkin düğme. */
 @Composable

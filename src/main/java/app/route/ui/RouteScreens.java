@@ -999,7 +999,7 @@ public abstract class RouteScreens {
                 }
                 Function0 onBreakClick = (Function0) objRememberedValue;
                 composer.endReplaceGroup();
-                WidgetsKt.TextActionCard(breakLabel, fillMaxWidth, coffee, onBreakClick, composer, 48, 0);
+                WidgetsKt.OutlinedLabelButton(breakLabel, fillMaxWidth, coffee, onBreakClick, composer, 48, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1723513498);

@@ -728,7 +728,7 @@ public abstract class ScanScreenKt {
 
          Function0 onClear = (Function0) clearSlot;
          composer.endReplaceGroup();
-         WidgetsKt.TextActionCard(clearText, clearWeight, null, onClear, composer, 3072, 4);
+         WidgetsKt.OutlinedLabelButton(clearText, clearWeight, null, onClear, composer, 3072, 4);
          String saveText = AppTheme.stringResource(R.string.save, new Object[0], composer);
          if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

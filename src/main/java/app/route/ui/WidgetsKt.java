@@ -47,7 +47,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.ui.ConfigInvoker;
+import app.ui.TopBarOrButtonRestart;
 import app.ui.ColorPalette;
 import app.ui.AppTheme;
 import app.ui.BorderedBoxRestart;
@@ -718,7 +718,7 @@ public abstract class WidgetsKt {
      * Outlined button at least 52 high, with a 1-wide border in the theme border color and a
      * transparent fill. Defaults bit 2 sets modifier to empty and bit 4 sets icon to null.
      */
-    public static final void TextActionCard(String metin, Modifier modifier, ImageVector icon, Function0 tikla,
+    public static final void OutlinedLabelButton(String metin, Modifier modifier, ImageVector icon, Function0 tikla,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(metin, "metin");
         Intrinsics.checkNotNullParameter(tikla, "tikla");
@@ -789,7 +789,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConfigInvoker(metin, usedModifier, usedIcon, tikla, changed, defaults));
+            scope.updateScope(new TopBarOrButtonRestart(metin, usedModifier, usedIcon, tikla, changed, defaults));
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class WidgetsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConfigInvoker(baslik, usedSubtitle, usedIconClick, usedTrailing, changed, defaults));
+            scope.updateScope(new TopBarOrButtonRestart(baslik, usedSubtitle, usedIconClick, usedTrailing, changed, defaults));
         }
     }
 }

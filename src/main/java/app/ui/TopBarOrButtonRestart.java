@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor fixes the variant. subtitleOrModifier and trailingOrIcon hold different types
  * per variant and are cast back in invoke.
  */
-public final class ConfigInvoker implements Function2 {
+public final class TopBarOrButtonRestart implements Function2 {
     public final int variant;
     public final String title;
     public final Object subtitleOrModifier;
@@ -23,9 +23,9 @@ public final class ConfigInvoker implements Function2 {
     public final int defaults;
 
     /**
-     * Variant 1 renders TextActionCard.
+     * Variant 1 renders OutlinedLabelButton.
      */
-    public ConfigInvoker(String title, Modifier modifier, ImageVector icon, Function0 onClick, int changed, int defaults) {
+    public TopBarOrButtonRestart(String title, Modifier modifier, ImageVector icon, Function0 onClick, int changed, int defaults) {
         this.variant = 1;
         this.title = title;
         this.subtitleOrModifier = modifier;
@@ -39,7 +39,7 @@ public final class ConfigInvoker implements Function2 {
      * Variant 0 renders TopBar. onClick and trailing come in the opposite order to the other
      * constructor.
      */
-    public ConfigInvoker(String title, String subtitle, Function0 onClick, Function2 trailing, int changed, int defaults) {
+    public TopBarOrButtonRestart(String title, String subtitle, Function0 onClick, Function2 trailing, int changed, int defaults) {
         this.variant = 0;
         this.title = title;
         this.subtitleOrModifier = subtitle;
@@ -70,7 +70,7 @@ public final class ConfigInvoker implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 0 is set here too, as in variant 0.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                WidgetsKt.TextActionCard(this.title, modifier, icon, this.onClick, composer, updateChangedFlags, this.defaults);
+                WidgetsKt.OutlinedLabelButton(this.title, modifier, icon, this.onClick, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
         }
