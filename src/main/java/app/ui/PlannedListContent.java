@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Mode 0 registers lazy-column items from the planned-requests list (TripListItem rows).
+ * Mode 0 registers lazy-column items from the planned-requests list (PlannedRequestRow rows).
  */
 public final class PlannedListContent implements Function1 {
     public final int mode;
@@ -59,8 +59,8 @@ public final class PlannedListContent implements Function1 {
                         = new LazyItemKey(5, keySelector, plans);
                 final LazyItemContentType contentType
                         = new LazyItemContentType(0, plans);
-                final TripListItem item
-                        = new TripListItem(plans,
+                final PlannedRequestRow item
+                        = new PlannedRequestRow(plans,
                         (CoroutineScope) this.scope,
                         (SyncRepository) this.repository, this.onCount,
                         (OrderViewModel) this.viewModel,

@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row of the planned-requests list: the customer and the date of one PlannedDto; a tap plans it
- * through ScopeLauncher, which reloads the list (held in listState) and reports the count through
+ * through PlanSubmitAction, which reloads the list (held in listState) and reports the count through
  * onCount.
  */
-public final class TripListItem implements Function4 {
+public final class PlannedRequestRow implements Function4 {
     public final List list;
     public final CoroutineScope scope;
     public final SyncRepository repository;
@@ -28,7 +28,7 @@ public final class TripListItem implements Function4 {
     public final MutableState listState;
     public final MutableState failedState;
 
-    public TripListItem(List list, CoroutineScope scope, SyncRepository repository, Function1 onCount, OrderViewModel viewModel,
+    public PlannedRequestRow(List list, CoroutineScope scope, SyncRepository repository, Function1 onCount, OrderViewModel viewModel,
             MutableState messageState, MutableState listState, MutableState failedState) {
         this.list = list;
         this.scope = scope;
@@ -60,7 +60,7 @@ public final class TripListItem implements Function4 {
         composer.startReplaceGroup(-1633490746);
         Object onClick = composer.rememberedValue();
         if (composer.changed(plan) || onClick == Composer.Companion.getEmpty()) {
-            onClick = new ScopeLauncher(this.repository, plan, this.viewModel, this.onCount, this.messageState, this.listState, this.failedState,
+            onClick = new PlanSubmitAction(this.repository, plan, this.viewModel, this.onCount, this.messageState, this.listState, this.failedState,
                     this.scope);
             composer.updateRememberedValue(onClick);
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A click action that launches PlanSubmitter on the given scope and returns at once.
  */
-public final class ScopeLauncher implements Function0 {
+public final class PlanSubmitAction implements Function0 {
     public final CoroutineScope scope;
     public final SyncRepository repository;
     public final PlannedDto plannedDto;
@@ -24,7 +24,7 @@ public final class ScopeLauncher implements Function0 {
     public final MutableState listState;
     public final MutableState failedState;
 
-    public ScopeLauncher(SyncRepository repository, PlannedDto plannedDto, OrderViewModel viewModel, Function1 onCount, MutableState messageState, MutableState listState, MutableState failedState, CoroutineScope scope) {
+    public PlanSubmitAction(SyncRepository repository, PlannedDto plannedDto, OrderViewModel viewModel, Function1 onCount, MutableState messageState, MutableState listState, MutableState failedState, CoroutineScope scope) {
         this.scope = scope;
         this.repository = repository;
         this.plannedDto = plannedDto;
