@@ -46,7 +46,7 @@ public final class RecomposeUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            RouteScreens.drawTaskCard((TripEntity) this.first, (String) this.second, this.count, this.firstAction, this.secondAction, (Composer) composer, flags);
+            RouteScreens.drawTripHeader((TripEntity) this.first, (String) this.second, this.count, this.firstAction, this.secondAction, (Composer) composer, flags);
         } else {
             RouteScreens.ConfirmDialog((String) this.first, (String) this.second, this.firstAction, this.secondAction, (Composer) composer, flags);
         }

@@ -47,9 +47,9 @@ public final class ItemContent implements Function3 {
             String message = (String) this.messageState.getValue();
             int count = ((Number) this.countState.getValue()).intValue();
             final Function0 secondAction = this.secondaryAction;
-            // The card is drawn even when trip is null, since LazyListContent passes a null trip
+            // The header is drawn even when trip is null, since LazyListContent passes a null trip
             // through.
-            RouteScreens.drawTaskCard(this.trip, message, count, this.primaryAction, secondAction, composer, 0);
+            RouteScreens.drawTripHeader(this.trip, message, count, this.primaryAction, secondAction, composer, 0);
             // Only the notice depends on showNoticeState. It is added under the card while that
             // state is true.
             if (((Boolean) this.showNoticeState.getValue()).booleanValue()) {

@@ -114,7 +114,7 @@ public abstract class RouteScreens {
     private static ImageVector warehouseCached;
     private static ImageVector coffeeCached;
 
-    public static final void drawTaskCard(TripEntity seferEntity, String cekiciPlaka, int bekleyenYuklemeSayisi, Function0 onUploadsClick, Function0 onProfileClick, Composer composer, int changed) {
+    public static final void drawTripHeader(TripEntity seferEntity, String cekiciPlaka, int bekleyenYuklemeSayisi, Function0 onUploadsClick, Function0 onProfileClick, Composer composer, int changed) {
         composer.startRestartGroup(-1433678447);
         // Skips the body only when every argument reported unchanged (the 2, 16, 128, 1024 and
         // 8192 bits of the mask 0x2493) and bit 0 of changed is clear. Any argument that differs,
