@@ -355,7 +355,7 @@ public final class FlowContentLambda implements Function3 {
                     cardComposer.endReplaceGroup();
                     // Closes the column, so the trailing element below sits directly in the row.
                     cardComposer.endNode();
-                    // Status "hata" gets a button wired to BackgroundTask; every other status
+                    // Status "hata" gets a button wired to ItemClickAction; every other status
                     // gets a success badge instead.
                     if (Intrinsics.areEqual(status, "hata")) {
                         cardComposer.startReplaceGroup(-2074625130);
@@ -363,7 +363,7 @@ public final class FlowContentLambda implements Function3 {
                         boolean recordChanged = cardComposer.changed(outboxRecord);
                         Object onRecordClick = cardComposer.rememberedValue();
                         if (recordChanged || onRecordClick == empty) {
-                            onRecordClick = new BackgroundTask(0, outboxRecord, showEntityInfo);
+                            onRecordClick = new ItemClickAction(0, outboxRecord, showEntityInfo);
                             cardComposer.updateRememberedValue(onRecordClick);
                         }
                         cardComposer.endReplaceGroup();

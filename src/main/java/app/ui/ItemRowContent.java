@@ -73,7 +73,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             // The click handler is rebuilt only when onStopClick or the stop changed, or when
             // nothing is stored yet. Otherwise the stored handler is reused.
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new BackgroundTask(1, onStopClick, durak);
+                clickHandler = new ItemClickAction(1, onStopClick, durak);
                 composer.updateRememberedValue(clickHandler);
             }
             Function0 onClick = (Function0) clickHandler;

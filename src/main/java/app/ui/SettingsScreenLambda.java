@@ -137,11 +137,11 @@ public final class SettingsScreenLambda implements Function3 {
                     changed$iv |= $composer.changed((State) this.items);
                     changed$iv |= $composer.changed(stopsState);
 
-                    Object forAllSettings$iv = $composer.rememberedValue();
+                    Object onVersionClick = $composer.rememberedValue();
                     // The version-row handler is rebuilt when any of the four checks is true or
                     // the slot holds Composer.Empty. Otherwise the stored one is reused.
-                    if (changed$iv || forAllSettings$iv == empty) {
-                        forAllSettings$iv = new ItemCallback(
+                    if (changed$iv || onVersionClick == empty) {
+                        onVersionClick = new UpdateButtonAction(
                                 (CoroutineScope) this.dataSource,
                                 repository,
                                 this.statusState,
@@ -149,11 +149,11 @@ public final class SettingsScreenLambda implements Function3 {
                                 stopsState,
                                 (MutableState) this.launcher
                         );
-                        $composer.updateRememberedValue(forAllSettings$iv);
+                        $composer.updateRememberedValue(onVersionClick);
                     }
                     $composer.endReplaceGroup();
 
-                    MainScreensKt.titledRow(versionLabel, versionValue, (Function0) forAllSettings$iv, $composer, 0, 0);
+                    MainScreensKt.titledRow(versionLabel, versionValue, (Function0) onVersionClick, $composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

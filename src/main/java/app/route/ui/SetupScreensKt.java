@@ -83,7 +83,7 @@ import app.ui.ComposableSingletons;
 import app.ui.ContentLambda;
 import app.ui.CounterCallback;
 import app.ui.FileViewContent;
-import app.ui.ItemCallback;
+import app.ui.UpdateButtonAction;
 import app.ui.LoginAction;
 import app.ui.MainScreensKt;
 import app.ui.PermissionItemLambda;
@@ -2718,7 +2718,7 @@ public abstract class SetupScreensKt {
                 String updateButtonLabel = AppTheme.stringResource(R.string.setup_update_download, new Object[0], composer);
 
                 composer.startReplaceGroup(-1224400529);
-                // ItemCallback is rebuilt when the update bits read 4, or when the scope or
+                // UpdateButtonAction is rebuilt when the update bits read 4, or when the scope or
                 // repository differ. It receives the downloading flag, the error holder and the
                 // progress holder together with update.
                 boolean callbackChanged = ((hashValue & 0xe) == 4) |
@@ -2729,7 +2729,7 @@ public abstract class SetupScreensKt {
                 if (!callbackChanged && clickValue != rememberedValueKey) {
                     errorHolder = errorState;
                 } else {
-                    clickValue = new ItemCallback(
+                    clickValue = new UpdateButtonAction(
                             rememberCoroutineScope,
                             downloadingState,
                             errorState,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * the required version (locationStatusCoroutine); the settings version row checks for a newer
  * version (loadPageCoroutine).
  */
-class ItemCallback private constructor(
+class UpdateButtonAction private constructor(
     private val scope: CoroutineScope,
     private val before: () -> Unit,
     private val job: suspend () -> Unit,

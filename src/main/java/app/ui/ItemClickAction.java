@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 copies the record's group into a state, and any other kind passes the stop's id to a
  * callback.
  */
-public final class BackgroundTask implements Function0 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
 
-    public BackgroundTask(int kind, Object primary, Object secondary) {
+    public ItemClickAction(int kind, Object primary, Object secondary) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
