@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Update buttons. UpdateScreen's "download and install" marks the download running and installs
- * the required version (locationStatusCoroutine); the settings version row checks for a newer
- * version (loadPageCoroutine).
+ * the required version (installUpdateCoroutine); the settings version row checks for a newer
+ * version (checkVersionCoroutine).
  */
 class UpdateButtonAction private constructor(
     private val scope: CoroutineScope,
@@ -24,12 +24,12 @@ class UpdateButtonAction private constructor(
     constructor(
         scope: CoroutineScope, downloading: MutableState<Boolean>, error: MutableState<Int?>, repository: SyncRepository,
         update: SurumDto, progress: MutableFloatState,
-    ) : this(scope, { downloading.value = true }, { locationStatusCoroutine(repository, update, progress, error, downloading) })
+    ) : this(scope, { downloading.value = true }, { installUpdateCoroutine(repository, update, progress, error, downloading) })
 
     constructor(
         scope: CoroutineScope, repository: SyncRepository, message: MutableState<Int?>, trip: State<TripEntity?>,
         stops: State<List<StopEntity>>, version: MutableState<SurumDto?>,
-    ) : this(scope, {}, { loadPageCoroutine(repository, message, trip, stops, version) })
+    ) : this(scope, {}, { checkVersionCoroutine(repository, message, trip, stops, version) })
 
     override fun invoke() {
         before()

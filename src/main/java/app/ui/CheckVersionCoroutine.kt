@@ -8,7 +8,7 @@ import app.sync.SyncRepository
 import app.sync2.StopEntity
 import app.sync2.TripEntity
 
-suspend fun loadPageCoroutine(repository: SyncRepository, messageState: MutableState<Int?>, trip: State<TripEntity?>, stops: State<List<StopEntity>>, versionState: MutableState<SurumDto?>) {
+suspend fun checkVersionCoroutine(repository: SyncRepository, messageState: MutableState<Int?>, trip: State<TripEntity?>, stops: State<List<StopEntity>>, versionState: MutableState<SurumDto?>) {
     // Any failure while fetching the version leaves remote null and shows the connection error.
     val remote = runCatching {
         repository.apiService.surumBilgisi()

@@ -10,18 +10,18 @@ import com.belviren.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun locationStatusCoroutine(
+internal suspend fun installUpdateCoroutine(
     repo: SyncRepository,
-    device: SurumDto,
+    update: SurumDto,
     ilerleme: MutableFloatState,
     mesaj: MutableState<Int?>,
     calisiyor: MutableState<Boolean>,
 ) {
     val yonetici = repo.uploader
     val ilerlemeBildir: (Int) -> Unit = { ilerleme.floatValue = it / 100f }
-    // The device is opened on IO, and the progress callback writes ilerleme from that thread.
+    // The update is installed on IO, and the progress callback writes ilerleme from that thread.
     val durum = withContext(Dispatchers.IO) {
-        yonetici.cihaziAc(device, ilerlemeBildir)
+        yonetici.cihaziAc(update, ilerlemeBildir)
     }
     // Sonuç mesajının string kaynağı; HAZIR ise mesaj yok
     mesaj.value = when (durum) {
