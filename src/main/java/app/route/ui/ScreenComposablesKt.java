@@ -39,7 +39,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.common.ScreenRestartAction;
 import app.store.mapping.StateMapper;
 import app.sync.SyncRepository;
-import app.ui.ActionRunner;
+import app.ui.CallbackScreenRestart;
 import app.ui.ApiBaseUrlLoader;
 import app.ui.AppTheme;
 import app.ui.WebHeaderIcons;
@@ -648,7 +648,7 @@ public abstract class ScreenComposablesKt {
             composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope(new ActionRunner(cikis, changed, 7));
+               scope.updateScope(new CallbackScreenRestart(cikis, changed, 7));
                return;
             }
             return;
@@ -776,7 +776,7 @@ public abstract class ScreenComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ActionRunner(cikis, changed, 8));
+         scope.updateScope(new CallbackScreenRestart(cikis, changed, 8));
       }
    }
 }

@@ -76,7 +76,7 @@ import app.store.mapping.TrackingViewModelReference;
 import app.store.mapping.ProgressAction;
 import app.store.mapping.QueryLambda;
 import app.sync.SyncRepository;
-import app.ui.ActionRunner;
+import app.ui.CallbackScreenRestart;
 import app.ui.ActionTask;
 import app.ui.AppTheme;
 import app.ui.ComposableSingletons;
@@ -315,10 +315,10 @@ public abstract class SetupScreensKt {
         if (updateScope == null) {
             return;
         }
-        // ActionRunner keeps the callback and the caller's bits so this screen can be re-run by
+        // CallbackScreenRestart keeps the callback and the caller's bits so this screen can be re-run by
         // itself. Its last argument differs for each composable that uses it, 0 to 4 in this
         // class.
-        updateScope.updateScope(new ActionRunner(onContinue, changed, 1));
+        updateScope.updateScope(new CallbackScreenRestart(onContinue, changed, 1));
     }
 
     public static final void LoginScreen(Function0 onContinue, Composer composer, int changed) {
@@ -1050,7 +1050,7 @@ public abstract class SetupScreensKt {
         if (updateScope == null) {
             return;
         }
-        updateScope.updateScope(new ActionRunner(onContinue, changed, 0));
+        updateScope.updateScope(new CallbackScreenRestart(onContinue, changed, 0));
     }
 
     /**
@@ -1112,7 +1112,7 @@ public abstract class SetupScreensKt {
             return;
         }
 
-        updateScope.updateScope(new ActionRunner(onClose, changed, 3));
+        updateScope.updateScope(new CallbackScreenRestart(onClose, changed, 3));
     }
 
     public static final void PermissionsScreen(Function0 onContinue, Composer composer, int changed) {
@@ -1564,7 +1564,7 @@ public abstract class SetupScreensKt {
         if (updateScope == null) {
             return;
         }
-        updateScope.updateScope(new ActionRunner(onContinue, changed, 4));
+        updateScope.updateScope(new CallbackScreenRestart(onContinue, changed, 4));
     }
 
     public static final void PermissionItem(ImageVector imageVector, String mainText, String textDestination, boolean granted, Function0 onRevealClickCollection, Composer composer, int changed) {
@@ -2290,7 +2290,7 @@ public abstract class SetupScreensKt {
             return;
         }
 
-        updateScope.updateScope(new ActionRunner(onDismiss, changed, 2));
+        updateScope.updateScope(new CallbackScreenRestart(onDismiss, changed, 2));
     }
 
     /**

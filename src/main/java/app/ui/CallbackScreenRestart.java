@@ -13,11 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * One class serves eight screens. screen is fixed at construction and picks the screen that
  * invoke renders.
  */
-public final class ActionRunner implements Function2 {
+public final class CallbackScreenRestart implements Function2 {
     public final int screen;
     public final Function0 action;
 
-    public ActionRunner(Function0 action, int changed, int screen) {
+    public CallbackScreenRestart(Function0 action, int changed, int screen) {
         this.screen = screen;
         this.action = action;
     }
