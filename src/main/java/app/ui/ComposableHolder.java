@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.route.ui.ActionScreenKt;
+import app.route.ui.SettingsScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ComposableHolder implements Function2 {
     }
 
     /**
-     * The mode comes from the last argument. Only 0 and 1 draw action rows. Any other value reaches the default
+     * The mode comes from the last argument. Only 0 and 1 draw the settings screen. Any other value reaches the default
      * branch, where the String cast fails on these action values.
      */
     public ComposableHolder(Function0 onPending, Function0 onExit, Function0 onGuide, int changed, int defaults, int mode) {
@@ -52,7 +52,7 @@ public final class ComposableHolder implements Function2 {
                 // The low bit of changed is forced on before updateChangedFlags, so 4 becomes 5
                 // and 5 stays 5.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ActionScreenKt.ActionScreen(this.action, onExit, onGuide, (Composer) composer, flags, this.defaults);
+                SettingsScreenKt.SettingsScreen(this.action, onExit, onGuide, (Composer) composer, flags, this.defaults);
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ComposableHolder implements Function2 {
                 Function0 onGuide = (Function0) this.second;
                 ((Number) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ActionScreenKt.ActionScreen(this.action, onExit, onGuide, (Composer) composer, flags, this.defaults);
+                SettingsScreenKt.SettingsScreen(this.action, onExit, onGuide, (Composer) composer, flags, this.defaults);
                 break;
             }
             default: {

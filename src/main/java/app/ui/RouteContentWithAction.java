@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.route.ui.ActionScreenKt;
+import app.route.ui.SettingsScreenKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -61,7 +61,7 @@ public final class RouteContentWithAction implements Function4 {
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer22.startReplaceGroup(5004770);
-                // Only the controller is checked. secondValue goes straight to ActionScreen
+                // Only the controller is checked. secondValue goes straight to SettingsScreen
                 // without being remembered.
                 boolean changed = composer22.changedInstance((NavHostController) firstValue);
                 Object remembered2 = composer22.rememberedValue();
@@ -71,7 +71,7 @@ public final class RouteContentWithAction implements Function4 {
                 }
                 Function0 action = (Function0) remembered2;
                 composer22.endReplaceGroup();
-                ActionScreenKt.ActionScreen(action, (Function0) secondValue, null, composer22, 0, 4);
+                SettingsScreenKt.SettingsScreen(action, (Function0) secondValue, null, composer22, 0, 4);
                 return Unit.INSTANCE;
         }
     }

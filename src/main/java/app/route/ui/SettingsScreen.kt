@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.map
  * when there is none.
  */
 @Composable
-fun ActionScreen(onPending: () -> Unit, cikis: () -> Unit, kilavuz: (() -> Unit)? = null) {
+fun SettingsScreen(onPending: () -> Unit, cikis: () -> Unit, kilavuz: (() -> Unit)? = null) {
     val repo = AppTheme.LocalSyncRepository.current
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
