@@ -63,7 +63,7 @@ public final class CallbackScreenRestart implements Function2 {
             case 5:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MainScreensKt.listScreen(this.action, composer, changed);
+                    MainScreensKt.pendingScreen(this.action, composer, changed);
                     break;
                 }
             case 6:

@@ -83,7 +83,7 @@ public final class ComposeDispatcher implements Function2 {
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x01));
                 break;
 
-            case 4: MainScreensKt.countScreen(
+            case 4: MainScreensKt.plannedScreen(
                     (OrderViewModel) this.first,
                     (Function1) this.second,
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(0x31));

@@ -253,7 +253,7 @@ fun startActivitySafely(context: Context, intent: Intent): Boolean =
 
 /** Planlanacak duraklar; yüklenen sayı sayi ile bildirilir. */
 @Composable
-fun countScreen(model: OrderViewModel, sayi: (Int) -> Unit) {
+fun plannedScreen(model: OrderViewModel, sayi: (Int) -> Unit) {
     val repo = AppTheme.LocalSyncRepository.current
     val scope = rememberCoroutineScope()
     val planned = remember { mutableStateOf<List<PlannedDto>?>(null) }
@@ -305,7 +305,7 @@ fun countScreen(model: OrderViewModel, sayi: (Int) -> Unit) {
 
 /** Gönderilmeyi bekleyen kayıtlar; tek tek silinebilir ya da hepsi gönderilebilir. */
 @Composable
-fun listScreen(geri: () -> Unit) {
+fun pendingScreen(geri: () -> Unit) {
     val repo = AppTheme.LocalSyncRepository.current
     val scope = rememberCoroutineScope()
     val pending by repo.pendingUploads.collectAsState(initial = emptyList())
@@ -355,7 +355,7 @@ fun mainScreen(cikis: () -> Unit) {
     val backStackEntry by navController.currentBackStackEntryAsState()
     val route = backStackEntry?.destination?.route
     val plannedCount = remember { mutableIntStateOf(0) }
-    // Loads the badge count once for the main screen. countScreen later overwrites it with each
+    // Loads the badge count once for the main screen. plannedScreen later overwrites it with each
     // list it loads.
     LaunchedEffect(Unit) { ListCounter(model, repo, plannedCount).count() }
     // The bottom bar and the nav graph are ScreenBodyContent 3 and ScaffoldContent: the bar shows on

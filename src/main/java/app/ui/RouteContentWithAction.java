@@ -51,7 +51,7 @@ public final class RouteContentWithAction implements Function4 {
                 }
                 Function1 onCountChange = (Function1) remembered;
                 composer2.endReplaceGroup();
-                MainScreensKt.countScreen((OrderViewModel) firstValue, onCountChange, composer2, 48);
+                MainScreensKt.plannedScreen((OrderViewModel) firstValue, onCountChange, composer2, 48);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;

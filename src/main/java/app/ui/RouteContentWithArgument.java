@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects an OrderViewModel in arg and shows the totals screen. Any other kind expects a
- * NavHostController and shows the list screen. A mismatched arg throws ClassCastException on the cast.
+ * NavHostController and shows the pending screen. A mismatched arg throws ClassCastException on the cast.
  */
 public final class RouteContentWithArgument implements Function4 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class RouteContentWithArgument implements Function4 {
                 }
                 Function0 navigate = (Function0) value;
                 composer.endReplaceGroup();
-                MainScreensKt.listScreen(navigate, composer, 0);
+                MainScreensKt.pendingScreen(navigate, composer, 0);
                 return Unit.INSTANCE;
         }
     }
