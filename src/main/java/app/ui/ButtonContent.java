@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of WidgetsKt's buttons: the optional icon, then the text. Kind 0 is the filled
- * ClickableTextButton (bold, 16 sp), kind 1 the outlined OutlinedLabelButton (semi-bold, 14 sp). The
+ * ClickableTextButton (bold, 16 sp), kind 1 the OutlinedLabelButton (semi-bold, 14 sp). The
  * buttons keep this content in one remembered lambda and swap in a new instance when the text or
  * icon changes, so the body is drawn here directly and reads them on every run.
  */
