@@ -19,16 +19,16 @@ public final class ItemContent implements Function3 {
     public final TripEntity trip;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final State messageState;
+    public final State taskLabelState;
     public final State countState;
     public final State showNoticeState;
 
-    public ItemContent(TripEntity trip, Function0 primaryAction, Function0 secondaryAction, State messageState, State countState,
+    public ItemContent(TripEntity trip, Function0 primaryAction, Function0 secondaryAction, State taskLabelState, State countState,
        State showNoticeState) {
         this.trip = trip;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        this.messageState = messageState;
+        this.taskLabelState = taskLabelState;
         this.countState = countState;
         this.showNoticeState = showNoticeState;
     }
@@ -44,12 +44,12 @@ public final class ItemContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String message = (String) this.messageState.getValue();
+            String taskLabel = (String) this.taskLabelState.getValue();
             int count = ((Number) this.countState.getValue()).intValue();
             final Function0 secondAction = this.secondaryAction;
             // The header is drawn even when trip is null, since LazyListContent passes a null trip
             // through.
-            RouteScreens.drawTripHeader(this.trip, message, count, this.primaryAction, secondAction, composer, 0);
+            RouteScreens.drawTripHeader(this.trip, taskLabel, count, this.primaryAction, secondAction, composer, 0);
             // Only the notice depends on showNoticeState. It is added under the card while that
             // state is true.
             if (((Boolean) this.showNoticeState.getValue()).booleanValue()) {

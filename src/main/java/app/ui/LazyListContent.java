@@ -23,7 +23,7 @@ public final class LazyListContent implements Function1 {
     public final TripEntity trip;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final State messageState;
+    public final State taskLabelState;
     public final State countState;
     public final State showNoticeState;
     public final StopEntity selectedStop;
@@ -37,14 +37,14 @@ public final class LazyListContent implements Function1 {
     public final Function1 onTripAction;
     public final MutableState formStopState;
 
-    public LazyListContent(TripEntity trip, Function0 primaryAction, Function0 secondaryAction, State messageState, State countState,
+    public LazyListContent(TripEntity trip, Function0 primaryAction, Function0 secondaryAction, State taskLabelState, State countState,
        State showNoticeState, StopEntity selectedStop, Function1 onStopClick, Context context, OrderViewModel viewModel,
        ManagedActivityResultLauncher permissionLauncher, MutableState stopsState, MutableState headerFirstState, MutableState headerSecondState, Function1 onTripAction,
        MutableState formStopState) {
         this.trip = trip;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        this.messageState = messageState;
+        this.taskLabelState = taskLabelState;
         this.countState = countState;
         this.showNoticeState = showNoticeState;
         this.selectedStop = selectedStop;
@@ -64,7 +64,7 @@ public final class LazyListContent implements Function1 {
         LazyListScope lazyScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         TripEntity trip = this.trip;
-        ItemContent itemContent = new ItemContent(trip, this.primaryAction, this.secondaryAction, this.messageState, this.countState, this.showNoticeState);
+        ItemContent itemContent = new ItemContent(trip, this.primaryAction, this.secondaryAction, this.taskLabelState, this.countState, this.showNoticeState);
         lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-1506297017, true, itemContent));
         if (trip == null) {
             lazyScope.item(null, null, (Function3) RouteScreenLambdas.noTripSection);

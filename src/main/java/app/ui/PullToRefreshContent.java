@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PullToRefreshContent implements Function3 {
     public final TripEntity trip;
-    public final State messageState;
+    public final State taskLabelState;
     public final State countState;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
@@ -41,11 +41,11 @@ public final class PullToRefreshContent implements Function3 {
     public final MutableState headerSecondState;
     public final MutableState formStopState;
 
-    public PullToRefreshContent(TripEntity trip, MutableState messageState, MutableState countState, Function0 primaryAction, Function0 secondaryAction,
+    public PullToRefreshContent(TripEntity trip, MutableState taskLabelState, MutableState countState, Function0 primaryAction, Function0 secondaryAction,
        MutableState showNoticeState, StopEntity selectedStop, Function1 onStopClick, MutableState stopsState, Context context, OrderViewModel viewModel,
        ManagedActivityResultLauncher permissionLauncher, Function1 onTripAction, MutableState headerFirstState, MutableState headerSecondState, MutableState formStopState) {
         this.trip = trip;
-        this.messageState = messageState;
+        this.taskLabelState = taskLabelState;
         this.countState = countState;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -77,7 +77,7 @@ public final class PullToRefreshContent implements Function3 {
             // This check covers trip, the message, count and notice states, both actions, the
             // selected stop and the stop click handler. The context, view model and permission
             // launcher are compared by the second test.
-            boolean changed = composer.changed(this.trip) | composer.changed(this.messageState) | composer.changed(this.countState) | composer.changed(this.primaryAction)
+            boolean changed = composer.changed(this.trip) | composer.changed(this.taskLabelState) | composer.changed(this.countState) | composer.changed(this.primaryAction)
                     | composer.changed(this.secondaryAction) | composer.changed(this.showNoticeState) | composer.changed(this.selectedStop) | composer.changed(this.onStopClick);
             MutableState stopsState = this.stopsState;
             // headerFirstState, headerSecondState and formStopState are never compared. A change
@@ -88,7 +88,7 @@ public final class PullToRefreshContent implements Function3 {
             // A new LazyListContent is built and stored when any compared input differs, or when
             // nothing is stored yet.
             if (anyChanged || remembered == Composer.Companion.getEmpty()) {
-                LazyListContent listContent = new LazyListContent(this.trip, this.primaryAction, this.secondaryAction, this.messageState, this.countState,
+                LazyListContent listContent = new LazyListContent(this.trip, this.primaryAction, this.secondaryAction, this.taskLabelState, this.countState,
                         this.showNoticeState, this.selectedStop, this.onStopClick, this.context, this.viewModel, this.permissionLauncher, stopsState,
                         this.headerFirstState, this.headerSecondState, this.onTripAction, this.formStopState);
                 composer.updateRememberedValue(listContent);

@@ -1034,8 +1034,8 @@ public abstract class RouteScreens {
             MutableState stopsState = (MutableState) SnapshotStateKt.collectAsState(model.stopsFlow, null, composer, 0, 1);
             MutableState countState = (MutableState) SnapshotStateKt.collectAsState(model.countFlow, null, composer, 0, 1);
             State loadingState = SnapshotStateKt.collectAsState(model.loadingFlow, null, composer, 0, 1);
-            MutableState flagState = (MutableState) SnapshotStateKt.collectAsState(model.outOfSyncFlow, null, composer, 0, 1);
-            MutableState textState = (MutableState) SnapshotStateKt.collectAsState(model.taskLabelFlow, null, composer, 0, 1);
+            MutableState outOfSyncState = (MutableState) SnapshotStateKt.collectAsState(model.outOfSyncFlow, null, composer, 0, 1);
+            MutableState taskLabelState = (MutableState) SnapshotStateKt.collectAsState(model.taskLabelFlow, null, composer, 0, 1);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object selectedStopSlot = composer.rememberedValue();
@@ -1142,7 +1142,7 @@ public abstract class RouteScreens {
             composer.endReplaceGroup();
             Function0 onRefresh = (Function0) refreshFunction;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            PullToRefreshContent content = new PullToRefreshContent(trip, textState, countState, senkronAc, ayarAc, flagState, nextStop, durakAc, stopsState, context,
+            PullToRefreshContent content = new PullToRefreshContent(trip, taskLabelState, countState, senkronAc, ayarAc, outOfSyncState, nextStop, durakAc, stopsState, context,
                     model, launcher, haritaAc, showReturnDialog, showAmountDialog, selectedStop);
             // The content lambda captures the collected states and remembered flags, so everything
             // inside the sheet reads current values on recomposition without being rebuilt here.
