@@ -66,20 +66,20 @@ public final class AracDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        AracDto aracDto = (AracDto)obj;
+    public final void serialize(Encoder encoder, Object value) {
+        AracDto aracDto = (AracDto)value;
         Intrinsics.checkNotNullParameter(aracDto, "value");
-        String str = aracDto.plaka;
-        String str2 = aracDto.ad;
+        String plaka = aracDto.plaka;
+        String ad = aracDto.ad;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each field is skipped when null, matching the constructor default, unless shouldEncodeElementDefault
         // returns true.
-        if (output.shouldEncodeElementDefault(desc, 0) || str2 != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(desc, 0) || ad != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, ad);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || str != null) {
-            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(desc, 1) || plaka != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, plaka);
         }
         output.endStructure(desc);
     }

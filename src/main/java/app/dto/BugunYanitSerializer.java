@@ -47,7 +47,7 @@ public final class BugunYanitSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = BugunYanit.serializers;
         int seenFields = 0;
         TurDto turDto = null;
-        List list = null;
+        List duraklar = null;
         SummaryDto summaryDto = null;
         while (reading) {
             // Bits 1, 2 and 4 record which of tur, duraklar and ozet were read. An index outside 0
@@ -58,7 +58,7 @@ public final class BugunYanitSerializer implements GeneratedSerializer {
                     turDto = (TurDto) composite.decodeNullableSerializableElement(serialDescriptor, 0, TurDtoSerializer.INSTANCE, turDto);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                    duraklar = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), duraklar);
                     seenFields |= 2;
                 } else if (index == 2) {
                     summaryDto = (SummaryDto) composite.decodeSerializableElement(serialDescriptor, 2, SummaryDtoSerializer.INSTANCE, summaryDto);
@@ -71,7 +71,7 @@ public final class BugunYanitSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new BugunYanit(seenFields, turDto, list, summaryDto);
+        return new BugunYanit(seenFields, turDto, duraklar, summaryDto);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class BugunYanitSerializer implements GeneratedSerializer {
         BugunYanit bugunYanit = (BugunYanit) obj;
         Intrinsics.checkNotNullParameter(bugunYanit, "value");
         SummaryDto summaryDto = bugunYanit.ozet;
-        List list = bugunYanit.duraklar;
+        List duraklar = bugunYanit.duraklar;
         TurDto turDto = bugunYanit.tur;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
@@ -90,8 +90,8 @@ public final class BugunYanitSerializer implements GeneratedSerializer {
         // duraklar is skipped when it equals EmptyList.INSTANCE, the value used when its bit is missing.
         // ozet is skipped when it equals a fresh SummaryDto, so skipping it only round-trips if
         // SummaryDto compares by value.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(duraklar, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), duraklar);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(summaryDto, new SummaryDto())) {
             composite.encodeSerializableElement(serialDescriptor, 2, SummaryDtoSerializer.INSTANCE, summaryDto);

@@ -38,39 +38,39 @@ public final class DepoDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        String str = null;
-        boolean z = true;
-        int i2 = 0;
-        Double d2 = null;
-        Double d3 = null;
-        // i2 collects one bit per field that was present in the input
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex == 0) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        String ad = null;
+        boolean reading = true;
+        int seen = 0;
+        Double enlem = null;
+        Double boylam = null;
+        // seen collects one bit per field that was present in the input
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
                 // A null on the wire still sets the bit, so the mask distinguishes an explicit
                 // null from a missing field.
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
-                i2 |= 1;
-            } else if (decodeElementIndex == 1) {
-                d2 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d2);
-                i2 |= 2;
-            } else if (decodeElementIndex == 2) {
-                d3 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d3);
-                i2 |= 4;
+                ad = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, ad);
+                seen |= 1;
+            } else if (index == 1) {
+                enlem = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, enlem);
+                seen |= 2;
+            } else if (index == 2) {
+                boylam = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, boylam);
+                seen |= 4;
             } else {
                 // Indices outside 0..2 are rejected.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         // This runs only after the loop sees -1, closing the object before the result is built.
-        beginStructure.endStructure(descriptor2);
-        // Here d2 is enlem and d3 is boylam; serialize below binds the two names the other way
+        input.endStructure(desc);
+        // Here enlem is element 1 and boylam element 2; serialize below reads the two fields the other way
         // round.
-        return new DepoDto(i2, str, d2, d3);
+        return new DepoDto(seen, ad, enlem, boylam);
     }
 
     @Override
@@ -78,23 +78,23 @@ public final class DepoDtoSerializer implements GeneratedSerializer {
         DepoDto depoDto = (DepoDto) obj;
         // A null value throws before anything is written.
         Intrinsics.checkNotNullParameter(depoDto, "value");
-        Double d2 = depoDto.boylam;
-        Double d3 = depoDto.enlem;
-        String str = depoDto.ad;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        Double boylam = depoDto.boylam;
+        Double enlem = depoDto.enlem;
+        String ad = depoDto.ad;
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Null fields are written only when the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(desc, 0) || ad != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, ad);
         }
         // enlem goes to index 1 and boylam to index 2, the same order as the descriptor.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || d3 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d3);
+        if (output.shouldEncodeElementDefault(desc, 1) || enlem != null) {
+            output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, enlem);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || d2 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
+        if (output.shouldEncodeElementDefault(desc, 2) || boylam != null) {
+            output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, boylam);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(desc);
     }
 
     @Override

@@ -54,17 +54,17 @@ public final class DepoRequestSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // -1 ends the loop, and any index above 2 throws UnknownFieldException.
-            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 litre = composite.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 not = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, not);
                 mask |= 2;
-            } else if (decodeElementIndex != 2) {
-                throw new UnknownFieldException(decodeElementIndex);
+            } else if (index != 2) {
+                throw new UnknownFieldException(index);
             } else {
                 zaman = composite.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;

@@ -38,59 +38,59 @@ public final class DeviceDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        int i2 = 0;
-        boolean z = true;
-        // i2 collects one bit per field that was present in the input
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        String uuid = null;
+        String name = null;
+        String model = null;
+        String os = null;
+        String version = null;
+        String type = null;
+        int seen = 0;
+        boolean reading = true;
+        // seen collects one bit per field that was present in the input
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
             // Bit values are 1 << index, so a complete read gives 63 and one without type gives
             // 31.
-            switch (decodeElementIndex) {
+            switch (index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     break;
                 case 0:
                     // A repeated key overwrites the earlier string, and the bit stays set.
-                    str = beginStructure.decodeStringElement(descriptor2, 0);
-                    i2 |= 1;
+                    uuid = input.decodeStringElement(desc, 0);
+                    seen |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
-                    i2 |= 2;
+                    name = input.decodeStringElement(desc, 1);
+                    seen |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.decodeStringElement(descriptor2, 2);
-                    i2 |= 4;
+                    model = input.decodeStringElement(desc, 2);
+                    seen |= 4;
                     break;
                 case 3:
-                    str4 = beginStructure.decodeStringElement(descriptor2, 3);
-                    i2 |= 8;
+                    os = input.decodeStringElement(desc, 3);
+                    seen |= 8;
                     break;
                 case 4:
-                    str5 = beginStructure.decodeStringElement(descriptor2, 4);
-                    i2 |= 16;
+                    version = input.decodeStringElement(desc, 4);
+                    seen |= 16;
                     break;
                 case 5:
-                    str6 = beginStructure.decodeStringElement(descriptor2, 5);
-                    i2 |= 32;
+                    type = input.decodeStringElement(desc, 5);
+                    seen |= 32;
                     break;
                 default:
                     // Indices outside 0..5 are rejected.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        int i3 = i2;
-        beginStructure.endStructure(descriptor2);
-        // str6 stays null when type is absent; the constructor then substitutes the default.
-        return new DeviceDto(i3, str, str2, str3, str4, str5, str6);
+        int mask = seen;
+        input.endStructure(desc);
+        // type stays null when the type key is absent; the constructor then substitutes the default.
+        return new DeviceDto(mask, uuid, name, model, os, version, type);
     }
 
     @Override
@@ -98,21 +98,21 @@ public final class DeviceDtoSerializer implements GeneratedSerializer {
         DeviceDto deviceDto = (DeviceDto) obj;
         // A null value throws before anything is written.
         Intrinsics.checkNotNullParameter(deviceDto, "value");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The five required strings are always written, in index order.
-        beginStructure.encodeStringElement(descriptor2, 0, deviceDto.uuid);
-        beginStructure.encodeStringElement(descriptor2, 1, deviceDto.name);
-        beginStructure.encodeStringElement(descriptor2, 2, deviceDto.model);
-        beginStructure.encodeStringElement(descriptor2, 3, deviceDto.os);
-        beginStructure.encodeStringElement(descriptor2, 4, deviceDto.version);
+        output.encodeStringElement(desc, 0, deviceDto.uuid);
+        output.encodeStringElement(desc, 1, deviceDto.name);
+        output.encodeStringElement(desc, 2, deviceDto.model);
+        output.encodeStringElement(desc, 3, deviceDto.os);
+        output.encodeStringElement(desc, 4, deviceDto.version);
         // The type is written only when it differs from its default or defaults are requested
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual((Object) deviceDto.type, (Object) "android")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual((Object) deviceDto.type, (Object) "android")) {
             // The literal compared above must equal the default the DeviceDto constructors assign,
             // or a default type would not survive a round trip.
-            beginStructure.encodeStringElement(descriptor2, 5, deviceDto.type);
+            output.encodeStringElement(desc, 5, deviceDto.type);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(desc);
     }
 
     @Override

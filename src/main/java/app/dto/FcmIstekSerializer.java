@@ -41,17 +41,17 @@ public final class FcmIstekSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String token = null;
         boolean decoding = true;
         int seenMask = 0;
         while (decoding) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                token = beginStructure.decodeStringElement(descriptor2, 0);
+                token = input.decodeStringElement(desc, 0);
                 // With only one field, assigning bit 0 directly is enough. FcmIstek's constructor
                 // rejects a mask without it.
                 seenMask = 1;
@@ -60,7 +60,7 @@ public final class FcmIstekSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        input.endStructure(desc);
         return new FcmIstek(token, seenMask);
     }
 
@@ -68,10 +68,10 @@ public final class FcmIstekSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         FcmIstek fcmIstek = (FcmIstek) value;
         Intrinsics.checkNotNullParameter(fcmIstek, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeStringElement(descriptor2, 0, fcmIstek.token);
-        beginStructure.endStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, fcmIstek.token);
+        output.endStructure(desc);
     }
 
     @Override

@@ -44,34 +44,34 @@ public final class GirisIstekSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String email = null;
         String password = null;
         DeviceDto deviceDto = null;
         boolean decoding = true;
         int seenMask = 0;
         while (decoding) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                email = beginStructure.decodeStringElement(descriptor2, 0);
+                email = input.decodeStringElement(desc, 0);
                 // Each branch sets its own bit. The constructor fails unless all three bits (0b111
                 // = 7) are set.
                 seenMask |= 1;
             } else if (index == 1) {
-                password = beginStructure.decodeStringElement(descriptor2, 1);
+                password = input.decodeStringElement(desc, 1);
                 seenMask |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
                 // If the key repeats, the value already read is passed back in.
-                deviceDto = (DeviceDto) beginStructure.decodeSerializableElement(descriptor2, 2, DeviceDtoSerializer.INSTANCE, deviceDto);
+                deviceDto = (DeviceDto) input.decodeSerializableElement(desc, 2, DeviceDtoSerializer.INSTANCE, deviceDto);
                 seenMask |= 4;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        input.endStructure(desc);
         return new GirisIstek(seenMask, email, password, deviceDto);
     }
 
@@ -79,12 +79,12 @@ public final class GirisIstekSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         GirisIstek girisIstek = (GirisIstek) value;
         Intrinsics.checkNotNullParameter(girisIstek, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeStringElement(descriptor2, 0, girisIstek.email);
-        beginStructure.encodeStringElement(descriptor2, 1, girisIstek.password);
-        beginStructure.encodeSerializableElement(descriptor2, 2, DeviceDtoSerializer.INSTANCE, girisIstek.device);
-        beginStructure.endStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, girisIstek.email);
+        output.encodeStringElement(desc, 1, girisIstek.password);
+        output.encodeSerializableElement(desc, 2, DeviceDtoSerializer.INSTANCE, girisIstek.device);
+        output.endStructure(desc);
     }
 
     @Override

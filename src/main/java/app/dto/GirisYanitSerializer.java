@@ -48,8 +48,8 @@ public final class GirisYanitSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean decoding = true;
         int seenMask = 0;
         String access = null;
@@ -57,28 +57,28 @@ public final class GirisYanitSerializer implements GeneratedSerializer {
         String refresh = null;
         KullaniciDto kullaniciDto = null;
         while (decoding) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                access = beginStructure.decodeStringElement(descriptor2, 0);
+                access = input.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
                 // An explicit null here still sets mask value 2. The constructor only requires
                 // values 1, 4 and 8.
-                accessExpiry = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, accessExpiry);
+                accessExpiry = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, accessExpiry);
                 seenMask |= 2;
             } else if (index == 2) {
-                refresh = beginStructure.decodeStringElement(descriptor2, 2);
+                refresh = input.decodeStringElement(desc, 2);
                 seenMask |= 4;
             } else if (index != 3) {
                 throw new UnknownFieldException(index);
             } else {
-                kullaniciDto = (KullaniciDto) beginStructure.decodeSerializableElement(descriptor2, 3, KullaniciDtoSerializer.instance, kullaniciDto);
+                kullaniciDto = (KullaniciDto) input.decodeSerializableElement(desc, 3, KullaniciDtoSerializer.instance, kullaniciDto);
                 seenMask |= 8;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        input.endStructure(desc);
         return new GirisYanit(seenMask, access, accessExpiry, refresh, kullaniciDto);
     }
 
@@ -86,19 +86,19 @@ public final class GirisYanitSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         GirisYanit girisYanit = (GirisYanit) value;
         Intrinsics.checkNotNullParameter(girisYanit, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         String access = girisYanit.access;
         String accessExpiry = girisYanit.accessExpiry;
-        beginStructure.encodeStringElement(descriptor2, 0, access);
+        output.encodeStringElement(desc, 0, access);
         // accessExpiry is omitted when null unless shouldEncodeElementDefault returns true. The three required
         // fields are always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || accessExpiry != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, accessExpiry);
+        if (output.shouldEncodeElementDefault(desc, 1) || accessExpiry != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, accessExpiry);
         }
-        beginStructure.encodeStringElement(descriptor2, 2, girisYanit.refresh);
-        beginStructure.encodeSerializableElement(descriptor2, 3, KullaniciDtoSerializer.instance, girisYanit.user);
-        beginStructure.endStructure(descriptor2);
+        output.encodeStringElement(desc, 2, girisYanit.refresh);
+        output.encodeSerializableElement(desc, 3, KullaniciDtoSerializer.instance, girisYanit.user);
+        output.endStructure(desc);
     }
 
     @Override

@@ -43,39 +43,39 @@ public final class HataDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
-        String str2 = null;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        String kod = null;
+        String mesaj = null;
         JsonElement alanlar = null;
-        int i = 0;
-        boolean z = true;
-        while (z) {
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
             // -1 ends the object. Any index outside 0..2 is rejected below.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex != 0) {
-                if (decodeElementIndex != 1) {
-                    if (decodeElementIndex != 2) {
-                        throw new UnknownFieldException(decodeElementIndex);
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        throw new UnknownFieldException(index);
                     }
                     // The current value is passed as previousValue, so a key that appears twice is
                     // decoded against what was already read.
-                    alanlar = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, alanlar);
-                    // Bit n of i records that element n was present. HataDto uses the mask to
+                    alanlar = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, alanlar);
+                    // Bit n of seen records that element n was present. HataDto uses the mask to
                     // choose between the decoded value and null.
-                    i |= 4;
+                    seen |= 4;
                 } else {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                    i |= 2;
+                    mesaj = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mesaj);
+                    seen |= 2;
                 }
             } else {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                i |= 1;
+                kod = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, kod);
+                seen |= 1;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new HataDto(i, str, str2, alanlar);
+        input.endStructure(serialDescriptor);
+        return new HataDto(seen, kod, mesaj, alanlar);
     }
 
     @Override
@@ -86,19 +86,19 @@ public final class HataDtoSerializer implements GeneratedSerializer {
         String mesaj = hataDto.mesaj;
         String kod = hataDto.kod;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each element is written only when the check passes or the value is non-null, so null
         // fields are normally left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || kod != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, kod);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || kod != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, kod);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mesaj != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mesaj);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || mesaj != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mesaj);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || alanlar != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, alanlar);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || alanlar != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, alanlar);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer

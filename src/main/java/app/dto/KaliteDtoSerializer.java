@@ -34,30 +34,30 @@ public final class KaliteDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        int i = 0;
-        String str = null;
-        // str2 starts as "" so that an absent ad already holds the default. KaliteDto also
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        int seen = 0;
+        String kod = null;
+        // ad starts as "" so that an absent ad already holds the default. KaliteDto also
         // substitutes "" when bit 2 is clear.
-        String str2 = "";
-        boolean z = true;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex != 0) {
-                if (decodeElementIndex != 1) {
-                    throw new UnknownFieldException(decodeElementIndex);
+        String ad = "";
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
                 }
-                str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                i |= 2;
+                ad = input.decodeStringElement(serialDescriptor, 1);
+                seen |= 2;
             } else {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
+                kod = input.decodeStringElement(serialDescriptor, 0);
+                seen |= 1;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new KaliteDto(i, str, str2);
+        input.endStructure(serialDescriptor);
+        return new KaliteDto(seen, kod, ad);
     }
 
     @Override
@@ -65,17 +65,17 @@ public final class KaliteDtoSerializer implements GeneratedSerializer {
         KaliteDto kaliteDto = (KaliteDto) value;
         Intrinsics.checkNotNullParameter(kaliteDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String kod = kaliteDto.kod;
         String ad = kaliteDto.ad;
         // kod is required, so it is written unconditionally.
-        beginStructure.encodeStringElement(serialDescriptor, 0, kod);
+        output.encodeStringElement(serialDescriptor, 0, kod);
         // ad is skipped when it equals the default "" unless the check passes. Decoding restores
         // "", so the value survives a round trip.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ad, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 1, ad);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ad, "")) {
+            output.encodeStringElement(serialDescriptor, 1, ad);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer

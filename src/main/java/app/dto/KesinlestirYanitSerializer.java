@@ -79,18 +79,18 @@ public final class KesinlestirYanitSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         KesinlestirYanit kesinlestirYanit = (KesinlestirYanit)obj;
         Intrinsics.checkNotNullParameter(kesinlestirYanit, "value");
-        List list = kesinlestirYanit.belgeler;
-        String str = kesinlestirYanit.referans;
+        List belgeler = kesinlestirYanit.belgeler;
+        String referans = kesinlestirYanit.referans;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = KesinlestirYanit.serializers;
-        if (output.shouldEncodeElementDefault(desc, 0) || str != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(desc, 0) || referans != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, referans);
         }
         // belgeler is skipped when it holds the constructor fallback, so decoding without it
         // restores the same value.
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), list);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(belgeler, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), belgeler);
         }
         output.endStructure(desc);
     }

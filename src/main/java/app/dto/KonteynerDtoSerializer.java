@@ -76,23 +76,23 @@ public final class KonteynerDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        KonteynerDto konteynerDto = (KonteynerDto)obj;
+    public final void serialize(Encoder encoder, Object value) {
+        KonteynerDto konteynerDto = (KonteynerDto)value;
         Intrinsics.checkNotNullParameter(konteynerDto, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         long id = konteynerDto.id;
-        String str = konteynerDto.litre;
-        String str2 = konteynerDto.ad;
+        String litre = konteynerDto.litre;
+        String ad = konteynerDto.ad;
         output.encodeLongElement(desc, 0, id);
         // ad is omitted when it equals the constructor default, so decoding without it restores
         // the same ad.
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(str2, "")) {
-            output.encodeStringElement(desc, 1, str2);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(ad, "")) {
+            output.encodeStringElement(desc, 1, ad);
         }
         // litre is omitted when null, which is its constructor default.
-        if (output.shouldEncodeElementDefault(desc, 2) || str != null) {
-            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(desc, 2) || litre != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, litre);
         }
         output.endStructure(desc);
     }

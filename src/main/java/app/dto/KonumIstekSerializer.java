@@ -67,8 +67,8 @@ public final class KonumIstekSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        KonumIstek konumIstek = (KonumIstek)obj;
+    public final void serialize(Encoder encoder, Object value) {
+        KonumIstek konumIstek = (KonumIstek)value;
         Intrinsics.checkNotNullParameter(konumIstek, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);

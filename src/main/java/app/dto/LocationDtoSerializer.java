@@ -40,114 +40,114 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        KSerializer nullable = BuiltinSerializersKt.getNullable(floatSerializer);
-        KSerializer nullable2 = BuiltinSerializersKt.getNullable(floatSerializer);
-        KSerializer nullable3 = BuiltinSerializersKt.getNullable(floatSerializer);
-        KSerializer nullable4 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer accuracySerializer = BuiltinSerializersKt.getNullable(floatSerializer);
+        KSerializer speedSerializer = BuiltinSerializersKt.getNullable(floatSerializer);
+        KSerializer headingSerializer = BuiltinSerializersKt.getNullable(floatSerializer);
+        KSerializer batterySerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order 0 to 8; both double slots share one serializer, and so do
         // the two string slots.
-        return new KSerializer[]{stringSerializer, doubleSerializer, doubleSerializer, nullable, nullable2, nullable3, stringSerializer, nullable4, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, doubleSerializer, doubleSerializer, accuracySerializer, speedSerializer, headingSerializer, stringSerializer, batterySerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        String str = null;
-        Integer num = null;
-        Float f = null;
-        Float f2 = null;
-        Float f3 = null;
-        String str2 = null;
-        double d2 = 0.0d;
-        double d3 = 0.0d;
-        int i2 = 0;
-        boolean z = false;
-        boolean z2 = true;
-        // i2 collects one bit per field that was present in the input
-        while (z2) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        String pointUuid = null;
+        Integer battery = null;
+        Float accuracy = null;
+        Float speed = null;
+        Float heading = null;
+        String timestamp = null;
+        double latitude = 0.0d;
+        double longitude = 0.0d;
+        int seen = 0;
+        boolean mocked = false;
+        boolean reading = true;
+        // seen collects one bit per field that was present in the input
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
             // Case k sets bit 1 << k, so index 8 sets 256 and a full read yields 511.
-            switch (decodeElementIndex) {
+            switch (index) {
                 case -1:
-                    z2 = false;
+                    reading = false;
                     break;
                 case 0:
-                    str = beginStructure.decodeStringElement(descriptor2, 0);
-                    i2 |= 1;
+                    pointUuid = input.decodeStringElement(desc, 0);
+                    seen |= 1;
                     break;
                 case 1:
                     // A later duplicate of the same key overwrites the earlier value.
-                    d2 = beginStructure.decodeDoubleElement(descriptor2, 1);
-                    i2 |= 2;
+                    latitude = input.decodeDoubleElement(desc, 1);
+                    seen |= 2;
                     break;
                 case 2:
-                    d3 = beginStructure.decodeDoubleElement(descriptor2, 2);
-                    i2 |= 4;
+                    longitude = input.decodeDoubleElement(desc, 2);
+                    seen |= 4;
                     break;
                 case 3:
                     // A null on the wire still counts as present and sets the bit, so the field
                     // must be sent even when null.
-                    f = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 3, FloatSerializer.INSTANCE, f);
-                    i2 |= 8;
+                    accuracy = (Float) input.decodeNullableSerializableElement(desc, 3, FloatSerializer.INSTANCE, accuracy);
+                    seen |= 8;
                     break;
                 case 4:
-                    f2 = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 4, FloatSerializer.INSTANCE, f2);
-                    i2 |= 16;
+                    speed = (Float) input.decodeNullableSerializableElement(desc, 4, FloatSerializer.INSTANCE, speed);
+                    seen |= 16;
                     break;
                 case 5:
-                    f3 = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 5, FloatSerializer.INSTANCE, f3);
-                    i2 |= 32;
+                    heading = (Float) input.decodeNullableSerializableElement(desc, 5, FloatSerializer.INSTANCE, heading);
+                    seen |= 32;
                     break;
                 case 6:
-                    str2 = beginStructure.decodeStringElement(descriptor2, 6);
-                    i2 |= 64;
+                    timestamp = input.decodeStringElement(desc, 6);
+                    seen |= 64;
                     break;
                 case 7:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, num);
-                    i2 |= 128;
+                    battery = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, battery);
+                    seen |= 128;
                     break;
                 case 8:
-                    z = beginStructure.decodeBooleanElement(descriptor2, 8);
-                    i2 |= 256;
+                    mocked = input.decodeBooleanElement(desc, 8);
+                    seen |= 256;
                     break;
                 // Indices outside 0..8 are rejected.
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        int i3 = i2;
-        beginStructure.endStructure(descriptor2);
+        int mask = seen;
+        input.endStructure(desc);
         // Argument order here must match the LocationDto constructor, which checks the mask before
         // storing anything.
-        return new LocationDto(i3, str, d2, d3, f, f2, f3, str2, num, z);
+        return new LocationDto(mask, pointUuid, latitude, longitude, accuracy, speed, heading, timestamp, battery, mocked);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        LocationDto locationDto = (LocationDto) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        LocationDto locationDto = (LocationDto) value;
         Intrinsics.checkNotNullParameter(locationDto, "value");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
         // All nine elements are written on every call, with no default check, because the reader
         // requires every one.
-        beginStructure.encodeStringElement(descriptor2, 0, locationDto.pointUuid);
-        beginStructure.encodeDoubleElement(descriptor2, 1, locationDto.latitude);
-        beginStructure.encodeDoubleElement(descriptor2, 2, locationDto.longitude);
+        output.encodeStringElement(desc, 0, locationDto.pointUuid);
+        output.encodeDoubleElement(desc, 1, locationDto.latitude);
+        output.encodeDoubleElement(desc, 2, locationDto.longitude);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Null readings are written as explicit nulls rather than left out.
-        beginStructure.encodeNullableSerializableElement(descriptor2, 3, floatSerializer, locationDto.accuracy);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 4, floatSerializer, locationDto.speed);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 5, floatSerializer, locationDto.heading);
+        output.encodeNullableSerializableElement(desc, 3, floatSerializer, locationDto.accuracy);
+        output.encodeNullableSerializableElement(desc, 4, floatSerializer, locationDto.speed);
+        output.encodeNullableSerializableElement(desc, 5, floatSerializer, locationDto.heading);
         // The timestamp goes at index 6, after the three optional readings, matching the
         // descriptor order.
-        beginStructure.encodeStringElement(descriptor2, 6, locationDto.timestamp);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, locationDto.battery);
+        output.encodeStringElement(desc, 6, locationDto.timestamp);
+        output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, locationDto.battery);
         // mocked is written last, at index 8; it decodes as a plain boolean and cannot be null.
-        beginStructure.encodeBooleanElement(descriptor2, 8, locationDto.mocked);
-        beginStructure.endStructure(descriptor2);
+        output.encodeBooleanElement(desc, 8, locationDto.mocked);
+        output.endStructure(desc);
     }
 
     @Override

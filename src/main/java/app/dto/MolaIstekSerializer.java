@@ -61,8 +61,8 @@ public final class MolaIstekSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        MolaIstek molaIstek = (MolaIstek) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        MolaIstek molaIstek = (MolaIstek) value;
         Intrinsics.checkNotNullParameter(molaIstek, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);

@@ -63,26 +63,26 @@ public final class PlannedDtoSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 ends the loop, and an index above 5 throws UnknownFieldException with that index. The current
             // value is passed back in, so a repeated key sees the earlier decoded value.
-            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 id = composite.decodeLongElement(serialDescriptor, 0);
                 mask |= 1;
-            } else if (decodeElementIndex == 1) {
+            } else if (index == 1) {
                 sube = (SubeDto) composite.decodeSerializableElement(serialDescriptor, 1, SubeDtoSerializer.INSTANCE, sube);
                 mask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 musteriAd = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, musteriAd);
                 mask |= 4;
-            } else if (decodeElementIndex == 3) {
+            } else if (index == 3) {
                 not = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, not);
                 mask |= 8;
-            } else if (decodeElementIndex == 4) {
+            } else if (index == 4) {
                 tahminiLitre = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, tahminiLitre);
                 mask |= 16;
-            } else if (decodeElementIndex != 5) {
-                throw new UnknownFieldException(decodeElementIndex);
+            } else if (index != 5) {
+                throw new UnknownFieldException(index);
             } else {
                 tarih = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, tarih);
                 mask |= 32;

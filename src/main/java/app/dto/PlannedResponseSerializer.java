@@ -42,36 +42,36 @@ public final class PlannedResponseSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        List list = null;
+        List talepler = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 reading = false;
-            } else if (decodeElementIndex != 0) {
-                throw new UnknownFieldException(decodeElementIndex);
+            } else if (index != 0) {
+                throw new UnknownFieldException(index);
             } else {
-                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PlannedResponse.serializersLazy[0].getValue(), list);
+                talepler = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PlannedResponse.serializersLazy[0].getValue(), talepler);
                 // Plain assignment is enough because only bit 0 exists.
                 mask = 1;
             }
         }
         composite.endStructure(serialDescriptor);
-        return new PlannedResponse(mask, list);
+        return new PlannedResponse(mask, talepler);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PlannedResponse value = (PlannedResponse) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        List list = value.talepler;
+        List talepler = value.talepler;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // An empty list is skipped unless shouldEncodeElementDefault returns true. PlannedResponse turns the missing
         // bit back into emptyList().
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
-            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlannedResponse.serializersLazy[0].getValue(), list);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(talepler, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlannedResponse.serializersLazy[0].getValue(), talepler);
         }
         composite.endStructure(serialDescriptor);
     }

@@ -51,14 +51,14 @@ public final class QrResultSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 ends the loop, and any index above 1 throws UnknownFieldException. tip and subeId stay null when
             // absent.
-            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
+            } else if (index == 0) {
                 tip = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tip);
                 mask |= 1;
-            } else if (decodeElementIndex != 1) {
-                throw new UnknownFieldException(decodeElementIndex);
+            } else if (index != 1) {
+                throw new UnknownFieldException(index);
             } else {
                 subeId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, subeId);
                 mask |= 2;

@@ -80,8 +80,8 @@ public final class StopCollectionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        StopCollectionDto stopCollectionDto = (StopCollectionDto) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        StopCollectionDto stopCollectionDto = (StopCollectionDto) value;
         Intrinsics.checkNotNullParameter(stopCollectionDto, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);

@@ -64,8 +64,8 @@ public final class StopDtoSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 ends the loop, and any index above 6 throws UnknownFieldException. Each case uses continue to
             // return to the next j() call.
-            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 case -1:
                     reading = false;
                     continue;
@@ -98,7 +98,7 @@ public final class StopDtoSerializer implements GeneratedSerializer {
                     mask |= 64;
                     continue;
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);

@@ -124,8 +124,8 @@ public final class SubeDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        SubeDto subeDto = (SubeDto) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        SubeDto subeDto = (SubeDto) value;
         Intrinsics.checkNotNullParameter(subeDto, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);

@@ -33,69 +33,69 @@ public final class SummaryDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Three separate nullable string serializers are built, one per string element.
-        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        KSerializer nullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer litreSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer hedefLitreSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer kmSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order is durak, tamamlanan, then the three string slots, then dakika, matching the
         // element indices.
-        return new KSerializer[]{intSerializer, intSerializer, nullable, nullable2, nullable3, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, litreSerializer, hedefLitreSerializer, kmSerializer, intSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        boolean z = true;
-        String str = null;
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
-        String str2 = null;
-        String str3 = null;
-        int i5 = 0;
-        // i5 collects one bit per field that was present in the input
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            switch (decodeElementIndex) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        boolean reading = true;
+        String litre = null;
+        int durak = 0;
+        int tamamlanan = 0;
+        int dakika = 0;
+        String hedefLitre = null;
+        String km = null;
+        int seen = 0;
+        // seen collects one bit per field that was present in the input
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     break;
                 case 0:
                     // A repeated key overwrites the earlier value, and the bit stays set.
-                    i2 = beginStructure.decodeIntElement(descriptor2, 0);
-                    i5 |= 1;
+                    durak = input.decodeIntElement(desc, 0);
+                    seen |= 1;
                     break;
                 case 1:
-                    i3 = beginStructure.decodeIntElement(descriptor2, 1);
-                    i5 |= 2;
+                    tamamlanan = input.decodeIntElement(desc, 1);
+                    seen |= 2;
                     break;
                 case 2:
                     // A null on the wire still sets the presence bit.
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
-                    i5 |= 4;
+                    litre = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, litre);
+                    seen |= 4;
                     break;
                 case 3:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
-                    i5 |= 8;
+                    hedefLitre = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, hedefLitre);
+                    seen |= 8;
                     break;
                 case 4:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
-                    i5 |= 16;
+                    km = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, km);
+                    seen |= 16;
                     break;
                 case 5:
-                    i4 = beginStructure.decodeIntElement(descriptor2, 5);
-                    i5 |= 32;
+                    dakika = input.decodeIntElement(desc, 5);
+                    seen |= 32;
                     break;
                 default:
                     // Indices outside 0..5 are rejected.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        int i6 = i5;
-        beginStructure.endStructure(descriptor2);
-        // Argument order maps i2, i3, str, str2, str3 and i4 to elements 0 through 5.
-        return new SummaryDto(i6, i2, i3, str, str2, str3, i4);
+        int mask = seen;
+        input.endStructure(desc);
+        // Argument order maps durak, tamamlanan, litre, hedefLitre, km and dakika to elements 0 through 5.
+        return new SummaryDto(mask, durak, tamamlanan, litre, hedefLitre, km, dakika);
     }
 
     @Override
@@ -103,40 +103,40 @@ public final class SummaryDtoSerializer implements GeneratedSerializer {
         // A null value throws before anything is written.
         SummaryDto summaryDto = (SummaryDto) obj;
         Intrinsics.checkNotNullParameter(summaryDto, "value");
-        // Locals are taken in reverse field order here: i4 is element 0 and i2 is element 5,
+        // Locals are taken in reverse field order here: dakika first and durak last,
         // unlike in deserialize.
-        int i2 = summaryDto.dakika;
-        String str = summaryDto.km;
-        String str2 = summaryDto.hedefLitre;
-        String str3 = summaryDto.litre;
-        int i3 = summaryDto.tamamlanan;
-        int i4 = summaryDto.durak;
+        int dakika = summaryDto.dakika;
+        String km = summaryDto.km;
+        String hedefLitre = summaryDto.hedefLitre;
+        String litre = summaryDto.litre;
+        int tamamlanan = summaryDto.tamamlanan;
+        int durak = summaryDto.durak;
         // Each check below must compare against the value SummaryDto uses for a missing field, or
         // an omitted field would decode differently.
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Fields holding their default values are written only when the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || i4 != 0) {
-            beginStructure.encodeIntElement(descriptor2, 0, i4);
+        if (output.shouldEncodeElementDefault(desc, 0) || durak != 0) {
+            output.encodeIntElement(desc, 0, durak);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || i3 != 0) {
-            beginStructure.encodeIntElement(descriptor2, 1, i3);
+        if (output.shouldEncodeElementDefault(desc, 1) || tamamlanan != 0) {
+            output.encodeIntElement(desc, 1, tamamlanan);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+        if (output.shouldEncodeElementDefault(desc, 2) || litre != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, litre);
         }
-        // str2 is hedefLitre at index 3 and str3 is litre at index 2; keep the pairs matched when
+        // hedefLitre goes to index 3 and litre to index 2; keep the pairs matched when
         // editing.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(desc, 3) || hedefLitre != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, hedefLitre);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || str != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(desc, 4) || km != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, km);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || i2 != 0) {
-            beginStructure.encodeIntElement(descriptor2, 5, i2);
+        if (output.shouldEncodeElementDefault(desc, 5) || dakika != 0) {
+            output.encodeIntElement(desc, 5, dakika);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(desc);
     }
 
     @Override

@@ -94,8 +94,8 @@ public final class SurumDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        SurumDto surumDto = (SurumDto) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        SurumDto surumDto = (SurumDto) value;
         Intrinsics.checkNotNullParameter(surumDto, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);

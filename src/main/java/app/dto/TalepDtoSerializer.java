@@ -47,33 +47,33 @@ public final class TalepDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String note = null;
         long id = 0;
         String noteSourceLanguage = null;
         int seenMask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                id = beginStructure.decodeLongElement(descriptor2, 0);
+                id = input.decodeLongElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
                 // A present key with a null value still sets bit 1. An absent key does not, but
                 // both leave note null.
-                note = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, note);
+                note = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, note);
                 seenMask |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                noteSourceLanguage = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, noteSourceLanguage);
+                noteSourceLanguage = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, noteSourceLanguage);
                 seenMask |= 4;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        input.endStructure(desc);
         return new TalepDto(seenMask, id, note, noteSourceLanguage);
     }
 
@@ -81,21 +81,21 @@ public final class TalepDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         TalepDto talepDto = (TalepDto) value;
         Intrinsics.checkNotNullParameter(talepDto, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A zero id is left out unless shouldEncodeElementDefault returns true, so an id of 0 and a missing id
         // read back the same.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || talepDto.id != 0) {
-            beginStructure.encodeLongElement(descriptor2, 0, talepDto.id);
+        if (output.shouldEncodeElementDefault(desc, 0) || talepDto.id != 0) {
+            output.encodeLongElement(desc, 0, talepDto.id);
         }
         // Null notes are likewise omitted under the same check.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || talepDto.note != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, talepDto.note);
+        if (output.shouldEncodeElementDefault(desc, 1) || talepDto.note != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, talepDto.note);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || talepDto.noteSourceLanguage != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, talepDto.noteSourceLanguage);
+        if (output.shouldEncodeElementDefault(desc, 2) || talepDto.noteSourceLanguage != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, talepDto.noteSourceLanguage);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(desc);
     }
 
     @Override

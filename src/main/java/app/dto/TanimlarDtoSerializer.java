@@ -47,29 +47,29 @@ public final class TanimlarDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Lazy[] lazySerializers;
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         lazySerializers = TanimlarDto.childSerializers;
         boolean decoding = true;
         List containerTypes = null;
         List qualities = null;
         int seenMask = 0;
         while (decoding) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // If the key repeats, the list read so far is passed back in.
-                qualities = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), qualities);
+                qualities = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), qualities);
                 seenMask |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                containerTypes = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), containerTypes);
+                containerTypes = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), containerTypes);
                 seenMask |= 2;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        input.endStructure(desc);
         return new TanimlarDto(seenMask, qualities, containerTypes);
     }
 
@@ -78,20 +78,20 @@ public final class TanimlarDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers;
         TanimlarDto tanimlarDto = (TanimlarDto) value;
         Intrinsics.checkNotNullParameter(tanimlarDto, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         lazySerializers = TanimlarDto.childSerializers;
         // By list equality, any empty list matches EmptyList. Empty lists are therefore omitted
         // unless shouldEncodeElementDefault returns true, and they decode back as empty.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(tanimlarDto.qualities, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), tanimlarDto.qualities);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(tanimlarDto.qualities, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), tanimlarDto.qualities);
         }
         // Same rule for containerTypes: it is omitted when empty, and a missing key decodes back
         // to EmptyList.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(tanimlarDto.containerTypes, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), tanimlarDto.containerTypes);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(tanimlarDto.containerTypes, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), tanimlarDto.containerTypes);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(desc);
     }
 
     @Override

@@ -51,83 +51,83 @@ public final class ToplamaIstekSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // j, i2 and z2 start at zero or false only as placeholders. If their bits are missing
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        // durakId, konteynerAdet and konteynerDegisti start at zero or false only as placeholders. If their bits are missing
         // after the loop, the constructor rejects the object.
-        int i = 0;
-        Long l = null;
-        String str = null;
-        String str2 = null;
-        boolean z = true;
-        long j = 0;
-        int i2 = 0;
-        boolean z2 = false;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        while (z) {
+        int seen = 0;
+        Long konteynerTipiId = null;
+        String litre = null;
+        String kalite = null;
+        boolean reading = true;
+        long durakId = 0;
+        int konteynerAdet = 0;
+        boolean konteynerDegisti = false;
+        String not = null;
+        String kaynakDil = null;
+        String imzalayanAd = null;
+        String qrKod = null;
+        String zaman = null;
+        while (reading) {
             // -1 ends the loop. Indices above 10 throw UnknownFieldException.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     continue;
                 case 0:
-                    j = beginStructure.decodeLongElement(serialDescriptor, 0);
+                    durakId = input.decodeLongElement(serialDescriptor, 0);
                     // Bit n marks element n as seen. After the loop, bits 1 through 1024 must all
-                    // be set, meaning i == 2047.
-                    i |= 1;
+                    // be set, meaning seen == 2047.
+                    seen |= 1;
                     break;
                 case 1:
-                    str = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
+                    litre = input.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
                     break;
                 case 2:
-                    str2 = beginStructure.decodeStringElement(serialDescriptor, 2);
-                    i |= 4;
+                    kalite = input.decodeStringElement(serialDescriptor, 2);
+                    seen |= 4;
                     break;
                 case 3:
                     // Nullable elements receive their current value as previousValue, which covers
                     // a repeated key.
-                    l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, l);
-                    i |= 8;
+                    konteynerTipiId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, konteynerTipiId);
+                    seen |= 8;
                     break;
                 case 4:
-                    i2 = beginStructure.decodeIntElement(serialDescriptor, 4);
-                    i |= 16;
+                    konteynerAdet = input.decodeIntElement(serialDescriptor, 4);
+                    seen |= 16;
                     break;
                 case 5:
-                    z2 = beginStructure.decodeBooleanElement(serialDescriptor, 5);
-                    i |= 32;
+                    konteynerDegisti = input.decodeBooleanElement(serialDescriptor, 5);
+                    seen |= 32;
                     break;
                 case 6:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str3);
-                    i |= 64;
+                    not = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, not);
+                    seen |= 64;
                     break;
                 case 7:
-                    str4 = beginStructure.decodeStringElement(serialDescriptor, 7);
-                    i |= 128;
+                    kaynakDil = input.decodeStringElement(serialDescriptor, 7);
+                    seen |= 128;
                     break;
                 case 8:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str5);
-                    i |= 256;
+                    imzalayanAd = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, imzalayanAd);
+                    seen |= 256;
                     break;
                 case 9:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str6);
-                    i |= 512;
+                    qrKod = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, qrKod);
+                    seen |= 512;
                     break;
                 case 10:
-                    str7 = beginStructure.decodeStringElement(serialDescriptor, 10);
-                    i |= 1024;
+                    zaman = input.decodeStringElement(serialDescriptor, 10);
+                    seen |= 1024;
                     break;
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new ToplamaIstek(i, j, str, str2, l, i2, z2, str3, str4, str5, str6, str7);
+        input.endStructure(serialDescriptor);
+        return new ToplamaIstek(seen, durakId, litre, kalite, konteynerTipiId, konteynerAdet, konteynerDegisti, not, kaynakDil, imzalayanAd, qrKod, zaman);
     }
 
     @Override
@@ -135,21 +135,21 @@ public final class ToplamaIstekSerializer implements GeneratedSerializer {
         ToplamaIstek toplamaIstek = (ToplamaIstek) value;
         Intrinsics.checkNotNullParameter(toplamaIstek, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Unlike HataDto, every element is passed to the encoder, null ones included. No element
         // is skipped here.
-        beginStructure.encodeLongElement(serialDescriptor, 0, toplamaIstek.durakId);
-        beginStructure.encodeStringElement(serialDescriptor, 1, toplamaIstek.litre);
-        beginStructure.encodeStringElement(serialDescriptor, 2, toplamaIstek.kalite);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, toplamaIstek.konteynerTipiId);
-        beginStructure.encodeIntElement(serialDescriptor, 4, toplamaIstek.konteynerAdet);
-        beginStructure.encodeBooleanElement(serialDescriptor, 5, toplamaIstek.konteynerDegisti);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, toplamaIstek.not);
-        beginStructure.encodeStringElement(serialDescriptor, 7, toplamaIstek.kaynakDil);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, toplamaIstek.imzalayanAd);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, toplamaIstek.qrKod);
-        beginStructure.encodeStringElement(serialDescriptor, 10, toplamaIstek.zaman);
-        beginStructure.endStructure(serialDescriptor);
+        output.encodeLongElement(serialDescriptor, 0, toplamaIstek.durakId);
+        output.encodeStringElement(serialDescriptor, 1, toplamaIstek.litre);
+        output.encodeStringElement(serialDescriptor, 2, toplamaIstek.kalite);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, toplamaIstek.konteynerTipiId);
+        output.encodeIntElement(serialDescriptor, 4, toplamaIstek.konteynerAdet);
+        output.encodeBooleanElement(serialDescriptor, 5, toplamaIstek.konteynerDegisti);
+        output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, toplamaIstek.not);
+        output.encodeStringElement(serialDescriptor, 7, toplamaIstek.kaynakDil);
+        output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, toplamaIstek.imzalayanAd);
+        output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, toplamaIstek.qrKod);
+        output.encodeStringElement(serialDescriptor, 10, toplamaIstek.zaman);
+        output.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer

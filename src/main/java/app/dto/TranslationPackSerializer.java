@@ -37,56 +37,56 @@ public final class TranslationPackSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] lazyArr = TranslationPack.$childSerializers;
-        Map map = null;
-        int i2 = 0;
-        boolean z = true;
-        int i3 = 0;
-        // i3 collects one bit per field that was present in the input
-        while (z) {
+        Map texts = null;
+        int version = 0;
+        boolean reading = true;
+        int seen = 0;
+        // seen collects one bit per field that was present in the input
+        while (reading) {
             // A result of -1 means no elements remain; a repeated int key leaves the later value
-            // in i2.
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex == 0) {
-                i2 = beginStructure.decodeIntElement(descriptor2, 0);
-                i3 |= 1;
-            } else if (decodeElementIndex == 1) {
-                map = (Map) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map);
-                i3 |= 2;
+            // in version.
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                version = input.decodeIntElement(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                texts = (Map) input.decodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), texts);
+                seen |= 2;
             } else {
                 // Any index outside 0..1 is rejected rather than skipped.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
         // This runs only after the loop ends, so the decoder finishes the object before the pack
         // is built.
-        beginStructure.endStructure(descriptor2);
-        return new TranslationPack(i3, i2, map);
+        input.endStructure(desc);
+        return new TranslationPack(seen, version, texts);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        TranslationPack translationPack = (TranslationPack) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        TranslationPack translationPack = (TranslationPack) value;
         Intrinsics.checkNotNullParameter(translationPack, "value");
-        Map map = translationPack.texts;
-        int i2 = translationPack.version;
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        Map texts = translationPack.texts;
+        int version = translationPack.version;
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazyArr = TranslationPack.$childSerializers;
         // Fields holding their default values are written only when the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || i2 != 0) {
-            beginStructure.encodeIntElement(descriptor2, 0, i2);
+        if (output.shouldEncodeElementDefault(desc, 0) || version != 0) {
+            output.encodeIntElement(desc, 0, version);
         }
         // Any empty map counts as the default, since map equality ignores the implementation, and
         // decoding restores it as the empty map.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(texts, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), texts);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(desc);
     }
 
     @Override

@@ -45,61 +45,61 @@ public final class TurDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // i collects one bit per element seen, from 1 for id up to 64 for rotaPolyline. TurDto
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        // seen collects one bit per element seen, from 1 for id up to 64 for rotaPolyline. TurDto
         // receives the mask and decides which fields were supplied.
-        int i = 0;
-        long j = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        int seen = 0;
+        long id = 0;
+        String kod = null;
+        String durum = null;
+        String tarih = null;
         AracDto aracDto = null;
         DepoDto depoDto = null;
-        String str4 = null;
-        boolean z = true;
-        while (z) {
+        String rotaPolyline = null;
+        boolean reading = true;
+        while (reading) {
             // -1 ends the object. Indices above 6 are rejected.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     continue;
                 case 0:
-                    j = beginStructure.decodeLongElement(serialDescriptor, 0);
-                    i |= 1;
+                    id = input.decodeLongElement(serialDescriptor, 0);
+                    seen |= 1;
                     break;
                 case 1:
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
-                    i |= 2;
+                    kod = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kod);
+                    seen |= 2;
                     break;
                 case 2:
-                    str2 = beginStructure.decodeStringElement(serialDescriptor, 2);
-                    i |= 4;
+                    durum = input.decodeStringElement(serialDescriptor, 2);
+                    seen |= 4;
                     break;
                 case 3:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
-                    i |= 8;
+                    tarih = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tarih);
+                    seen |= 8;
                     break;
                 case 4:
                     // Nested objects are decoded with their own serializers. The current value is
                     // passed along so a repeated key is handled.
-                    aracDto = (AracDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, AracDtoSerializer.INSTANCE, aracDto);
-                    i |= 16;
+                    aracDto = (AracDto) input.decodeNullableSerializableElement(serialDescriptor, 4, AracDtoSerializer.INSTANCE, aracDto);
+                    seen |= 16;
                     break;
                 case 5:
-                    depoDto = (DepoDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DepoDtoSerializer.INSTANCE, depoDto);
-                    i |= 32;
+                    depoDto = (DepoDto) input.decodeNullableSerializableElement(serialDescriptor, 5, DepoDtoSerializer.INSTANCE, depoDto);
+                    seen |= 32;
                     break;
                 case 6:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
-                    i |= 64;
+                    rotaPolyline = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rotaPolyline);
+                    seen |= 64;
                     break;
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new TurDto(i, j, str, str2, str3, aracDto, depoDto, str4);
+        input.endStructure(serialDescriptor);
+        return new TurDto(seen, id, kod, durum, tarih, aracDto, depoDto, rotaPolyline);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class TurDtoSerializer implements GeneratedSerializer {
         TurDto turDto = (TurDto) value;
         Intrinsics.checkNotNullParameter(turDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         long id = turDto.id;
         String kod = turDto.kod;
         String durum = turDto.durum;
@@ -117,28 +117,28 @@ public final class TurDtoSerializer implements GeneratedSerializer {
         String rotaPolyline = turDto.rotaPolyline;
         // id is always written. Optional elements follow only when the check passes or the value
         // differs from its default.
-        beginStructure.encodeLongElement(serialDescriptor, 0, id);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || kod != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kod);
+        output.encodeLongElement(serialDescriptor, 0, id);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || kod != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kod);
         }
         // durum is written only when the check passes or it differs from "planli". A tour in that
         // state therefore loses the key, so a reader must restore "planli" when durum is absent.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(durum, "planli")) {
-            beginStructure.encodeStringElement(serialDescriptor, 2, durum);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(durum, "planli")) {
+            output.encodeStringElement(serialDescriptor, 2, durum);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || tarih != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tarih);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || tarih != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tarih);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || arac != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, AracDtoSerializer.INSTANCE, arac);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || arac != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, AracDtoSerializer.INSTANCE, arac);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || depo != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DepoDtoSerializer.INSTANCE, depo);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || depo != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, DepoDtoSerializer.INSTANCE, depo);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || rotaPolyline != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rotaPolyline);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || rotaPolyline != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rotaPolyline);
         }
-        beginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer

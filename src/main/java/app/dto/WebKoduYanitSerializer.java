@@ -67,18 +67,18 @@ public final class WebKoduYanitSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        WebKoduYanit webKoduYanit = (WebKoduYanit)obj;
+    public final void serialize(Encoder encoder, Object value) {
+        WebKoduYanit webKoduYanit = (WebKoduYanit)value;
         Intrinsics.checkNotNullParameter(webKoduYanit, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        String str = webKoduYanit.kod;
-        String str2 = webKoduYanit.url;
+        String kod = webKoduYanit.kod;
+        String url = webKoduYanit.url;
         // kod is always written because it has no default. url is skipped when null unless
         // shouldEncodeElementDefault returns true.
-        output.encodeStringElement(desc, 0, str);
-        if (output.shouldEncodeElementDefault(desc, 1) || str2 != null) {
-            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
+        output.encodeStringElement(desc, 0, kod);
+        if (output.shouldEncodeElementDefault(desc, 1) || url != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
         }
         output.endStructure(desc);
     }

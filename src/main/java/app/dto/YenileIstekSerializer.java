@@ -65,8 +65,8 @@ public final class YenileIstekSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        YenileIstek yenileIstek = (YenileIstek)obj;
+    public final void serialize(Encoder encoder, Object value) {
+        YenileIstek yenileIstek = (YenileIstek)value;
         Intrinsics.checkNotNullParameter(yenileIstek, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
