@@ -41,11 +41,11 @@ public final class AracDto {
 
     @Override
     public final int hashCode() {
-        String str = this.ad;
+        String ad = this.ad;
         // Example: with both fields null, this gives 0 * 31 + 0 = 0.
-        int adHash = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.plaka;
-        return adHash + (str2 != null ? str2.hashCode() : 0);
+        int adHash = (ad == null ? 0 : ad.hashCode()) * 31;
+        String plaka = this.plaka;
+        return adHash + (plaka != null ? plaka.hashCode() : 0);
     }
 
     @Override

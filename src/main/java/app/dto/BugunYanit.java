@@ -85,8 +85,8 @@ public final class BugunYanit {
     @Override
     public final String toString() {
         TurDto turDto = this.tur;
-        List list = this.duraklar;
+        List duraklar = this.duraklar;
         SummaryDto summaryDto = this.ozet;
-        return "BugunYanit(tur=" + turDto + ", duraklar=" + list + ", ozet=" + summaryDto + ")";
+        return "BugunYanit(tur=" + turDto + ", duraklar=" + duraklar + ", ozet=" + summaryDto + ")";
     }
 }

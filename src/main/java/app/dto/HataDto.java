@@ -49,16 +49,16 @@ public final class HataDto {
 
     @Override
     public final int hashCode() {
-        String str = this.kod;
-        int i = 0;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.mesaj;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        JsonElement alanlar2 = this.alanlar;
-        if (alanlar2 != null) {
-            i = alanlar2.hashCode();
+        String kod = this.kod;
+        int alanlarHash = 0;
+        int kodHash = (kod == null ? 0 : kod.hashCode()) * 31;
+        String mesaj = this.mesaj;
+        int mesajHash = (kodHash + (mesaj == null ? 0 : mesaj.hashCode())) * 31;
+        JsonElement alanlar = this.alanlar;
+        if (alanlar != null) {
+            alanlarHash = alanlar.hashCode();
         }
-        return hashCode2 + i;
+        return mesajHash + alanlarHash;
     }
 
     @Override

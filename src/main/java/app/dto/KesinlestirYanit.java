@@ -61,8 +61,8 @@ public final class KesinlestirYanit {
     @Override
     public final int hashCode() {
         // Example: a null referans gives belgeler.hashCode() + 0 * 31.
-        String str = this.referans;
-        return this.belgeler.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+        String referans = this.referans;
+        return this.belgeler.hashCode() + ((referans == null ? 0 : referans.hashCode()) * 31);
     }
 
     @Override

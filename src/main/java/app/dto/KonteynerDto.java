@@ -58,8 +58,8 @@ public final class KonteynerDto {
         // id is hashed with Long.hashCode, then ad and litre are folded in, and a null litre adds
         // 0.
         int adHash = HashUtil.combineStringHash(Long.hashCode(this.id) * 31, 31, this.ad);
-        String str = this.litre;
-        return adHash + (str == null ? 0 : str.hashCode());
+        String litre = this.litre;
+        return adHash + (litre == null ? 0 : litre.hashCode());
     }
 
     @Override

@@ -79,35 +79,35 @@ public final class ToplamaIstek {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashUtil.combineStringHash(HashUtil.combineStringHash(Long.hashCode(this.durakId) * 31, 31, this.litre), 31, this.kalite);
-        Long l = this.konteynerTipiId;
-        int hashCode1 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
-        int hashCode2 = HashUtil.combineBooleanHash(HashUtil.combineIntHash(this.konteynerAdet, hashCode1, 31), 31, this.konteynerDegisti);
-        String str = this.not;
-        int hashCode3 = HashUtil.combineStringHash((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.kaynakDil);
-        String str2 = this.imzalayanAd;
-        int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.qrKod;
-        int hashCode5 = (hashCode4 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        return this.zaman.hashCode() + hashCode5;
+        int kaliteHash = HashUtil.combineStringHash(HashUtil.combineStringHash(Long.hashCode(this.durakId) * 31, 31, this.litre), 31, this.kalite);
+        Long konteynerTipiId = this.konteynerTipiId;
+        int konteynerTipiIdHash = (kaliteHash + (konteynerTipiId == null ? 0 : konteynerTipiId.hashCode())) * 31;
+        int konteynerDegistiHash = HashUtil.combineBooleanHash(HashUtil.combineIntHash(this.konteynerAdet, konteynerTipiIdHash, 31), 31, this.konteynerDegisti);
+        String not = this.not;
+        int kaynakDilHash = HashUtil.combineStringHash((konteynerDegistiHash + (not == null ? 0 : not.hashCode())) * 31, 31, this.kaynakDil);
+        String imzalayanAd = this.imzalayanAd;
+        int imzalayanAdHash = (kaynakDilHash + (imzalayanAd == null ? 0 : imzalayanAd.hashCode())) * 31;
+        String qrKod = this.qrKod;
+        int qrKodHash = (imzalayanAdHash + (qrKod != null ? qrKod.hashCode() : 0)) * 31;
+        return this.zaman.hashCode() + qrKodHash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder h = new StringBuilder("ToplamaIstek(durakId=");
-        h.append(this.durakId);
-        h.append(", litre=");
-        h.append(this.litre);
-        h.append(", kalite=");
-        h.append(this.kalite);
-        h.append(", konteynerTipiId=");
-        h.append(this.konteynerTipiId);
-        h.append(", konteynerAdet=");
-        h.append(this.konteynerAdet);
-        h.append(", konteynerDegisti=");
-        h.append(this.konteynerDegisti);
-        HashUtil.appendFields(h, ", not=", this.not, ", kaynakDil=", this.kaynakDil);
-        HashUtil.appendFields(h, ", imzalayanAd=", this.imzalayanAd, ", qrKod=", this.qrKod);
-        return h.append(", zaman=").append(this.zaman).append(")").toString();
+        StringBuilder builder = new StringBuilder("ToplamaIstek(durakId=");
+        builder.append(this.durakId);
+        builder.append(", litre=");
+        builder.append(this.litre);
+        builder.append(", kalite=");
+        builder.append(this.kalite);
+        builder.append(", konteynerTipiId=");
+        builder.append(this.konteynerTipiId);
+        builder.append(", konteynerAdet=");
+        builder.append(this.konteynerAdet);
+        builder.append(", konteynerDegisti=");
+        builder.append(this.konteynerDegisti);
+        HashUtil.appendFields(builder, ", not=", this.not, ", kaynakDil=", this.kaynakDil);
+        HashUtil.appendFields(builder, ", imzalayanAd=", this.imzalayanAd, ", qrKod=", this.qrKod);
+        return builder.append(", zaman=").append(this.zaman).append(")").toString();
     }
 }

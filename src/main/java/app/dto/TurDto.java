@@ -59,10 +59,10 @@ public final class TurDto {
     @Override
     public final int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        String str = this.kod;
-        int durumHash = HashUtil.combineStringHash((idHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.durum);
-        String str2 = this.tarih;
-        int tarihHash = (durumHash + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String kod = this.kod;
+        int durumHash = HashUtil.combineStringHash((idHash + (kod == null ? 0 : kod.hashCode())) * 31, 31, this.durum);
+        String tarih = this.tarih;
+        int tarihHash = (durumHash + (tarih == null ? 0 : tarih.hashCode())) * 31;
         AracDto aracDto = this.arac;
         int aracHash = (tarihHash + (aracDto == null ? 0 : aracDto.hashCode())) * 31;
         DepoDto depoDto = this.depo;

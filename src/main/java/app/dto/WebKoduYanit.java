@@ -51,8 +51,8 @@ public final class WebKoduYanit {
         // kod is dereferenced without a null check. Example: kod "a" and url null give 97 * 31 + 0
         // = 3007.
         int kodHash = this.kod.hashCode() * 31;
-        String str = this.url;
-        return kodHash + (str == null ? 0 : str.hashCode());
+        String url = this.url;
+        return kodHash + (url == null ? 0 : url.hashCode());
     }
 
     @Override
