@@ -20,8 +20,8 @@ public final class FetchSessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this call as a resume, so fetchSession continues from its
         // saved state instead of starting afresh.
         this.label |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class KorumaliContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the sign bit tells the suspended call that it is being resumed
         this.label |= Integer.MIN_VALUE;
         return this.owner.korumali(null, this);

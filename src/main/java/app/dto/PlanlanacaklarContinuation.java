@@ -16,8 +16,8 @@ public final class PlanlanacaklarContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so planlanacaklar continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.planlanacaklar(this);

@@ -19,8 +19,8 @@ public final class SurucuTanimlarContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so surucuTanimlar continues from its saved state instead of
         // starting afresh.
         this.label |= Integer.MIN_VALUE;

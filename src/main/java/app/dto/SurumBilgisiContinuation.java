@@ -20,8 +20,8 @@ public final class SurumBilgisiContinuation extends ContinuationImpl {
      * value and the flagged label.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the sign bit tells the suspended call that it is being resumed
         this.label |= Integer.MIN_VALUE;
         return this.owner.surumBilgisi(this);

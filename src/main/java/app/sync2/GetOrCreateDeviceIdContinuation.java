@@ -14,8 +14,8 @@ public final class GetOrCreateDeviceIdContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters getOrCreateDeviceId with this continuation. result keeps the value delivered

@@ -13,8 +13,8 @@ public final class IsLanguageSelectedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters isLanguageSelected with this continuation. result keeps the value delivered on

@@ -14,8 +14,8 @@ public final class IsPassiveLockEnabledContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label and keeps the lower bits before re-entering
         // isPassiveLockEnabled with this same object.
         this.label |= Integer.MIN_VALUE;

@@ -39,8 +39,8 @@ public final class NotifyFlagLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.scope).set(this.repository.languagePref, Boolean.TRUE);
         return Unit.INSTANCE;
     }

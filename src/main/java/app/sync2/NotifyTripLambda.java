@@ -42,8 +42,8 @@ public final class NotifyTripLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.scope).set(this.repository.deviceIdPref, this.key);
         return Unit.INSTANCE;
     }

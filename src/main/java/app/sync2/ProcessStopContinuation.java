@@ -15,8 +15,8 @@ public final class ProcessStopContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters processStop with this continuation. The four null arguments do not carry the

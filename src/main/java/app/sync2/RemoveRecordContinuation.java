@@ -16,8 +16,8 @@ public final class RemoveRecordContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters removeRecord with this continuation. The null argument does not carry the

@@ -17,8 +17,8 @@ public final class SendToServerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws ApiException {
+        this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters sendToServer with this continuation and a null record. An ApiException from that

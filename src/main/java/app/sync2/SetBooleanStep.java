@@ -21,11 +21,11 @@ public final class SetBooleanStep extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences preferences = (MutablePreferences) obj;
-        // o makes a new step carrying the same flag and these preferences, and that copy's r
+    public final Object invoke(Object p1, Object p2) {
+        MutablePreferences preferences = (MutablePreferences) p1;
+        // create makes a new step carrying the same flag and these preferences, and that copy's invokeSuspend
         // performs the write.
-        SetBooleanStep step = (SetBooleanStep) create(preferences, (Continuation) obj2);
+        SetBooleanStep step = (SetBooleanStep) create(preferences, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
@@ -43,8 +43,8 @@ public final class SetBooleanStep extends SuspendLambda implements Function2<Obj
      * any earlier true rather than removing the key.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.value).set(this.repository.pasifKilitliKey, Boolean.valueOf(this.flag));
         return Unit.INSTANCE;
     }

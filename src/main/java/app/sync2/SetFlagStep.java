@@ -19,11 +19,11 @@ public final class SetFlagStep extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences preferences = (MutablePreferences) obj;
-        // o builds a new step bound to these preferences, so this instance's value is left
-        // untouched. The new step's r does the write.
-        SetFlagStep step = (SetFlagStep) create(preferences, (Continuation) obj2);
+    public final Object invoke(Object p1, Object p2) {
+        MutablePreferences preferences = (MutablePreferences) p1;
+        // create builds a new step bound to these preferences, so this instance's value is left
+        // untouched. The new step's invokeSuspend does the write.
+        SetFlagStep step = (SetFlagStep) create(preferences, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
@@ -40,8 +40,8 @@ public final class SetFlagStep extends SuspendLambda implements Function2<Object
      * Always writes Boolean.TRUE under izinVerildiKey, whatever value was stored before.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.value).set(this.repository.izinVerildiKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class SetIntStep extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences preferences = (MutablePreferences) obj;
-        // o makes a new step that carries the same number and these preferences. The write happens
-        // in that copy's r, not here.
-        SetIntStep step = (SetIntStep) create(preferences, (Continuation) obj2);
+    public final Object invoke(Object p1, Object p2) {
+        MutablePreferences preferences = (MutablePreferences) p1;
+        // create makes a new step that carries the same number and these preferences. The write happens
+        // in that copy's invokeSuspend, not here.
+        SetIntStep step = (SetIntStep) create(preferences, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
@@ -42,8 +42,8 @@ public final class SetIntStep extends SuspendLambda implements Function2<Object,
      * Writes number boxed as an Integer under metinSurumuKey and replaces any earlier value.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.value).set(this.repository.metinSurumuKey, new Integer(this.number));
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class SetStringStep extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences preferences = (MutablePreferences) obj;
-        // o makes a new step with the same text and these preferences, and that copy's r performs
+    public final Object invoke(Object p1, Object p2) {
+        MutablePreferences preferences = (MutablePreferences) p1;
+        // create makes a new step with the same text and these preferences, and that copy's invokeSuspend performs
         // the write.
-        SetStringStep step = (SetStringStep) create(preferences, (Continuation) obj2);
+        SetStringStep step = (SetStringStep) create(preferences, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
@@ -43,8 +43,8 @@ public final class SetStringStep extends SuspendLambda implements Function2<Obje
      * step.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.value).set(this.repository.temaKey, this.text);
         return Unit.INSTANCE;
     }

@@ -22,11 +22,11 @@ public final class SetTrimmedStringStep extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MutablePreferences preferences = (MutablePreferences) obj;
-        // o makes a new step with the unchanged text and these preferences, and that copy's r
+    public final Object invoke(Object p1, Object p2) {
+        MutablePreferences preferences = (MutablePreferences) p1;
+        // create makes a new step with the unchanged text and these preferences, and that copy's invokeSuspend
         // performs the write.
-        SetTrimmedStringStep step = (SetTrimmedStringStep) create(preferences, (Continuation) obj2);
+        SetTrimmedStringStep step = (SetTrimmedStringStep) create(preferences, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
@@ -44,8 +44,8 @@ public final class SetTrimmedStringStep extends SuspendLambda implements Functio
      * the String form of v5.k_2.M applied to it, produced only at write time.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.value).set(this.repository.sunucuUrlKey, StringsKt.trim(this.text).toString());
         return Unit.INSTANCE;
     }
