@@ -13,18 +13,18 @@ public final class ActiveStopChecker {
     public static boolean isNextStop(TripEntity trip, StopEntity stop, List<StopEntity> stops) {
         Intrinsics.checkNotNullParameter(stop, "d");
         Intrinsics.checkNotNullParameter(stops, "duraklar");
-        boolean z = false;
+        boolean isNext = false;
         // A null trip yields a null status here. trip.parked is read only after the status has
         // matched "basladi".
         if (Intrinsics.areEqual(trip != null ? trip.status : null, "basladi") && !trip.parked) {
             Iterator it = CollectionsKt.sortedWith(stops, new StopFilter(5)).iterator();
-            Object obj = null;
+            Object candidate = null;
             while (true) {
                 if (it.hasNext()) {
-                    obj = it.next();
-                    StopEntity stop2 = (StopEntity) obj;
-                    Intrinsics.checkNotNullParameter(stop2, "d");
-                    String durum = stop2.status;
+                    candidate = it.next();
+                    StopEntity scanned = (StopEntity) candidate;
+                    Intrinsics.checkNotNullParameter(scanned, "d");
+                    String durum = scanned.status;
                     // Stops marked "tamamlandi" or "atlandi" are passed over. The first stop with
                     // any other status ends the scan.
                     if (!Intrinsics.areEqual(durum, "tamamlandi") && !Intrinsics.areEqual(durum, "atlandi")) {
@@ -33,16 +33,16 @@ public final class ActiveStopChecker {
                 } else {
                     // If the list is empty or every stop is finished or skipped, no stop counts as
                     // next.
-                    obj = null;
+                    candidate = null;
                     break;
                 }
             }
-            StopEntity stop3 = (StopEntity) obj;
+            StopEntity nextStop = (StopEntity) candidate;
             // Matching is by id, so another instance with the same id also counts.
-            if (stop3 != null && stop3.id == stop.id) {
-                z = true;
+            if (nextStop != null && nextStop.id == stop.id) {
+                isNext = true;
             }
-            return z;
+            return isNext;
         }
         return false;
     }

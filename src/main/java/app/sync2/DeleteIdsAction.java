@@ -24,22 +24,22 @@ public final class DeleteIdsAction implements Function1 {
     @Override
     public final Object invoke(Object dbConnection) {
         try {
-            String str = this.sql;
+            String sql = this.sql;
             long tripId = this.tripId;
-            List arrayList = this.ids;
+            List ids = this.ids;
             SQLiteConnection db = (SQLiteConnection) dbConnection;
             Intrinsics.checkNotNullParameter(db, "_connection");
             // sql needs exactly ids.size() + 1 placeholders. For ids [7, 9] it binds 1 = tripId, 2
             // = 7, 3 = 9. An empty list binds only the trip id.
-            SQLiteStatement dbStatement = db.prepare(str);
+            SQLiteStatement dbStatement = db.prepare(sql);
             try {
                 dbStatement.bindLong(1, tripId);
                 // remaining placeholders take the ids in order
                 int index = 2;
-                Iterator it2 = arrayList.iterator();
-                while (it2.hasNext()) {
+                Iterator it = ids.iterator();
+                while (it.hasNext()) {
                     // Each element must be a Number, or the cast throws.
-                    dbStatement.bindLong(index, ((Number) it2.next()).longValue());
+                    dbStatement.bindLong(index, ((Number) it.next()).longValue());
                     index++;
                 }
                 dbStatement.step();

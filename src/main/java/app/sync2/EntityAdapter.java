@@ -18,10 +18,10 @@ public final class EntityAdapter extends EntityDeleteOrUpdateAdapter<Object> {
 
     // Binds the entity's columns, then its key for the WHERE clause.
     @Override
-    public final void bind(SQLiteStatement stmt, Object obj) {
+    public final void bind(SQLiteStatement stmt, Object entity) {
         switch (this.tableKind) {
             case 0: {
-                OutboxRecord rec = (OutboxRecord) obj;
+                OutboxRecord rec = (OutboxRecord) entity;
                 Intrinsics.checkNotNullParameter(stmt, "statement");
                 Intrinsics.checkNotNullParameter(rec, "entity");
                 // rowId is bound twice: at 1 for SET `id` and at 15 for WHERE `id`.
@@ -48,168 +48,168 @@ public final class EntityAdapter extends EntityDeleteOrUpdateAdapter<Object> {
                 return;
             }
             case 1: {
-                QualityEntity q = (QualityEntity) obj;
+                QualityEntity quality = (QualityEntity) entity;
                 Intrinsics.checkNotNullParameter(stmt, "statement");
-                Intrinsics.checkNotNullParameter(q, "entity");
+                Intrinsics.checkNotNullParameter(quality, "entity");
                 // code fills both SET `kod` (1) and WHERE `kod` (3).
-                stmt.bindText(1, q.code);
-                stmt.bindText(2, q.name);
-                stmt.bindText(3, q.code);
+                stmt.bindText(1, quality.code);
+                stmt.bindText(2, quality.name);
+                stmt.bindText(3, quality.code);
                 return;
             }
             case 2: {
-                ContainerEntity c = (ContainerEntity) obj;
+                ContainerEntity container = (ContainerEntity) entity;
                 Intrinsics.checkNotNullParameter(stmt, "statement");
-                Intrinsics.checkNotNullParameter(c, "entity");
-                stmt.bindLong(1, c.id);
-                stmt.bindText(2, c.name);
-                String litre = c.litre;
+                Intrinsics.checkNotNullParameter(container, "entity");
+                stmt.bindLong(1, container.id);
+                stmt.bindText(2, container.name);
+                String litre = container.litre;
                 if (litre == null) stmt.bindNull(3); else stmt.bindText(3, litre);
-                stmt.bindLong(4, c.id);
+                stmt.bindLong(4, container.id);
                 return;
             }
             case 3: {
-                ServerText t = (ServerText) obj;
+                ServerText serverText = (ServerText) entity;
                 Intrinsics.checkNotNullParameter(stmt, "statement");
-                Intrinsics.checkNotNullParameter(t, "entity");
+                Intrinsics.checkNotNullParameter(serverText, "entity");
                 // The key is the pair (language, key). Both are bound again at 4 and 5 for the
                 // WHERE clause.
-                stmt.bindText(1, t.language);
-                stmt.bindText(2, t.key);
-                stmt.bindText(3, t.text);
-                stmt.bindText(4, t.language);
-                stmt.bindText(5, t.key);
+                stmt.bindText(1, serverText.language);
+                stmt.bindText(2, serverText.key);
+                stmt.bindText(3, serverText.text);
+                stmt.bindText(4, serverText.language);
+                stmt.bindText(5, serverText.key);
                 return;
             }
             case 4: {
                 // Kind 4 and the default branch bind stops the same way, 23 parameters in total.
                 // Only their SQL differs.
-                StopEntity s = (StopEntity) obj;
+                StopEntity stop = (StopEntity) entity;
                 Intrinsics.checkNotNullParameter(stmt, "statement");
-                Intrinsics.checkNotNullParameter(s, "entity");
-                stmt.bindLong(1, s.id);
-                stmt.bindLong(2, s.tourId);
-                stmt.bindLong(3, s.sequence);
-                stmt.bindText(4, s.status);
-                String time = s.time;
+                Intrinsics.checkNotNullParameter(stop, "entity");
+                stmt.bindLong(1, stop.id);
+                stmt.bindLong(2, stop.tourId);
+                stmt.bindLong(3, stop.sequence);
+                stmt.bindText(4, stop.status);
+                String time = stop.time;
                 if (time == null) stmt.bindNull(5); else stmt.bindText(5, time);
-                stmt.bindLong(6, s.branchId);
-                stmt.bindText(7, s.branchName);
-                String addr = s.address;
+                stmt.bindLong(6, stop.branchId);
+                stmt.bindText(7, stop.branchName);
+                String addr = stop.address;
                 if (addr == null) stmt.bindNull(8); else stmt.bindText(8, addr);
-                Double lat = s.latitude;
+                Double lat = stop.latitude;
                 if (lat == null) stmt.bindNull(9); else stmt.bindDouble(9, lat);
-                Double lng = s.longitude;
+                Double lng = stop.longitude;
                 if (lng == null) stmt.bindNull(10); else stmt.bindDouble(10, lng);
-                String phone = s.phone;
+                String phone = stop.phone;
                 if (phone == null) stmt.bindNull(11); else stmt.bindText(11, phone);
-                String wa = s.whatsapp;
+                String wa = stop.whatsapp;
                 if (wa == null) stmt.bindNull(12); else stmt.bindText(12, wa);
-                String contact = s.contactName;
+                String contact = stop.contactName;
                 if (contact == null) stmt.bindNull(13); else stmt.bindText(13, contact);
-                String customer = s.customerName;
+                String customer = stop.customerName;
                 if (customer == null) stmt.bindNull(14); else stmt.bindText(14, customer);
-                String summary = s.containerSummary;
+                String summary = stop.containerSummary;
                 if (summary == null) stmt.bindNull(15); else stmt.bindText(15, summary);
-                String qr = s.qrCode;
+                String qr = stop.qrCode;
                 if (qr == null) stmt.bindNull(16); else stmt.bindText(16, qr);
-                Long reqId = s.requestId;
+                Long reqId = stop.requestId;
                 if (reqId == null) stmt.bindNull(17); else stmt.bindLong(17, reqId);
-                String reqNote = s.requestNote;
+                String reqNote = stop.requestNote;
                 if (reqNote == null) stmt.bindNull(18); else stmt.bindText(18, reqNote);
-                String collUuid = s.collectionUuid;
+                String collUuid = stop.collectionUuid;
                 if (collUuid == null) stmt.bindNull(19); else stmt.bindText(19, collUuid);
-                String collLitre = s.collectionLitre;
+                String collLitre = stop.collectionLitre;
                 if (collLitre == null) stmt.bindNull(20); else stmt.bindText(20, collLitre);
-                String collQual = s.collectionQuality;
+                String collQual = stop.collectionQuality;
                 if (collQual == null) stmt.bindNull(21); else stmt.bindText(21, collQual);
-                String ref = s.reference;
+                String ref = stop.reference;
                 if (ref == null) stmt.bindNull(22); else stmt.bindText(22, ref);
-                stmt.bindLong(23, s.id);
+                stmt.bindLong(23, stop.id);
                 return;
             }
             case 5: {
-                TripEntity t = (TripEntity) obj;
+                TripEntity trip = (TripEntity) entity;
                 Intrinsics.checkNotNullParameter(stmt, "statement");
-                Intrinsics.checkNotNullParameter(t, "entity");
-                stmt.bindLong(1, t.id);
-                String code = t.code;
+                Intrinsics.checkNotNullParameter(trip, "entity");
+                stmt.bindLong(1, trip.id);
+                String code = trip.code;
                 if (code == null) stmt.bindNull(2); else stmt.bindText(2, code);
-                stmt.bindText(3, t.status);
-                String date = t.date;
+                stmt.bindText(3, trip.status);
+                String date = trip.date;
                 if (date == null) stmt.bindNull(4); else stmt.bindText(4, date);
-                String vehicle = t.vehicleName;
+                String vehicle = trip.vehicleName;
                 if (vehicle == null) stmt.bindNull(5); else stmt.bindText(5, vehicle);
-                String plate = t.plate;
+                String plate = trip.plate;
                 if (plate == null) stmt.bindNull(6); else stmt.bindText(6, plate);
-                String depot = t.depotName;
+                String depot = trip.depotName;
                 if (depot == null) stmt.bindNull(7); else stmt.bindText(7, depot);
-                Double depotLat = t.depotLatitude;
+                Double depotLat = trip.depotLatitude;
                 if (depotLat == null) stmt.bindNull(8); else stmt.bindDouble(8, depotLat);
-                Double depotLng = t.depotLongitude;
+                Double depotLng = trip.depotLongitude;
                 if (depotLng == null) stmt.bindNull(9); else stmt.bindDouble(9, depotLng);
-                String poly = t.routePolyline;
+                String poly = trip.routePolyline;
                 if (poly == null) stmt.bindNull(10); else stmt.bindText(10, poly);
-                String target = t.targetLiters;
+                String target = trip.targetLiters;
                 if (target == null) stmt.bindNull(11); else stmt.bindText(11, target);
-                String dist = t.distanceKm;
+                String dist = trip.distanceKm;
                 if (dist == null) stmt.bindNull(12); else stmt.bindText(12, dist);
-                stmt.bindLong(13, t.minutes);
+                stmt.bindLong(13, trip.minutes);
                 // The boolean is stored as 1 or 0 in the `molada` column.
-                stmt.bindLong(14, t.parked ? 1L : 0L);
-                stmt.bindLong(15, t.id);
+                stmt.bindLong(14, trip.parked ? 1L : 0L);
+                stmt.bindLong(15, trip.id);
                 return;
             }
             default: {
-                StopEntity s = (StopEntity) obj;
+                StopEntity stop = (StopEntity) entity;
                 Intrinsics.checkNotNullParameter(stmt, "statement");
-                Intrinsics.checkNotNullParameter(s, "entity");
-                stmt.bindLong(1, s.id);
-                stmt.bindLong(2, s.tourId);
-                stmt.bindLong(3, s.sequence);
-                stmt.bindText(4, s.status);
-                String time = s.time;
+                Intrinsics.checkNotNullParameter(stop, "entity");
+                stmt.bindLong(1, stop.id);
+                stmt.bindLong(2, stop.tourId);
+                stmt.bindLong(3, stop.sequence);
+                stmt.bindText(4, stop.status);
+                String time = stop.time;
                 if (time == null) stmt.bindNull(5); else stmt.bindText(5, time);
-                stmt.bindLong(6, s.branchId);
-                stmt.bindText(7, s.branchName);
-                String addr = s.address;
+                stmt.bindLong(6, stop.branchId);
+                stmt.bindText(7, stop.branchName);
+                String addr = stop.address;
                 if (addr == null) stmt.bindNull(8); else stmt.bindText(8, addr);
-                Double lat = s.latitude;
+                Double lat = stop.latitude;
                 if (lat == null) stmt.bindNull(9); else stmt.bindDouble(9, lat);
-                Double lng = s.longitude;
+                Double lng = stop.longitude;
                 if (lng == null) stmt.bindNull(10); else stmt.bindDouble(10, lng);
-                String phone = s.phone;
+                String phone = stop.phone;
                 if (phone == null) stmt.bindNull(11); else stmt.bindText(11, phone);
-                String wa = s.whatsapp;
+                String wa = stop.whatsapp;
                 if (wa == null) stmt.bindNull(12); else stmt.bindText(12, wa);
-                String contact = s.contactName;
+                String contact = stop.contactName;
                 if (contact == null) stmt.bindNull(13); else stmt.bindText(13, contact);
-                String customer = s.customerName;
+                String customer = stop.customerName;
                 if (customer == null) stmt.bindNull(14); else stmt.bindText(14, customer);
-                String summary = s.containerSummary;
+                String summary = stop.containerSummary;
                 if (summary == null) stmt.bindNull(15); else stmt.bindText(15, summary);
-                String qr = s.qrCode;
+                String qr = stop.qrCode;
                 if (qr == null) stmt.bindNull(16); else stmt.bindText(16, qr);
-                Long reqId = s.requestId;
+                Long reqId = stop.requestId;
                 if (reqId == null) stmt.bindNull(17); else stmt.bindLong(17, reqId);
-                String reqNote = s.requestNote;
+                String reqNote = stop.requestNote;
                 if (reqNote == null) stmt.bindNull(18); else stmt.bindText(18, reqNote);
-                String collUuid = s.collectionUuid;
+                String collUuid = stop.collectionUuid;
                 if (collUuid == null) stmt.bindNull(19); else stmt.bindText(19, collUuid);
-                String collLitre = s.collectionLitre;
+                String collLitre = stop.collectionLitre;
                 if (collLitre == null) stmt.bindNull(20); else stmt.bindText(20, collLitre);
-                String collQual = s.collectionQuality;
+                String collQual = stop.collectionQuality;
                 if (collQual == null) stmt.bindNull(21); else stmt.bindText(21, collQual);
-                String ref = s.reference;
+                String ref = stop.reference;
                 if (ref == null) stmt.bindNull(22); else stmt.bindText(22, ref);
-                stmt.bindLong(23, s.id);
+                stmt.bindLong(23, stop.id);
                 return;
             }
         }
     }
 
     /**
-     * The UPDATE of this tableKind; EntityDeleteOrUpdateAdapter.handle prepares it, binds obj,
+     * The UPDATE of this tableKind; EntityDeleteOrUpdateAdapter.handle prepares it, binds entity,
      * runs it and returns the number of changed rows.
      */
     @Override

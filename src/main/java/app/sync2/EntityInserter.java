@@ -16,15 +16,15 @@ public final class EntityInserter extends EntityInsertAdapter<Object> {
     }
 
     /**
-     * obj must be the entity type for this kind, or the cast throws ClassCastException. The
+     * row must be the entity type for this kind, or the cast throws ClassCastException. The
      * positions bound in each case must follow the column order of the matching INSERT in
      * createQuery().
      */
     @Override
-    public final void bind(SQLiteStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object row) {
         switch (this.kind) {
             case 0: {
-                LocationPointEntity entity = (LocationPointEntity) obj;
+                LocationPointEntity entity = (LocationPointEntity) row;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // Positions 1 to 10 match the konum_nokta column list.
@@ -62,7 +62,7 @@ public final class EntityInserter extends EntityInsertAdapter<Object> {
                 return;
             }
             case 1: {
-                OutboxRecord entity = (OutboxRecord) obj;
+                OutboxRecord entity = (OutboxRecord) row;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // Position 1 feeds nullif(?, 0), so an id of 0 is written as NULL instead of 0.
@@ -109,7 +109,7 @@ public final class EntityInserter extends EntityInsertAdapter<Object> {
                 return;
             }
             case 2: {
-                QualityEntity entity = (QualityEntity) obj;
+                QualityEntity entity = (QualityEntity) row;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // Neither field is guarded, matching the non-null checks in the QualityEntity
@@ -119,7 +119,7 @@ public final class EntityInserter extends EntityInsertAdapter<Object> {
                 return;
             }
             case 3: {
-                ContainerEntity entity = (ContainerEntity) obj;
+                ContainerEntity entity = (ContainerEntity) row;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // id is bound unconditionally. Only litre at position 3 has a null branch.
@@ -134,7 +134,7 @@ public final class EntityInserter extends EntityInsertAdapter<Object> {
                 return;
             }
             case 4: {
-                ServerText entity = (ServerText) obj;
+                ServerText entity = (ServerText) row;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.bindText(1, entity.language);
@@ -143,7 +143,7 @@ public final class EntityInserter extends EntityInsertAdapter<Object> {
                 return;
             }
             case 5: {
-                TripEntity entity = (TripEntity) obj;
+                TripEntity entity = (TripEntity) row;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // Positions 1 to 14 match the tur column list. status, minutes and parked have no
@@ -218,7 +218,7 @@ public final class EntityInserter extends EntityInsertAdapter<Object> {
             default: {
                 // This branch is the fallback for every kind not listed above, so an unknown kind
                 // is treated as a durak row.
-                StopEntity entity = (StopEntity) obj;
+                StopEntity entity = (StopEntity) row;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // Positions 1 to 22 follow the durak column list and the StopEntity field order.
@@ -335,8 +335,8 @@ public final class EntityInserter extends EntityInsertAdapter<Object> {
     }
 
     /**
-     * The INSERT of this kind; EntityInsertAdapter.insert prepares it, binds obj and runs it, and
-     * does nothing for a null obj.
+     * The INSERT of this kind; EntityInsertAdapter.insert prepares it, binds row and runs it, and
+     * does nothing for a null row.
      */
     @Override
     protected String createQuery() {

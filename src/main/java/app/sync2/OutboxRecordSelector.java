@@ -13,12 +13,12 @@ public final class OutboxRecordSelector {
     // Returns the first record, in sorted order, whose group has no failed record before it.
     public static OutboxRecord nextRecord(List kayitlar) {
         Intrinsics.checkNotNullParameter(kayitlar, "kayitlar");
-        HashSet hashSet = new HashSet();
-        List list = CollectionsKt.sortedWith(kayitlar, new StopFilter(4));
-        Iterator it = list.iterator();
+        HashSet failedGroups = new HashSet();
+        List sorted = CollectionsKt.sortedWith(kayitlar, new StopFilter(4));
+        Iterator it = sorted.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
-            Object obj = null;
+            Object chosen = null;
             if (!hasNext) {
                 return null;
             }
@@ -27,15 +27,15 @@ public final class OutboxRecordSelector {
             String status = kayit.status;
             String group = kayit.group;
             // A failed record is never returned, and it blocks every later record of its group.
-            // Records of other groups can still be chosen. An empty list, or one where every
+            // Records of other groups can still be chosen. An empty sorted, or one where every
             // record is failed or blocked, gives null.
             if (Intrinsics.areEqual(status, "hata")) {
-                hashSet.add(group);
-            } else if (!hashSet.contains(group)) {
-                obj = next;
+                failedGroups.add(group);
+            } else if (!failedGroups.contains(group)) {
+                chosen = next;
             }
-            if (obj != null) {
-                return (OutboxRecord) obj;
+            if (chosen != null) {
+                return (OutboxRecord) chosen;
             }
         }
     }

@@ -44,13 +44,13 @@ public final class TripEntity {
     }
 
     // Bit 4 of the mask keeps the old status, bit 0x2000 keeps the old break flag.
-    public static TripEntity copy(TripEntity trip, String durum, boolean molada, int i) {
+    public static TripEntity copy(TripEntity trip, String durum, boolean molada, int mask) {
         // Every other field is copied from trip, and other mask bits are ignored. With mask 0 both
         // durum and molada apply. With 0x2004 the result equals trip, and durum and molada go
         // unused.
-        long j = trip.id;
+        long id = trip.id;
         String kod = trip.code;
-        String d = (i & 4) != 0 ? trip.status : durum;
+        String status = (mask & 4) != 0 ? trip.status : durum;
         String tarih = trip.date;
         String aracAd = trip.vehicleName;
         String plaka = trip.plate;
@@ -61,10 +61,10 @@ public final class TripEntity {
         String hedef = trip.targetLiters;
         String km = trip.distanceKm;
         int dakika = trip.minutes;
-        boolean m = (i & 0x2000) != 0 ? trip.parked : molada;
+        boolean parked = (mask & 0x2000) != 0 ? trip.parked : molada;
         trip.getClass();
-        Intrinsics.checkNotNullParameter(d, "durum");
-        return new TripEntity(j, kod, d, tarih, aracAd, plaka, depoAd, enlem, boylam, rota, hedef, km, dakika, m);
+        Intrinsics.checkNotNullParameter(status, "durum");
+        return new TripEntity(id, kod, status, tarih, aracAd, plaka, depoAd, enlem, boylam, rota, hedef, km, dakika, parked);
     }
 
     @Override
@@ -83,28 +83,28 @@ public final class TripEntity {
     public final int hashCode() {
         // id seeds the hash. Each later field adds its hash, 0 when null, and the sum is
         // multiplied by 31 before the next field.
-        int hashCode = Long.hashCode(this.id) * 31;
-        String str = this.code;
-        int c = HashUtil.combineStringHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
-        String str2 = this.date;
-        int hashCode2 = (c + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.vehicleName;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.plate;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.depotName;
-        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        Double d = this.depotLatitude;
-        int hashCode6 = (hashCode5 + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.depotLongitude;
-        int hashCode7 = (hashCode6 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        String str6 = this.routePolyline;
-        int hashCode8 = (hashCode7 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.targetLiters;
-        int hashCode9 = (hashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.distanceKm;
+        int idHash = Long.hashCode(this.id) * 31;
+        String code = this.code;
+        int statusHash = HashUtil.combineStringHash((idHash + (code == null ? 0 : code.hashCode())) * 31, 31, this.status);
+        String date = this.date;
+        int dateHash = (statusHash + (date == null ? 0 : date.hashCode())) * 31;
+        String vehicleName = this.vehicleName;
+        int vehicleNameHash = (dateHash + (vehicleName == null ? 0 : vehicleName.hashCode())) * 31;
+        String plate = this.plate;
+        int plateHash = (vehicleNameHash + (plate == null ? 0 : plate.hashCode())) * 31;
+        String depotName = this.depotName;
+        int depotNameHash = (plateHash + (depotName == null ? 0 : depotName.hashCode())) * 31;
+        Double depotLatitude = this.depotLatitude;
+        int depotLatitudeHash = (depotNameHash + (depotLatitude == null ? 0 : depotLatitude.hashCode())) * 31;
+        Double depotLongitude = this.depotLongitude;
+        int depotLongitudeHash = (depotLatitudeHash + (depotLongitude == null ? 0 : depotLongitude.hashCode())) * 31;
+        String routePolyline = this.routePolyline;
+        int routePolylineHash = (depotLongitudeHash + (routePolyline == null ? 0 : routePolyline.hashCode())) * 31;
+        String targetLiters = this.targetLiters;
+        int targetLitersHash = (routePolylineHash + (targetLiters == null ? 0 : targetLiters.hashCode())) * 31;
+        String distanceKm = this.distanceKm;
         // parked is added last, after the minutes step, with no further multiply by 31.
-        return Boolean.hashCode(this.parked) + HashUtil.combineIntHash(this.minutes, (hashCode9 + (str8 != null ? str8.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.parked) + HashUtil.combineIntHash(this.minutes, (targetLitersHash + (distanceKm != null ? distanceKm.hashCode() : 0)) * 31, 31);
     }
 
     @Override
