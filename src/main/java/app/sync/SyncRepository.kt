@@ -85,14 +85,14 @@ class SyncRepository(val app: BelviRenApp) {
         ApiService(
             httpClient,
             ApiCallLambda(
-                label = 0,
-                target = this
+                kind = 0,
+                repository = this
             ),
             sessionStore,
             this::collectDeviceInfo,
             ApiCallLambda(
-                label = 1,
-                target = this
+                kind = 1,
+                repository = this
             ),
             this::oturumOlayiIsle
         )

@@ -175,7 +175,7 @@ public final class QueryLambda implements Function1 {
             // first placeholder, because placeholders count from 1.
             SQLiteStatement statement = connection.prepare("SELECT * FROM konum_nokta ORDER BY zaman LIMIT ?");
             long limit = 100;
-            ArrayList list;
+            ArrayList points;
             try {
                statement.bindLong(1, limit);
                // Each column is looked up by name once, before stepping. A renamed or missing
@@ -190,7 +190,7 @@ public final class QueryLambda implements Function1 {
                int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "zaman");
                int batteryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "batarya");
                int mockIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sahte");
-               list = new ArrayList<>();
+               points = new ArrayList<>();
                while (statement.step()) {
                   String pointUuid = statement.getText(pointUuidIndex);
                   long tripId = statement.getLong(tripIdIndex);
@@ -210,13 +210,13 @@ public final class QueryLambda implements Function1 {
                   Integer battery = statement.isNull(batteryIndex) ? null : Integer.valueOf((int) statement.getLong(batteryIndex));
                   // sahte is stored as an integer, and any non-zero value reads as true.
                   boolean mock = (int) statement.getLong(mockIndex) != 0;
-                  list.add(new LocationPointEntity(pointUuid, tripId, latitude, longitude, accuracy, speed, bearing, time, battery, mock));
+                  points.add(new LocationPointEntity(pointUuid, tripId, latitude, longitude, accuracy, speed, bearing, time, battery, mock));
                }
             } finally {
                // Closing in finally releases the statement even when a lookup or read throws.
                statement.close();
             }
-            return list;
+            return points;
          }
          case 18: {
             SQLiteConnection connection = (SQLiteConnection) o;
@@ -239,7 +239,7 @@ public final class QueryLambda implements Function1 {
             // Only govde, dosya, mime, etiket and sonHata are read as nullable; the other columns
             // are read without a NULL check.
             SQLiteStatement statement = connection.prepare("SELECT * FROM outbox ORDER BY id");
-            ArrayList list;
+            ArrayList records;
             try {
                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                int clientOperationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "istemciIslemId");
@@ -255,7 +255,7 @@ public final class QueryLambda implements Function1 {
                int attemptsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deneme");
                int lastErrorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sonHata");
                int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "zaman");
-               list = new ArrayList<>();
+               records = new ArrayList<>();
                while (statement.step()) {
                   long id = statement.getLong(idIndex);
                   String clientOperationId = statement.getText(clientOperationIdIndex);
@@ -275,12 +275,12 @@ public final class QueryLambda implements Function1 {
                      lastError = statement.getText(lastErrorIndex);
                   }
                   String time = statement.getText(timeIndex);
-                  list.add(new OutboxRecord(id, clientOperationId, type, method, path, body, file, mime, group, tag, status, attempts, lastError, time));
+                  records.add(new OutboxRecord(id, clientOperationId, type, method, path, body, file, mime, group, tag, status, attempts, lastError, time));
                }
             } finally {
                statement.close();
             }
-            return list;
+            return records;
          }
          case 20: {
             SQLiteConnection connection = (SQLiteConnection) o;
@@ -299,7 +299,7 @@ public final class QueryLambda implements Function1 {
             SQLiteConnection connection = (SQLiteConnection) o;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             SQLiteStatement statement = connection.prepare("SELECT * FROM outbox ORDER BY id");
-            ArrayList list;
+            ArrayList records;
             try {
                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                int clientOperationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "istemciIslemId");
@@ -315,7 +315,7 @@ public final class QueryLambda implements Function1 {
                int attemptsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deneme");
                int lastErrorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sonHata");
                int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "zaman");
-               list = new ArrayList<>();
+               records = new ArrayList<>();
                while (statement.step()) {
                   long id = statement.getLong(idIndex);
                   String clientOperationId = statement.getText(clientOperationIdIndex);
@@ -335,12 +335,12 @@ public final class QueryLambda implements Function1 {
                      lastError = statement.getText(lastErrorIndex);
                   }
                   String time = statement.getText(timeIndex);
-                  list.add(new OutboxRecord(id, clientOperationId, type, method, path, body, file, mime, group, tag, status, attempts, lastError, time));
+                  records.add(new OutboxRecord(id, clientOperationId, type, method, path, body, file, mime, group, tag, status, attempts, lastError, time));
                }
             } finally {
                statement.close();
             }
-            return list;
+            return records;
          }
          case 22: {
             SQLiteConnection connection = (SQLiteConnection) o;
@@ -362,43 +362,43 @@ public final class QueryLambda implements Function1 {
             SQLiteConnection connection = (SQLiteConnection) o;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             SQLiteStatement statement = connection.prepare("SELECT * FROM konteyner ORDER BY id");
-            ArrayList list;
+            ArrayList containers;
             try {
                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ad");
                int litresIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "litre");
-               list = new ArrayList<>();
+               containers = new ArrayList<>();
                while (statement.step()) {
                   long id = statement.getLong(idIndex);
                   String name = statement.getText(nameIndex);
                   // litre is read as text and may be NULL.
                   String litres = statement.isNull(litresIndex) ? null : statement.getText(litresIndex);
-                  list.add(new ContainerEntity(id, name, litres));
+                  containers.add(new ContainerEntity(id, name, litres));
                }
             } finally {
                statement.close();
             }
-            return list;
+            return containers;
          }
          case 24: {
             SQLiteConnection connection = (SQLiteConnection) o;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Quality rows are sorted by kod. Neither kod nor ad is checked for NULL.
             SQLiteStatement statement = connection.prepare("SELECT * FROM kalite ORDER BY kod");
-            ArrayList list;
+            ArrayList qualities;
             try {
                int codeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kod");
                int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ad");
-               list = new ArrayList<>();
+               qualities = new ArrayList<>();
                while (statement.step()) {
                   String code = statement.getText(codeIndex);
                   String name = statement.getText(nameIndex);
-                  list.add(new QualityEntity(code, name));
+                  qualities.add(new QualityEntity(code, name));
                }
             } finally {
                statement.close();
             }
-            return list;
+            return qualities;
          }
          case 25: {
             SQLiteConnection connection = (SQLiteConnection) o;
