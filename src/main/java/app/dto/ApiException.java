@@ -2,7 +2,7 @@ package app.dto;
 
 import app.util.StringConcat;
 
-// Unchecked, as in Kotlin: SendToServerContinuation.invokeSuspend declares it.
+// Unchecked, as in Kotlin: it is declared by OutboxSyncer.sendToServer and AppHelper.fetchSession and by SendToServerContinuation.invokeSuspend.
 public final class ApiException extends RuntimeException {
     public final int status;
     public final String errorCode;
