@@ -166,14 +166,14 @@ class SyncRepository(val app: BelviRenApp) {
                 return@runCatching
             }
             val daoSet = this.database.referenceDao()
-            val arrayList = ArrayList<ServerText>(serverList.size)
+            val serverTexts = ArrayList<ServerText>(serverList.size)
             // A non-String key or value throws here; runCatching swallows it and nothing is saved.
             for (entry in serverList.entries) {
-                arrayList.add(ServerText(detectLanguage, entry.key as String, entry.value as String))
+                serverTexts.add(ServerText(detectLanguage, entry.key as String, entry.value as String))
             }
             // Rows are written before the version, so a failed write never advances the stored
             // version.
-            performSuspending(daoSet.database, false, true, ConnectionWriter(daoSet, arrayList, 0))
+            performSuspending(daoSet.database, false, true, ConnectionWriter(daoSet, serverTexts, 0))
             val storeVersion: SetIntStep = SetIntStep(preferences, pack.version, null)
             SettingsStoreKt.getAyarDosyasi(preferences.context).edit(storeVersion as suspend (MutablePreferences) -> Unit)
         }

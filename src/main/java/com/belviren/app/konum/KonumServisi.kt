@@ -33,7 +33,7 @@ import java.time.temporal.ChronoUnit
 
 class KonumServisi : LifecycleService() {
 
-    lateinit var k: SyncRepository
+    lateinit var repository: SyncRepository
     lateinit var fused: FusedLocationProviderClient
     var uploadJob: Job? = null
     var locationUpdatesActive = false
@@ -42,7 +42,7 @@ class KonumServisi : LifecycleService() {
 
     override fun onCreate() {
         super.onCreate()
-        k = (application as BelviRenApp).appComponent()
+        repository = (application as BelviRenApp).appComponent()
         fused = LocationServices.getFusedLocationProviderClient(this)
     }
 
@@ -113,7 +113,7 @@ class KonumServisi : LifecycleService() {
     /** Aktif tur yoksa servisi kapatır; varsa noktaları dakikada bir yükler. */
     suspend fun trackingTask() {
         if (lastUploadTime == 0L) {
-            val trip = k.database.tourDao().latestTrip()
+            val trip = repository.database.tourDao().latestTrip()
             // lastUploadTime holds a trip id here, and 0 means none. Only a latest trip in
             // "basladi" or "donuyor" resumes tracking.
             lastUploadTime = trip?.takeIf { it.status == "basladi" || it.status == "donuyor" }?.id ?: 0L
@@ -123,7 +123,7 @@ class KonumServisi : LifecycleService() {
             return
         }
         // On a restart during a break, GPS stays off.
-        if (k.database.tourDao().latestTrip()?.parked == true) removeLocationUpdates()
+        if (repository.database.tourDao().latestTrip()?.parked == true) removeLocationUpdates()
         while (true) {
             // The first upload happens one interval after start, not immediately.
             delay(UPLOAD_INTERVAL_MS)
@@ -138,7 +138,7 @@ class KonumServisi : LifecycleService() {
 
     /** Bekleyen noktaları parça parça gönderir; sunucu takibi bitirirse false döner. */
     suspend fun uploadPending(): Boolean {
-        val dao = k.database.locationDao()
+        val dao = repository.database.locationDao()
         // Points older than 24 hours are dropped before each send, whether or not earlier sends
         // worked.
         dao.deleteOlderThan(Instant.now().minus(24L, ChronoUnit.HOURS).toString())
@@ -150,7 +150,7 @@ class KonumServisi : LifecycleService() {
             }
             val reply = try {
                 // The whole batch is sent under the first point's trip id.
-                k.apiService.konumlariGonder(KonumIstek(batch.first().turId, dtos))
+                repository.apiService.konumlariGonder(KonumIstek(batch.first().turId, dtos))
             } catch (e: ApiException) {
                 // Yeniden denenebilir hatada noktalar sonraya kalır, diğerlerinde silinir.
                 if (e.isRetryable) return true

@@ -30,7 +30,7 @@ class LocationCallbackHandler(private val servis: KonumServisi) : LocationCallba
                 batarya,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) konum.isMock else konum.isFromMockProvider,
             )
-            servis.lifecycleScope.launch { servis.k.database.locationDao().insert(nokta) }
+            servis.lifecycleScope.launch { servis.repository.database.locationDao().insert(nokta) }
         }
     }
 }
