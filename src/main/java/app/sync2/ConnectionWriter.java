@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConnectionWriter implements Function1 {
     public final int daoKind;
     public final List entities;
-    public final DaoSet receiver;
+    public final DaoSet daoSet;
 
     public ConnectionWriter(DaoSet daoSet, List entities, int daoKind) {
         this.daoKind = daoKind;
-        this.receiver = daoSet;
+        this.daoSet = daoSet;
         this.entities = entities;
     }
 
@@ -31,15 +31,15 @@ public final class ConnectionWriter implements Function1 {
         switch (this.daoKind) {
             case 0:
                 Intrinsics.checkNotNullParameter(db, "_connection");
-                this.receiver.serverTextDao.upsert(db, this.entities);
+                this.daoSet.serverTextDao.upsert(db, this.entities);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(db, "_connection");
-                this.receiver.qualityDao.upsert(db, this.entities);
+                this.daoSet.qualityDao.upsert(db, this.entities);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(db, "_connection");
-                this.receiver.containerDao.upsert(db, this.entities);
+                this.daoSet.containerDao.upsert(db, this.entities);
                 return Unit.INSTANCE;
         }
     }

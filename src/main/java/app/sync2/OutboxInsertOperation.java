@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OutboxInsertOperation implements Function1 {
   public final int kind;
 
-  public final TransactionalInserter database;
+  public final TransactionalInserter dao;
 
   public final OutboxRecord entity;
 
-  public OutboxInsertOperation(TransactionalInserter database, OutboxRecord entity, int kind) {
+  public OutboxInsertOperation(TransactionalInserter dao, OutboxRecord entity, int kind) {
     this.kind = kind;
-    this.database = database;
+    this.dao = dao;
     this.entity = entity;
   }
 
@@ -33,14 +33,14 @@ public final class OutboxInsertOperation implements Function1 {
         SQLiteConnection _connection = (SQLiteConnection) p1;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Insert, or update the row with the same id (its insert and update adapters form the upsert).
-        new EntityUpsertAdapter(this.database.recordDao, this.database.entityAdapter).upsert(_connection, this.entity);
+        new EntityUpsertAdapter(this.dao.insertAdapter, this.dao.updateAdapter).upsert(_connection, this.entity);
         return Unit.INSTANCE;
       }
       default: {
         final OutboxRecord entity = this.entity;
         SQLiteConnection _connection = (SQLiteConnection) p1;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        EntityInserter insertStmtOutbox = this.database.recordDao;
+        EntityInserter insertStmtOutbox = this.dao.insertAdapter;
         // nullif(?, 0) binds NULL for an id of 0, so a record without an id gets its key from the
         // database. OR ABORT makes a conflicting insert throw.
         SQLiteStatement statementOutbox = _connection.prepare("INSERT OR ABORT INTO `outbox` (`id`,`istemciIslemId`,`tip`,`yontem`,`yol`,`govde`,`dosya`,`mime`,`grup`,`etiket`,`durum`,`deneme`,`sonHata`,`zaman`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)");

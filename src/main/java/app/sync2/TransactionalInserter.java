@@ -16,20 +16,20 @@ import kotlin.coroutines.Continuation;
  */
 public final class TransactionalInserter implements OutboxDao {
     public final RoomDatabase database;
-    public final EntityInserter recordDao;
-    public final EntityAdapter entityAdapter;
+    public final EntityInserter insertAdapter;
+    public final EntityAdapter updateAdapter;
 
     public TransactionalInserter(RoomDatabase database) {
         this.database = database;
-        this.recordDao = new EntityInserter(1);
-        this.entityAdapter = new EntityAdapter(0);
+        this.insertAdapter = new EntityInserter(1);
+        this.updateAdapter = new EntityAdapter(0);
     }
 
     /**
      * Runs an OutboxInsertOperation of kind 1 for the record against database under the given
      * continuation.
      */
-    public final Object runInTransaction(OutboxRecord kayit, Continuation<? super Long> continuation) {
+    public final Object insert(OutboxRecord kayit, Continuation<? super Long> continuation) {
         OutboxInsertOperation action = new OutboxInsertOperation(this, kayit, 1);
         return DBUtil.performSuspending(this.database, false, true, action, continuation);
     }
