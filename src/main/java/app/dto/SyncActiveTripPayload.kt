@@ -10,9 +10,9 @@ import app.sync2.TripEntity
 suspend fun OutboxSyncer.syncActiveTripPayload(payload: BugunYanit) {
     val currentOutboxDao = dao
     val currentTripDao = secondaryDao
-    val localTrip = payload.tur
+    val serverTrip = payload.tur
     val pendingOutbox = currentOutboxDao.getPendingRecords()
-    if (localTrip == null) {
+    if (serverTrip == null) {
         // Aktif tur yoksa ve gönderilmeyi bekleyen kayıt da kalmadıysa yerel tur ve durak verisi temizlenir.
         if (pendingOutbox.isNotEmpty()) return
         currentTripDao.deleteAllTrips()
@@ -21,17 +21,17 @@ suspend fun OutboxSyncer.syncActiveTripPayload(payload: BugunYanit) {
     }
     val existingTrip = currentTripDao.latestTrip()
     val summary = payload.ozet
-    val localTripEntity = TripEntity(
-        localTrip.id,
-        localTrip.kod,
-        localTrip.durum,
-        localTrip.tarih,
-        localTrip.arac?.ad,
-        localTrip.arac?.plaka,
-        localTrip.depo?.ad,
-        localTrip.depo?.enlem,
-        localTrip.depo?.boylam,
-        localTrip.rotaPolyline,
+    val serverTripEntity = TripEntity(
+        serverTrip.id,
+        serverTrip.kod,
+        serverTrip.durum,
+        serverTrip.tarih,
+        serverTrip.arac?.ad,
+        serverTrip.arac?.plaka,
+        serverTrip.depo?.ad,
+        serverTrip.depo?.enlem,
+        serverTrip.depo?.boylam,
+        serverTrip.rotaPolyline,
         summary.hedefLitre,
         summary.km,
         summary.dakika,
@@ -40,24 +40,24 @@ suspend fun OutboxSyncer.syncActiveTripPayload(payload: BugunYanit) {
     // Only outbox ids shaped like "durak:42" yield a stop id (42); an id such as "tur:7" fails
     // toLongOrNull and is dropped.
     val localPendingStopIds = pendingOutbox.mapNotNull { it.group.removePrefix("durak:").toLongOrNull() }.toSet()
-    val hasPendingTripMutation = pendingOutbox.any { it.group == "tur:${localTrip.id}" }
+    val hasPendingTripMutation = pendingOutbox.any { it.group == "tur:${serverTrip.id}" }
 
     // Tur için bekleyen bir değişiklik varsa yerel durum ve senkron bilgisi korunur.
-    val tripId = localTripEntity.id
+    val tripId = serverTripEntity.id
     // The local status and break flag are kept only for the same trip with a pending "tur:"
     // record; otherwise the break flag carries over from a same-id trip, else false.
     val tripToSave = if (existingTrip != null && existingTrip.id == tripId && hasPendingTripMutation) {
-        TripEntity.copy(localTripEntity, existingTrip.status, existingTrip.parked, 0)
+        TripEntity.copy(serverTripEntity, existingTrip.status, existingTrip.parked, 0)
     } else {
-        TripEntity.copy(localTripEntity, null, existingTrip?.takeIf { it.id == tripId }?.parked ?: false, 4)
+        TripEntity.copy(serverTripEntity, null, existingTrip?.takeIf { it.id == tripId }?.parked ?: false, 4)
     }
     currentTripDao.upsertTrip(tripToSave)
 
-    val localStops = (payload.duraklar as List<StopDto>).map { stop ->
+    val serverStops = (payload.duraklar as List<StopDto>).map { stop ->
         val customer = stop.sube
         StopEntity(
             stop.id,
-            localTrip.id,
+            serverTrip.id,
             stop.sira,
             stop.durum,
             stop.saat,
@@ -80,9 +80,9 @@ suspend fun OutboxSyncer.syncActiveTripPayload(payload: BugunYanit) {
             stop.toplama?.referans,
         )
     }
-    val storedStops = currentTripDao.getStopsByTrip(localTrip.id).associateBy { it.id }
+    val storedStops = currentTripDao.getStopsByTrip(serverTrip.id).associateBy { it.id }
     // Bekleyen duraklarda yerel durum ve toplama bilgisi, diğerlerinde eksikse yerel referans kullanılır.
-    val mergedStops = localStops.map { serverStop ->
+    val mergedStops = serverStops.map { serverStop ->
         val stored = storedStops[serverStop.id]
         when {
             stored == null -> serverStop
@@ -103,8 +103,8 @@ suspend fun OutboxSyncer.syncActiveTripPayload(payload: BugunYanit) {
     currentTripDao.upsertStops(mergedStops)
 
     // Pending stop ids are kept even when the server omits them, so unsent stops are not deleted.
-    currentTripDao.deleteStale(localTrip.id, mergedStops.map(StopEntity::id) + localPendingStopIds)
-    currentTripDao.deleteStopsOfOtherTrips(localTrip.id)
+    currentTripDao.deleteStale(serverTrip.id, mergedStops.map(StopEntity::id) + localPendingStopIds)
+    currentTripDao.deleteStopsOfOtherTrips(serverTrip.id)
     // After this, only the active trip and its stops remain.
-    currentTripDao.deleteOtherTrips(localTrip.id)
+    currentTripDao.deleteOtherTrips(serverTrip.id)
 }
