@@ -16,7 +16,7 @@ class RequestBuilder(
     private val method: String
 ) {
 
-    suspend fun builderLogic(): Any? {
+    suspend fun send(): Any? {
         val requestBuilder = Request.Builder()
         val url       = (client.apiAddress() as String).trimEnd('/') + path
         requestBuilder.url(url)
