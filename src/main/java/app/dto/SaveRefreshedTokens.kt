@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.saveRefreshedTokens(
-    repositories: AppHelper,
+    tokenRefresher: AppHelper,
     session: SessionStore.Tokens
 ): String {
-    val tokens = (repositories.secondary as RefreshTokenCall).refresh(session.refresh)
+    val tokens = (tokenRefresher.secondary as RefreshTokenCall).refresh(session.refresh)
     // Only tokens come from the refresh response; user id, name and role are carried over from the
     // current session.
     val refreshed = SessionStore.Tokens(
@@ -20,15 +20,15 @@ internal suspend fun CoroutineScope.saveRefreshedTokens(
         ad = session.ad,
         rol = session.rol
     )
-    (repositories.primary as SessionStore).save(refreshed)
+    (tokenRefresher.primary as SessionStore).save(refreshed)
     return tokens.access
 }
 
 /** The block AppHelper.fetchSession runs on the IO dispatcher: [saveRefreshedTokens]. */
 class SaveRefreshedTokens(
-    private val repositories: AppHelper,
+    private val tokenRefresher: AppHelper,
     private val session: SessionStore.Tokens,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> String {
-    override suspend fun invoke(scope: CoroutineScope): String = scope.saveRefreshedTokens(repositories, session)
+    override suspend fun invoke(scope: CoroutineScope): String = scope.saveRefreshedTokens(tokenRefresher, session)
 }

@@ -9,12 +9,12 @@ public final class SendWithRetryContinuation extends ContinuationImpl {
     public Mutex mutex;
     public Object result;
     public int labelBits;
-    public final AppHelper stateMachine;
+    public final AppHelper coordinator;
     public Object state;
 
-    public SendWithRetryContinuation(AppHelper stateMachine, ContinuationImpl continuation) {
+    public SendWithRetryContinuation(AppHelper coordinator, ContinuationImpl continuation) {
         super(continuation);
-        this.stateMachine = stateMachine;
+        this.coordinator = coordinator;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SendWithRetryContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so sendWithRetry continues from its
         // saved state instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.stateMachine.sendWithRetry(this);
+        return this.coordinator.sendWithRetry(this);
     }
 }
