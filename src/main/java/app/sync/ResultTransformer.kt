@@ -13,10 +13,10 @@ class ResultTransformer(
     val mode: Int
 ) : FlowCollector<Any?> {
 
-    override suspend fun emit(result: Any?) {
+    override suspend fun emit(value: Any?) {
         when (this.mode) {
             0 -> {
-                val texts = result as List<ServerText>
+                val texts = value as List<ServerText>
                 // With duplicate keys the later entry wins, so each key keeps one text.
                 val map = texts.associateBy({ it.key }, { it.text })
                 delegate.emit(map)
@@ -24,15 +24,15 @@ class ResultTransformer(
             }
             1 -> {
                 // A null trip is passed on as a null id rather than skipped.
-                val trip = result as TripEntity?
+                val trip = value as TripEntity?
                 val tripId = trip?.id
                 delegate.emit(tripId)
                 return Unit
             }
             else -> {
-                val intent = result as List<*>
-                val result = intent.size
-                delegate.emit(result)
+                val items = value as List<*>
+                val count = items.size
+                delegate.emit(count)
                 return Unit
             }
         }
