@@ -43,7 +43,7 @@ class AddToRequestStep private constructor(
  * Toplama formunun outbox satırları (OutboxSyncer.enqueueSubmission): istek, her fotoğraf, imza ve
  * kesinleştirme; durak yerelde toplama kimliğiyle tamamlandı olur.
  */
-class UploadReportContinuation(
+class EnqueueSubmissionStep(
     private val syncer: OutboxSyncer,
     private val path: String,
     private val group: String,
@@ -74,7 +74,7 @@ class UploadReportContinuation(
  * scheduleSync'in ilk adımı: outbox hemen bu süreçte de boşaltılmaya çalışılır. SenkronIscisi ağ
  * koşulunu bekler; ikisi aynı anda koşabildiği için sendWithRetry'ın Mutex'i vardır.
  */
-class LoadConfigContinuation(private val syncer: OutboxSyncer) : suspend (CoroutineScope) -> Unit {
+class SendWithRetryStep(private val syncer: OutboxSyncer) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         syncer.coordinator.sendWithRetry()
     }

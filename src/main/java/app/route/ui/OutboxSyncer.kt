@@ -39,8 +39,8 @@ import app.sync2.SecondaryDaoSet
 import app.sync2.StopEntity
 import app.sync2.TransactionalInserter
 import app.sync2.TripEntity
-import app.sync2.LoadConfigContinuation
-import app.sync2.UploadReportContinuation
+import app.sync2.SendWithRetryStep
+import app.sync2.EnqueueSubmissionStep
 import app.ui.MultiStepTask
 import app.util.DateFormatter
 import java.io.File
@@ -236,7 +236,7 @@ class OutboxSyncer(
             form.qrCode, date
         )
         
-        database.withTransaction(UploadReportContinuation(this, path, group, requestData, form.stop, photoFiles, sigFile, rawId, form))
+        database.withTransaction(EnqueueSubmissionStep(this, path, group, requestData, form.stop, photoFiles, sigFile, rawId, form))
         
         scheduleSync()
     }
@@ -247,7 +247,7 @@ class OutboxSyncer(
     }
 
     fun scheduleSync() {
-        scope.launch(block = LoadConfigContinuation(this))
+        scope.launch(block = SendWithRetryStep(this))
         
         // Work runs only with a network, and retries back off exponentially from 30 seconds.
         val workRequest = OneTimeWorkRequestBuilder<SenkronIscisi>()
