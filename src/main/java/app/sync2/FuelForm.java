@@ -63,19 +63,19 @@ public final class FuelForm {
     @Override
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31. A null optional field adds 0.
-        int hash = HashUtil.combineStringHash(HashUtil.combineStringHash(this.stop.hashCode() * 31, 31, this.liters), 31, this.quality);
+        int qualityHash = HashUtil.combineStringHash(HashUtil.combineStringHash(this.stop.hashCode() * 31, 31, this.liters), 31, this.quality);
         Long containerTypeId = this.containerTypeId;
-        int hash2 = hash + (containerTypeId == null ? 0 : containerTypeId.hashCode());
+        int containerTypeIdHash = qualityHash + (containerTypeId == null ? 0 : containerTypeId.hashCode());
         int count = this.count;
-        int changed = HashUtil.combineBooleanHash(HashUtil.combineIntHash(count, hash2 * 31, 31), 31, this.changed);
+        int changedHash = HashUtil.combineBooleanHash(HashUtil.combineIntHash(count, containerTypeIdHash * 31, 31), 31, this.changed);
         String note = this.note;
-        int null1 = (changed + (note == null ? 0 : note.hashCode())) * 31;
+        int noteHash = (changedHash + (note == null ? 0 : note.hashCode())) * 31;
         String signedBy = this.signedBy;
-        int int1 = (null1 + (signedBy == null ? 0 : signedBy.hashCode())) * 31;
+        int signedByHash = (noteHash + (signedBy == null ? 0 : signedBy.hashCode())) * 31;
         String qrCode = this.qrCode;
         File signature = this.signature;
         String language = this.language;
-        return (language == null ? 0 : language.hashCode()) + (((signature == null ? 0 : signature.hashCode()) + ((this.photos.hashCode() + ((int1 + (qrCode != null ? qrCode.hashCode() : 0)) * 31)) * 31)) * 31);
+        return (language == null ? 0 : language.hashCode()) + (((signature == null ? 0 : signature.hashCode()) + ((this.photos.hashCode() + ((signedByHash + (qrCode != null ? qrCode.hashCode() : 0)) * 31)) * 31)) * 31);
     }
 
     @Override
