@@ -41,7 +41,7 @@ public final class SetTrimmedStringStep extends SuspendLambda implements Functio
 
     /**
      * The text field keeps the caller's string as given. The value written under sunucuUrlKey is
-     * the String form of v5.k_2.M applied to it, produced only at write time.
+     * its trimmed String form (StringsKt.trim), produced only at write time.
      */
     @Override
     public final Object invokeSuspend(Object result) {

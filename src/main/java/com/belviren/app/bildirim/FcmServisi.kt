@@ -29,13 +29,13 @@ class FcmServisi : FirebaseMessagingService() {
             }
             "tur_guncelleme" -> {
                 appComponent().scope.launch { refreshTripsTask(this@FcmServisi) }
-                showNotification("tur_guncelleme", data["baslik"], data["govde"])
+                showNotification(ChannelIds.TUR_GUNCELLEME, data["baslik"], data["govde"])
                 return
             }
         }
         // A missing or unlisted channel falls back to "tur_guncelleme", so the builder is given
         // only a listed channel id.
-        val kanal = data["kanal"]?.takeIf { it in ChannelIds.ALL } ?: "tur_guncelleme"
+        val kanal = data["kanal"]?.takeIf { it in ChannelIds.ALL } ?: ChannelIds.TUR_GUNCELLEME
         showNotification(kanal, data["baslik"] ?: message.notification?.title, data["govde"] ?: message.notification?.body)
     }
 

@@ -20,6 +20,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.belviren.app.AnaActivity
 import com.belviren.app.BelviRenApp
+import com.belviren.app.bildirim.ChannelIds
 import com.belviren.app.R
 import app.sync.SyncRepository
 import app.dto.ApiException
@@ -172,7 +173,7 @@ class KonumServisi : LifecycleService() {
             Intent(this, AnaActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
             PendingIntent.FLAG_IMMUTABLE,
         )
-        return NotificationCompat.Builder(this, "konum_takip")
+        return NotificationCompat.Builder(this, ChannelIds.KONUM_TAKIP)
             .setSmallIcon(R.drawable.ic_bildirim)
             .setContentTitle(getString(R.string.konum_bildirim_baslik))
             .setContentText(getString(if (molada) R.string.konum_bildirim_mola else R.string.konum_bildirim))
