@@ -43,37 +43,37 @@ public final class SettingsScreenLambda implements Function3 {
     public final int kind; // 0: settings card rows, otherwise: stop list item
 
     /**
-     * Settings-row variant: context holds the SyncRepository, and extraState holds the stops
-     * state. mutableState4 goes to deviceIdState and mutableState5 to statusState.
+     * Settings-row variant: context holds the SyncRepository, and extraState holds the pending uploads
+     * state. messageState goes to statusState and showGuideState to accountState.
      */
-    public SettingsScreenLambda(Function0 function0, CoroutineScope coroutineScope, SyncRepository syncRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SettingsScreenLambda(Function0 onPending, CoroutineScope scope, SyncRepository repository, MutableState tripState, MutableState pendingState, MutableState showGuideState, MutableState deviceIdState, MutableState messageState, MutableState updateState) {
         this.kind = 0;
-        this.callbacks = function0;
-        this.dataSource = coroutineScope;
-        this.context = syncRepository;
-        this.items = mutableState;
-        this.extraState = mutableState2;
-        this.accountState = mutableState3;
-        this.deviceIdState = mutableState4;
-        this.statusState = mutableState5;
-        this.launcher = mutableState6;
+        this.callbacks = onPending;
+        this.dataSource = scope;
+        this.context = repository;
+        this.items = tripState;
+        this.extraState = pendingState;
+        this.accountState = showGuideState;
+        this.deviceIdState = deviceIdState;
+        this.statusState = messageState;
+        this.launcher = updateState;
     }
 
     /**
      * Stop-item variant: callbacks holds the StopEntity, dataSource the click handler, items the
      * Context and extraState the view model.
      */
-    public SettingsScreenLambda(StopEntity stopEntity, Function1 onStopClick, TripEntity tripEntity, Context context, OrderViewModel orderViewModel, ManagedActivityResultLauncher launcher, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsScreenLambda(StopEntity stop, Function1 onStopClick, TripEntity trip, Context context, OrderViewModel viewModel, ManagedActivityResultLauncher launcher, MutableState stopsState, MutableState headerFirstState, MutableState headerSecondState) {
         this.kind = 1;
-        this.callbacks = stopEntity;
+        this.callbacks = stop;
         this.dataSource = onStopClick;
-        this.context = tripEntity;
+        this.context = trip;
         this.items = context;
-        this.extraState = orderViewModel;
+        this.extraState = viewModel;
         this.launcher = launcher;
-        this.accountState = mutableState;
-        this.deviceIdState = mutableState2;
-        this.statusState = mutableState3;
+        this.accountState = stopsState;
+        this.deviceIdState = headerFirstState;
+        this.statusState = headerSecondState;
     }
 
     @Override
@@ -83,12 +83,12 @@ public final class SettingsScreenLambda implements Function3 {
                 SyncRepository repository = (SyncRepository) this.context;
                 ColumnScope $this$Kart = (ColumnScope) p0;
                 Composer $composer = (Composer) composer;
-                int visibleIndex = ((Number) $changed).intValue();
-                State stopsState = (State) this.extraState;
+                int flags = ((Number) $changed).intValue();
+                State pendingState = (State) this.extraState;
                 Intrinsics.checkNotNullParameter($this$Kart, "$this$Kart");
                 // Drawing is skipped only when bit 4 of the flags is set, bit 0 is clear (17 =
                 // 0b10001) and $composer.getSkipping() is true.
-                if ((visibleIndex & 17) == 16 && $composer.getSkipping()) {
+                if ((flags & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     String label = AppTheme.stringResource(R.string.guide_title, new Object[0], $composer);
@@ -107,11 +107,11 @@ public final class SettingsScreenLambda implements Function3 {
 
                     $composer.startReplaceGroup(1875093082);
                     // The stop-count row appears only when callbacks is non-null. Its value is the
-                    // size of the list in stopsState.
+                    // size of the list in pendingState.
                     if ((Function0) this.callbacks != null) {
                         MainScreensKt.titledRow(
                                 AppTheme.stringResource(R.string.pending_uploads, new Object[0], $composer),
-                                String.valueOf(((List) stopsState.getValue()).size()),
+                                String.valueOf(((List) pendingState.getValue()).size()),
                                 (Function0) this.callbacks,
                                 $composer, 0, 0
                         );
@@ -135,7 +135,7 @@ public final class SettingsScreenLambda implements Function3 {
                     boolean changed$iv = $composer.changedInstance((CoroutineScope) this.dataSource);
                     changed$iv |= $composer.changedInstance(repository);
                     changed$iv |= $composer.changed((State) this.items);
-                    changed$iv |= $composer.changed(stopsState);
+                    changed$iv |= $composer.changed(pendingState);
 
                     Object onVersionClick = $composer.rememberedValue();
                     // The version-row handler is rebuilt when any of the four checks is true or
@@ -146,7 +146,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 repository,
                                 this.statusState,
                                 (State) this.items,
-                                stopsState,
+                                pendingState,
                                 (MutableState) this.launcher
                         );
                         $composer.updateRememberedValue(onVersionClick);
@@ -161,8 +161,8 @@ public final class SettingsScreenLambda implements Function3 {
             // Stop-list item: every value below comes from the second constructor's slots.
             default: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
-                Composer $composer2 = (Composer) composer;
-                int index = ((Number) $changed).intValue();
+                Composer $composer = (Composer) composer;
+                int flags = ((Number) $changed).intValue();
                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.launcher;
                 OrderViewModel viewModel = (OrderViewModel) this.extraState;
                 Context ctx = (Context) this.items;
@@ -170,54 +170,54 @@ public final class SettingsScreenLambda implements Function3 {
                 StopEntity stop = (StopEntity) this.callbacks;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Same skip rule as the settings branch: bit 4 set, bit 0 clear and getSkipping() true.
-                if ((index & 17) == 16 && $composer2.getSkipping()) {
-                    $composer2.skipToGroupEnd();
+                if ((flags & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    $composer2.startReplaceGroup(-1633490746);
+                    $composer.startReplaceGroup(-1633490746);
                     // A single | makes both checks always run.
                     boolean keyChanged =
-                            $composer2.changed(stop)
-                            | $composer2.changed(onStopClick);
-                    Object summaryClick = $composer2.rememberedValue();
+                            $composer.changed(stop)
+                            | $composer.changed(onStopClick);
+                    Object summaryClick = $composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (keyChanged || summaryClick == empty) {
                         summaryClick = new ClickHandlerLambda(9, stop, onStopClick);
-                        $composer2.updateRememberedValue(summaryClick);
+                        $composer.updateRememberedValue(summaryClick);
                     }
-                    $composer2.endReplaceGroup();
+                    $composer.endReplaceGroup();
 
-                    RouteScreens.drawStopHeader(stop, (Function0) summaryClick, $composer2, 0);
+                    RouteScreens.drawStopHeader(stop, (Function0) summaryClick, $composer, 0);
 
                     Modifier.Companion modifier$iv = Modifier.Companion;
-                    SpacerKt.Spacer(ComposeCallsKt.height(modifier$iv, 8), $composer2, 0);
+                    SpacerKt.Spacer(ComposeCallsKt.height(modifier$iv, 8), $composer, 0);
 
                     // accountState is read here and again for drawRouteSummary. Each call sees its
                     // value at that moment.
                     List stops = (List) this.accountState.getValue();
-                    $composer2.startReplaceGroup(-1746271574);
-                    boolean permissionChanged = $composer2.changedInstance(ctx) | $composer2.changedInstance(viewModel) | $composer2.changedInstance(permissionLauncher);
-                    Object permissionRequest = $composer2.rememberedValue();
+                    $composer.startReplaceGroup(-1746271574);
+                    boolean permissionChanged = $composer.changedInstance(ctx) | $composer.changedInstance(viewModel) | $composer.changedInstance(permissionLauncher);
+                    Object permissionRequest = $composer.rememberedValue();
                     if (permissionChanged || permissionRequest == empty) {
                         permissionRequest = new LocationPermissionRequest(ctx, viewModel, permissionLauncher);
-                        $composer2.updateRememberedValue(permissionRequest);
+                        $composer.updateRememberedValue(permissionRequest);
                     }
-                    $composer2.endReplaceGroup();
+                    $composer.endReplaceGroup();
 
-                    $composer2.startReplaceGroup(5004770);
-                    Object deviceIdAction = $composer2.rememberedValue();
+                    $composer.startReplaceGroup(5004770);
+                    Object deviceIdAction = $composer.rememberedValue();
                     if (deviceIdAction == empty) {
                         deviceIdAction = new StateSetAction(this.deviceIdState, 27);
-                        $composer2.updateRememberedValue(deviceIdAction);
+                        $composer.updateRememberedValue(deviceIdAction);
                     }
-                    $composer2.endReplaceGroup();
+                    $composer.endReplaceGroup();
 
-                    $composer2.startReplaceGroup(5004770);
-                    Object statusAction = $composer2.rememberedValue();
+                    $composer.startReplaceGroup(5004770);
+                    Object statusAction = $composer.rememberedValue();
                     if (statusAction == empty) {
                         statusAction = new StateSetAction(this.statusState, 28);
-                        $composer2.updateRememberedValue(statusAction);
+                        $composer.updateRememberedValue(statusAction);
                     }
-                    $composer2.endReplaceGroup();
+                    $composer.endReplaceGroup();
 
                     // this.extraState is the same view model as viewModel above.
                     RouteScreens.drawStatusActions(
@@ -227,17 +227,17 @@ public final class SettingsScreenLambda implements Function3 {
                             (OrderViewModel) this.extraState,
                             (Function0) deviceIdAction,
                             (Function0) statusAction,
-                            $composer2, 221184
+                            $composer, 221184
                     );
 
                     RouteScreens.drawRouteSummary(
                             (TripEntity) this.context,
                             (List) this.accountState.getValue(),
-                            $composer2,
+                            $composer,
                             0
                     );
 
-                    SpacerKt.Spacer(ComposeCallsKt.height(modifier$iv, 10), $composer2, 0);
+                    SpacerKt.Spacer(ComposeCallsKt.height(modifier$iv, 10), $composer, 0);
                 }
                 return Unit.INSTANCE;
             }
