@@ -29,49 +29,48 @@ public final class RouteContentWithAction implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        int i = kind;
         Object secondValue = second;
         Object firstValue = first;
-        switch (i) {
+        switch (kind) {
             case 0:
-                AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
-                Composer composer2 = (Composer) composerArg;
+                AnimatedContentScope plannedScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry plannedEntry = (NavBackStackEntry) entryArg;
+                Composer plannedComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                composer2.startReplaceGroup(5004770);
-                MutableIntState mutableIntState = (MutableIntState) secondValue;
-                Object remembered = composer2.rememberedValue();
+                Intrinsics.checkNotNullParameter(plannedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(plannedEntry, "it");
+                plannedComposer.startReplaceGroup(5004770);
+                MutableIntState plannedState = (MutableIntState) secondValue;
+                Object countCallback = plannedComposer.rememberedValue();
                 // There is no change key here. The callback is built on the first pass and stays
-                // bound to that first mutableIntState, even if second later differs.
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new CounterCallback(mutableIntState, 2);
-                    composer2.updateRememberedValue(remembered);
+                // bound to that first plannedState, even if second later differs.
+                if (countCallback == Composer.Companion.getEmpty()) {
+                    countCallback = new CounterCallback(plannedState, 2);
+                    plannedComposer.updateRememberedValue(countCallback);
                 }
-                Function1 onCountChange = (Function1) remembered;
-                composer2.endReplaceGroup();
-                MainScreensKt.plannedScreen((OrderViewModel) firstValue, onCountChange, composer2, 48);
+                Function1 onCountChange = (Function1) countCallback;
+                plannedComposer.endReplaceGroup();
+                MainScreensKt.plannedScreen((OrderViewModel) firstValue, onCountChange, plannedComposer, 48);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
-                Composer composer22 = (Composer) composerArg;
+                AnimatedContentScope settingsScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry settingsEntry = (NavBackStackEntry) entryArg;
+                Composer settingsComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                composer22.startReplaceGroup(5004770);
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(settingsEntry, "it");
+                settingsComposer.startReplaceGroup(5004770);
                 // Only the controller is checked. secondValue goes straight to SettingsScreen
                 // without being remembered.
-                boolean changed = composer22.changedInstance((NavHostController) firstValue);
-                Object remembered2 = composer22.rememberedValue();
-                if (changed || remembered2 == Composer.Companion.getEmpty()) {
-                    remembered2 = new NavigationAction((NavHostController) firstValue, 5);
-                    composer22.updateRememberedValue(remembered2);
+                boolean changed = settingsComposer.changedInstance((NavHostController) firstValue);
+                Object syncNavigation = settingsComposer.rememberedValue();
+                if (changed || syncNavigation == Composer.Companion.getEmpty()) {
+                    syncNavigation = new NavigationAction((NavHostController) firstValue, 5);
+                    settingsComposer.updateRememberedValue(syncNavigation);
                 }
-                Function0 action = (Function0) remembered2;
-                composer22.endReplaceGroup();
-                SettingsScreenKt.SettingsScreen(action, (Function0) secondValue, null, composer22, 0, 4);
+                Function0 action = (Function0) syncNavigation;
+                settingsComposer.endReplaceGroup();
+                SettingsScreenKt.SettingsScreen(action, (Function0) secondValue, null, settingsComposer, 0, 4);
                 return Unit.INSTANCE;
         }
     }
