@@ -26,33 +26,33 @@ public final class RouteContentWithArgument implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
-                Composer composer2 = (Composer) composerArg;
+                AnimatedContentScope totalsScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry totalsEntry = (NavBackStackEntry) entryArg;
+                Composer totalsComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                MainScreensKt.totalsScreen((OrderViewModel) arg, composer2, 0);
+                Intrinsics.checkNotNullParameter(totalsScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(totalsEntry, "it");
+                MainScreensKt.totalsScreen((OrderViewModel) arg, totalsComposer, 0);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
-                Composer composer = (Composer) composerArg;
+                AnimatedContentScope pendingScope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry pendingEntry = (NavBackStackEntry) entryArg;
+                Composer pendingComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(pendingScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(pendingEntry, "it");
                 // The NavigationAction is rebuilt only when arg changes or the stored value equals
                 // Composer.Empty.
-                composer.startReplaceGroup(5004770);
-                boolean changed = composer.changedInstance((NavHostController) arg);
-                Object value = composer.rememberedValue();
-                if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new NavigationAction((NavHostController) arg, 4);
-                    composer.updateRememberedValue(value);
+                pendingComposer.startReplaceGroup(5004770);
+                boolean changed = pendingComposer.changedInstance((NavHostController) arg);
+                Object backAction = pendingComposer.rememberedValue();
+                if (changed || backAction == Composer.Companion.getEmpty()) {
+                    backAction = new NavigationAction((NavHostController) arg, 4);
+                    pendingComposer.updateRememberedValue(backAction);
                 }
-                Function0 navigate = (Function0) value;
-                composer.endReplaceGroup();
-                MainScreensKt.pendingScreen(navigate, composer, 0);
+                Function0 onBack = (Function0) backAction;
+                pendingComposer.endReplaceGroup();
+                MainScreensKt.pendingScreen(onBack, pendingComposer, 0);
                 return Unit.INSTANCE;
         }
     }
