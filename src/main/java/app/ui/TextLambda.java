@@ -22,21 +22,21 @@ public final class TextLambda implements Function2 {
         // never changes the output.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
-                // Skipping needs the low two flag bits to equal 2 (6 & 3 == 2) and composer.getSkipping() to
+                Composer titleComposer = (Composer) composerArg;
+                // Skipping needs the low two flag bits to equal 2 (6 & 3 == 2) and titleComposer.getSkipping() to
                 // hold.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && titleComposer.getSkipping()) {
+                    titleComposer.skipToGroupEnd();
                 } else {
-                    Material3CallsKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Material3CallsKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer textComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && textComposer.getSkipping()) {
+                    textComposer.skipToGroupEnd();
                 } else {
-                    Material3CallsKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Material3CallsKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }
