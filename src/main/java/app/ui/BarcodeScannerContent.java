@@ -21,37 +21,36 @@ public final class BarcodeScannerContent implements Function2 {
     public final SyncRepository repository;
     public final MutableState errorState;
 
-    public BarcodeScannerContent(SyncRepository syncRepository, StopEntity stopEntity, MutableState codeState, MutableState lastCode, MutableState errorState, CoroutineScope coroutineScope) {
+    public BarcodeScannerContent(SyncRepository repository, StopEntity stop, MutableState codeState, MutableState lastCode, MutableState errorState, CoroutineScope scope) {
         super();
-        this.repository = syncRepository;
-        this.stop = stopEntity;
+        this.repository = repository;
+        this.stop = stop;
         this.lastCode = lastCode;
         this.errorState = errorState;
         this.codeState = codeState;
-        this.scope = coroutineScope;
+        this.scope = scope;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer2 = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer2.startReplaceGroup(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // errorState is not in this check. Swapping it alone keeps the old CodeSubmitAction
             // writing to the earlier state.
-            boolean changed = composer2.changed(codeState) | composer2.changedInstance(scope) | composer2.changed(lastCode) | composer2.changed(stop) | composer2.changedInstance(repository);
-            SyncRepository repository = this.repository;
-            Object remembered = composer2.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.changed(codeState) | composer.changedInstance(scope) | composer.changed(lastCode) | composer.changed(stop) | composer.changedInstance(repository);
+            Object submitAction = composer.rememberedValue();
+            if (changed || submitAction == Composer.Companion.getEmpty()) {
                 // Arguments follow CodeSubmitAction's constructor order, not the field order here:
                 // repository comes first and scope last.
-                remembered = new CodeSubmitAction(repository, stop, codeState, errorState, lastCode, scope);
-                composer2.updateRememberedValue(remembered);
+                submitAction = new CodeSubmitAction(repository, stop, codeState, errorState, lastCode, scope);
+                composer.updateRememberedValue(submitAction);
             }
-            Function1 callback = (Function1) remembered;
-            composer2.endReplaceGroup();
-            ScanScreenKt.BarcodeScanner(callback, composer2, 0);
+            Function1 callback = (Function1) submitAction;
+            composer.endReplaceGroup();
+            ScanScreenKt.BarcodeScanner(callback, composer, 0);
         }
         return Unit.INSTANCE;
     }
