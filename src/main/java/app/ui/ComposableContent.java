@@ -88,7 +88,7 @@ public final class ComposableContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
-        Object emptySlot = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object holderValue = this.holder;
         Object selectionValue = this.selection;
@@ -107,7 +107,7 @@ public final class ComposableContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Iterable containers = (List) ((MutableState) stateValue).getValue();
-                        ContainerEntity containerEntity = (ContainerEntity) holderValue;
+                        ContainerEntity preselected = (ContainerEntity) holderValue;
                         State selectedId = (MutableState) selectionValue;
                         for (ContainerEntity container : (Iterable<ContainerEntity>) containers) {
                             String litre = container.litre;
@@ -120,8 +120,8 @@ public final class ComposableContent implements Function3 {
                             Long selected = (Long) selectedId.getValue();
                             if (selected == null) {
                                 // Fall back to the preselected container when nothing is chosen yet
-                                if (containerEntity != null) {
-                                    selected = containerEntity.id;
+                                if (preselected != null) {
+                                    selected = preselected.id;
                                 } else {
                                     selected = null;
                                 }
@@ -139,7 +139,7 @@ public final class ComposableContent implements Function3 {
                             // The handler is rebuilt only when a key changed or the value from
                             // rememberedValue() is the empty marker. Otherwise the stored instance
                             // is reused.
-                            if (changed || onClick == emptySlot) {
+                            if (changed || onClick == empty) {
                                 onClick = new ClickHandlerLambda(3, container, selectedId);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -238,7 +238,7 @@ public final class ComposableContent implements Function3 {
                             composer.startReplaceGroup(5004770);
                             boolean changed = composer.changed(code);
                             Object onClick = composer.rememberedValue();
-                            if (changed || onClick == emptySlot) {
+                            if (changed || onClick == empty) {
                                 onClick = new LinkAction(code, 0);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -256,7 +256,6 @@ public final class ComposableContent implements Function3 {
                         Material3CallsKt.Text(themeTitle, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 themeTitleStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(ComposeCallsKt.height(modifier, smallSpacing), composer, 0);
-                        Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
                         MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(ComposeCallsKt.spacedBy(smallSpacing), verticalAlignment, composer, 6);
                         int themeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap themeLocals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +287,7 @@ public final class ComposableContent implements Function3 {
                         // buttons in that order.
                         boolean systemChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
                         Object systemClick = composer.rememberedValue();
-                        if (systemChanged || systemClick == emptySlot) {
+                        if (systemChanged || systemClick == empty) {
                             systemClick = new ThemeSelector(scope, repository, 0);
                             composer.updateRememberedValue(systemClick);
                         }
@@ -301,7 +300,7 @@ public final class ComposableContent implements Function3 {
                         composer.startReplaceGroup(-1633490746);
                         boolean lightChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
                         Object lightClick = composer.rememberedValue();
-                        if (lightChanged || lightClick == emptySlot) {
+                        if (lightChanged || lightClick == empty) {
                             lightClick = new ThemeSelector(scope, repository, 1);
                             composer.updateRememberedValue(lightClick);
                         }
@@ -314,7 +313,7 @@ public final class ComposableContent implements Function3 {
                         composer.startReplaceGroup(-1633490746);
                         boolean darkChanged = composer.changedInstance(scope) | composer.changedInstance(repository);
                         Object darkClick = composer.rememberedValue();
-                        if (darkChanged || darkClick == emptySlot) {
+                        if (darkChanged || darkClick == empty) {
                             darkClick = new ThemeSelector(scope, repository, 2);
                             composer.updateRememberedValue(darkClick);
                         }
@@ -348,7 +347,7 @@ public final class ComposableContent implements Function3 {
                         Iterable navItems = MainScreensKt.getMenuItems();
                         String currentRoute = (String) stateValue;
                         NavHostController navController = (NavHostController) selectionValue;
-                        MutableIntState intState = (MutableIntState) holderValue;
+                        MutableIntState plannedCount = (MutableIntState) holderValue;
                         for (NavTab navItem : (Iterable<NavTab>) navItems) {
                             // An item is selected only when currentRoute matches that item's
                             // route.
@@ -356,13 +355,13 @@ public final class ComposableContent implements Function3 {
                             composer.startReplaceGroup(-1633490746);
                             boolean changed = composer.changedInstance(navController) | composer.changed(navItem);
                             Object onClick = composer.rememberedValue();
-                            if (changed || onClick == emptySlot) {
+                            if (changed || onClick == empty) {
                                 onClick = new ClickHandlerLambda(6, navController, navItem);
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 onClickAction = (Function0) onClick;
                             composer.endReplaceGroup();
-                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-521163796, true, new ComposeContent(1, navItem, intState), composer, 54);
+                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-521163796, true, new ComposeContent(1, navItem, plannedCount), composer, 54);
                             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2073067401, true, new NavTabLabel(2, navItem), composer, 54);
                             // Selected icon and text share colors.h, the indicator uses colors.g,
                             // and unselected icon and text share colors.e.
