@@ -66,43 +66,42 @@ class OutboxSyncer(
     lateinit var containers: Flow<Any?>
 
     @Throws(ApiException::class)
-    suspend fun sendToServer(h: OutboxRecord) {
-        val c = apiClient
+    suspend fun sendToServer(record: OutboxRecord) {
+        val api = apiClient
         // A record with a file goes out as a multipart upload, and its stored body and method are
         // not used.
-        if (h.file != null) {
-            val f = File(h.file)
+        if (record.file != null) {
+            val file = File(record.file)
             // Fails before any network call when the local file has been removed.
-            if (!f.exists()) throw ApiException(400, "DOSYA_YOK", "Dosya yok")
+            if (!file.exists()) throw ApiException(400, "DOSYA_YOK", "Dosya yok")
 
-            val path = h.path
-            val mime = h.mime ?: "application/octet-stream"
-            val b = h.clientOperationId
+            val path = record.path
+            val mime = record.mime ?: "application/octet-stream"
+            val operationId = record.clientOperationId
             // A fresh random boundary is used for each send, so it cannot clash with the file
             // bytes.
-            val body = UUID.randomUUID().toString()
-            val requestBuilderParts = MultipartBody.Builder(body)
-            requestBuilderParts.setType(MultipartBody.FORM)
-            requestBuilderParts.addFormDataPart("dosya", f.name, f.asRequestBody(mime.toMediaTypeOrNull()))
-            val multipartBody = requestBuilderParts.build()
+            val boundary = UUID.randomUUID().toString()
+            val multipartBuilder = MultipartBody.Builder(boundary)
+            multipartBuilder.setType(MultipartBody.FORM)
+            multipartBuilder.addFormDataPart("dosya", file.name, file.asRequestBody(mime.toMediaTypeOrNull()))
+            val multipartBody = multipartBuilder.build()
             // File uploads are always sent as POST, whatever method the record holds.
-            c.authorizedRequest("POST", path, multipartBody, b)
+            api.authorizedRequest("POST", path, multipartBody, operationId)
         } else {
-            val method = h.method
-            val requestBody = h.body?.toRequestBody(c.jsonMediaType)
-            val b = h.clientOperationId
-            val response = c.authorizedRequest(method, h.path, requestBody, b)
+            val method = record.method
+            val requestBody = record.body?.toRequestBody(api.jsonMediaType)
+            val operationId = record.clientOperationId
+            val response = api.authorizedRequest(method, record.path, requestBody, operationId)
             
-            if (h.type == "kesinlestir" && response != null) {
+            if (record.type == "kesinlestir" && response != null) {
                 // A response that cannot be parsed gives null instead of failing, so the local
                 // cleanup below still runs.
                 val summarized = try {
                     ApiJson.json.decodeFromJsonElement(KesinlestirYanit.serializer(), response)
                 } catch (_: Throwable) { null }
-                val path = h.path
                 // For example, "/toplamalar/abc/kesinlestir" gives "abc", the same id that names the
                 // outbox folder in enqueueSubmission.
-                val rawId = path.substringAfter("/toplamalar/").substringBefore('/')
+                val rawId = record.path.substringAfter("/toplamalar/").substringBefore('/')
 
                 // Uses the number of the first document whose tip is "bsd", in any case, and falls
                 // back to referans.
@@ -122,8 +121,8 @@ class OutboxSyncer(
     suspend fun loadSourceRecords(group: String) {
         val records = performSuspending(dao.database, true, false, QueryLambda(21)) as List<OutboxRecord>
         val filtered = records.filter { it.group == group }
-        for (r in filtered) {
-            removeRecord(r)
+        for (record in filtered) {
+            removeRecord(record)
         }
     }
 
@@ -132,21 +131,20 @@ class OutboxSyncer(
         // The operation id is stored with the record and sent on every attempt.
         val opId = UUID.randomUUID().toString()
         val date = DateFormatter.currentTimestamp()
-        val h = OutboxRecord(
+        return OutboxRecord(
             0, opId, type, method, path, body, null, null,
             group, label, "bekliyor", 0, null, date
         )
-        return h
     }
 
-    suspend fun removeRecord(h: OutboxRecord) {
-        performSuspending(dao.database, false, true, DurakOperation(0, h.rowId))
+    suspend fun removeRecord(record: OutboxRecord) {
+        performSuspending(dao.database, false, true, DurakOperation(0, record.rowId))
         // The file is deleted after the row, and a failed delete is ignored.
-        h.file?.let { File(it).delete() }
+        record.file?.let { File(it).delete() }
     }
 
-    suspend fun saveRecord(f: OutboxRecord) {
-        performSuspending(dao.database, false, true, OutboxInsertOperation(dao, f, 0))
+    suspend fun saveRecord(record: OutboxRecord) {
+        performSuspending(dao.database, false, true, OutboxInsertOperation(dao, record, 0))
     }
 
     fun buildHeaderJson(): String {
@@ -156,32 +154,32 @@ class OutboxSyncer(
         )
     }
 
-    fun moveFile(file: File, file1: File) {
+    fun moveFile(source: File, target: File) {
         // Rename can fail, for example across file systems, so fall back to copy and delete.
-        if (!file.renameTo(file1)) {
-            if (!file.exists()) {
-                throw NoSuchFileException(file, null, "The source file doesn't exist.")
+        if (!source.renameTo(target)) {
+            if (!source.exists()) {
+                throw NoSuchFileException(source, null, "The source file doesn't exist.")
             }
             
             // An existing destination is overwritten.
-            if (file1.exists() && !file1.delete()) {
-                throw FileAlreadyExistsException(file, file1, "Tried to overwrite the destination, but failed to delete it.")
+            if (target.exists() && !target.delete()) {
+                throw FileAlreadyExistsException(source, target, "Tried to overwrite the destination, but failed to delete it.")
             }
             
-            if (file.isDirectory) {
-                if (!file1.mkdirs()) {
-                    throw FileSystemException(file, file1, "Failed to create target directory.")
+            if (source.isDirectory) {
+                if (!target.mkdirs()) {
+                    throw FileSystemException(source, target, "Failed to create target directory.")
                 }
-                file.delete()
+                source.delete()
             } else {
-                file1.parentFile?.mkdirs()
+                target.parentFile?.mkdirs()
                 // The source is deleted only after the copy has finished.
-                file.inputStream().use { input ->
-                    file1.outputStream().use { output ->
+                source.inputStream().use { input ->
+                    target.outputStream().use { output ->
                         input.copyTo(output)
                     }
                 }
-                file.delete()
+                source.delete()
             }
         }
     }
@@ -192,18 +190,16 @@ class OutboxSyncer(
     }
 
     suspend fun refreshTotals() {
-        val d = apiClient.surucuBugun()
-        database.withTransaction { syncActiveTripPayload(d) }
+        val today = apiClient.surucuBugun()
+        database.withTransaction { syncActiveTripPayload(today) }
     }
 
     suspend fun portalTotals() {
         val defs = apiClient.surucuTanimlar()
-        val db = database
-        val daoSet = db.referenceDao()
-        performSuspending(daoSet.database, false, true, ConnectionWriter(daoSet, defs.qualities.map { QualityEntity(it.kod, it.ad) }, 1))
-        val db2 = database
-        val daoSet2 = db2.referenceDao()
-        performSuspending(daoSet2.database, false, true, ConnectionWriter(daoSet2, defs.containerTypes.map { ContainerEntity(it.id, it.ad, it.litre) }, 2))
+        val qualityDaoSet = database.referenceDao()
+        performSuspending(qualityDaoSet.database, false, true, ConnectionWriter(qualityDaoSet, defs.qualities.map { QualityEntity(it.kod, it.ad) }, 1))
+        val containerDaoSet = database.referenceDao()
+        performSuspending(containerDaoSet.database, false, true, ConnectionWriter(containerDaoSet, defs.containerTypes.map { ContainerEntity(it.id, it.ad, it.litre) }, 2))
     }
 
     suspend fun updateOutbox() {
@@ -222,9 +218,9 @@ class OutboxSyncer(
         
         val photoFiles = mutableListOf<File>()
         // Photos are renamed by position: foto_0.jpg, foto_1.jpg, and so on.
-        (form.photos as List<File>).forEachIndexed { i, f ->
+        (form.photos as List<File>).forEachIndexed { i, photo ->
             val target = File(dir, "foto_$i.jpg")
-            moveFile(f, target)
+            moveFile(photo, target)
             photoFiles.add(target)
         }
         val sigFile = File(dir, "imza.png")
