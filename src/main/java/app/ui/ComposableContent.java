@@ -363,8 +363,8 @@ public final class ComposableContent implements Function3 {
                             composer.endReplaceGroup();
                             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-521163796, true, new ComposeContent(1, navItem, plannedCount), composer, 54);
                             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2073067401, true, new NavTabLabel(2, navItem), composer, 54);
-                            // Selected icon and text share colors.h, the indicator uses colors.g,
-                            // and unselected icon and text share colors.e.
+                            // Selected icon and text share colors.greenText, the indicator uses colors.greenLight,
+                            // and unselected icon and text share colors.secondary.
                             long selectedIconColor = AppTheme.colors(composer).greenText;
                             long selectedTextColor = AppTheme.colors(composer).greenText;
                             long indicatorColor = AppTheme.colors(composer).greenLight;
@@ -455,7 +455,7 @@ public final class ComposableContent implements Function3 {
                         Material3CallsKt.Text(title, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 0, 3120, 55290);
                         // The value is drawn at 17 sp with weight Bold, and the caption at 11
-                        // sp in colors.h.
+                        // sp in colors.greenText.
                         long valueColor = AppTheme.colors(composer).text;
                         FontWeight valueWeight = FontWeight.Companion.getBold();
                         Material3CallsKt.Text(value, null, valueColor, TextUnitKt.getSp(17), null, valueWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
