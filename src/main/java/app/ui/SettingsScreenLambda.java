@@ -77,11 +77,11 @@ public final class SettingsScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object composer, Object $changed) {
+    public final Object invoke(Object receiver, Object composer, Object $changed) {
         switch (this.kind) {
             case 0: {
                 SyncRepository repository = (SyncRepository) this.context;
-                ColumnScope $this$Kart = (ColumnScope) p0;
+                ColumnScope $this$Kart = (ColumnScope) receiver;
                 Composer $composer = (Composer) composer;
                 int flags = ((Number) $changed).intValue();
                 State pendingState = (State) this.extraState;
@@ -160,7 +160,7 @@ public final class SettingsScreenLambda implements Function3 {
 
             // Stop-list item: every value below comes from the second constructor's slots.
             default: {
-                LazyItemScope $this$item = (LazyItemScope) p0;
+                LazyItemScope $this$item = (LazyItemScope) receiver;
                 Composer $composer = (Composer) composer;
                 int flags = ((Number) $changed).intValue();
                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.launcher;
