@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 class StartupCoroutine(val app: BelviRenApp) {
     suspend operator fun invoke(): Any? {
         // Each call goes through app.appComponent() again, so no repository reference is held here.
-        return app.appComponent().outboxSyncer.fileStore.first()
+        return app.appComponent().outboxSyncer.outboxRecords.first()
     }
 }
 //endregion

@@ -105,14 +105,14 @@ class SyncRepository(val app: BelviRenApp) {
     val outboxSyncer =
         OutboxSyncer(app, database, database.outboxDao(), apiService, scope, database.tourDao()).apply {
             coordinator = AppHelper(this, this)
-            resultStore =
+            activeTrip =
                 createFlow(
                     secondaryDao.database,
                     false,
                     arrayOf("tur"),
                     QueryLambda(25)
                 )
-            fileStore =
+            outboxRecords =
                 createFlow(
                     dao.database,
                     false,

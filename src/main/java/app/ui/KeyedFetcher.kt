@@ -8,6 +8,6 @@ class KeyedFetcher(
 ) {
     suspend fun fetch() {
         // Handles only this key's records, and errors reach the caller.
-        api.outboxSyncer.loadSourceRecords(key)
+        api.outboxSyncer.removeGroup(key)
     }
 }

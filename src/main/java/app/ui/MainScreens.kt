@@ -430,7 +430,7 @@ private val Long.color get() = Color(toULong())
 
 /** Bekleyen outbox kayıtları (SyncRepository'nin outbox akışı). */
 @Suppress("UNCHECKED_CAST")
-private val SyncRepository.pendingUploads get() = outboxSyncer.fileStore as Flow<List<OutboxRecord>>
+private val SyncRepository.pendingUploads get() = outboxSyncer.outboxRecords as Flow<List<OutboxRecord>>
 
 /** Durak kayıtlarının grubu "durak:<id>" biçimindedir. */
 private val OutboxRecord.stopId get() = group.removePrefix("durak:").toLongOrNull()

@@ -49,7 +49,7 @@ public final class OrderViewModel extends ViewModel {
         // One WhileSubscribed(5000L) is shared by tripFlow, stopsFlow and countFlow.
         final SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         final OutboxSyncer syncer = repository.getOutboxSyncer();
-        final Flow inputFlow = (Flow) syncer.resultStore;
+        final Flow inputFlow = (Flow) syncer.activeTrip;
 
         // Initial values differ: tripFlow starts at null, stopsFlow at an empty list and countFlow at 0.
         this.tripFlow = FlowKt.stateIn(inputFlow, ViewModelKt.getViewModelScope(this),
@@ -61,13 +61,13 @@ public final class OrderViewModel extends ViewModel {
         final BufferOverflow overflow = BufferOverflow.SUSPEND;
         final EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
-        // stopsFlow maps resultStore through WrappingFlow mode 0 and block, with buffer -2 and
+        // stopsFlow maps activeTrip through WrappingFlow mode 0 and block, with buffer -2 and
         // SUSPEND on overflow.
         this.stopsFlow
                 = FlowKt.stateIn(new ChannelFlowTransformLatest(block, wrappingFlow, context, -2, overflow),
                 ViewModelKt.getViewModelScope(this), sharing, EmptyList.INSTANCE);
         final Flow countSource
-                = (Flow) syncer.fileStore;
+                = (Flow) syncer.outboxRecords;
 
         this.countFlow = FlowKt.stateIn(new WrappingFlow(countSource, 1),
                 ViewModelKt.getViewModelScope(this), sharing, 0);
@@ -81,10 +81,10 @@ public final class OrderViewModel extends ViewModel {
     }
 
     /**
-     * Launches refreshTotalsCoroutine on viewModelScope and returns without waiting for it.
+     * Launches refreshCoroutine on viewModelScope and returns without waiting for it.
      */
     public final void refresh() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, c) -> RefreshTotalsCoroutineKt.refreshTotalsCoroutine(this, c));
+                (scope, c) -> RefreshCoroutineKt.refreshCoroutine(this, c));
     }
 }

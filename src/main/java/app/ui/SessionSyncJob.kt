@@ -54,10 +54,10 @@ internal class SessionSyncJob(
 
             if (sonuc.user.rol == "surucu") {
                 // Hatalar yutulur; giriş akışını durdurmaz.
-                runCatching { cihaz.outboxSyncer.portalTotals() }
+                runCatching { cihaz.outboxSyncer.refreshDefinitions() }
                 // Separate runCatching calls keep a failed upload from skipping the totals
                 // refresh.
-                runCatching { cihaz.outboxSyncer.refreshTotals() }
+                runCatching { cihaz.outboxSyncer.refreshTrip() }
             }
             cihaz.scope.launch { syncWork(cihaz, appContext) }
             cihaz.outboxSyncer.scheduleSync()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.dto.SurumDto
 import app.sync.SyncRepository
-import app.sync2.StopEntity
+import app.sync2.OutboxRecord
 import app.sync2.TripEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,8 +28,8 @@ class UpdateButtonAction private constructor(
 
     constructor(
         scope: CoroutineScope, repository: SyncRepository, message: MutableState<Int?>, trip: State<TripEntity?>,
-        stops: State<List<StopEntity>>, version: MutableState<SurumDto?>,
-    ) : this(scope, {}, { checkVersionCoroutine(repository, message, trip, stops, version) })
+        pending: State<List<OutboxRecord>>, version: MutableState<SurumDto?>,
+    ) : this(scope, {}, { checkVersionCoroutine(repository, message, trip, pending, version) })
 
     override fun invoke() {
         before()

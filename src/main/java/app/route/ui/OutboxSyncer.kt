@@ -60,8 +60,8 @@ class OutboxSyncer(
 ) {
     // Kap (SyncRepository) kurar: outbox boşaltıcısı ve tablo akışları.
     lateinit var coordinator: AppHelper
-    lateinit var resultStore: Flow<Any?>
-    lateinit var fileStore: Flow<Any?>
+    lateinit var activeTrip: Flow<Any?>
+    lateinit var outboxRecords: Flow<Any?>
     lateinit var qualities: Flow<Any?>
     lateinit var containers: Flow<Any?>
 
@@ -118,7 +118,7 @@ class OutboxSyncer(
     /**
      * Removes every record in the group, whatever its state, together with its file.
      */
-    suspend fun loadSourceRecords(group: String) {
+    suspend fun removeGroup(group: String) {
         val records = performSuspending(dao.database, true, false, QueryLambda(21)) as List<OutboxRecord>
         val filtered = records.filter { it.group == group }
         for (record in filtered) {
@@ -189,12 +189,12 @@ class OutboxSyncer(
         scheduleSync()
     }
 
-    suspend fun refreshTotals() {
+    suspend fun refreshTrip() {
         val today = apiClient.surucuBugun()
         database.withTransaction { syncActiveTripPayload(today) }
     }
 
-    suspend fun portalTotals() {
+    suspend fun refreshDefinitions() {
         val defs = apiClient.surucuTanimlar()
         val qualityDaoSet = database.referenceDao()
         performSuspending(qualityDaoSet.database, false, true, ConnectionWriter(qualityDaoSet, defs.qualities.map { QualityEntity(it.kod, it.ad) }, 1))

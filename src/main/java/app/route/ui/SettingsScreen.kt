@@ -49,8 +49,8 @@ fun SettingsScreen(onPending: () -> Unit, cikis: () -> Unit, kilavuz: (() -> Uni
     val deviceId = remember { mutableStateOf("") }
     val message = remember { mutableStateOf<Int?>(null) }
     val update = remember { mutableStateOf<SurumDto?>(null) }
-    val trip = repo.outboxSyncer.resultStore.collectAsState(null)
-    val pending = repo.outboxSyncer.fileStore.collectAsState(emptyList<Any>())
+    val trip = repo.outboxSyncer.activeTrip.collectAsState(null)
+    val pending = repo.outboxSyncer.outboxRecords.collectAsState(emptyList<Any>())
     val theme = remember(repo) {
         SettingsStoreKt.getAyarDosyasi(context).data.map { it[repo.preferences.temaKey] ?: "sistem" }
     }.collectAsState("sistem")

@@ -1903,7 +1903,7 @@ public abstract class SetupScreensKt {
             // The initial value is an empty list, so the count line stays hidden until the shared
             // flow emits a non-empty list.
             State configKeysState = SnapshotStateKt.collectAsState(
-                    (Flow) composer.consume(AppTheme.LocalSyncRepository).getOutboxSyncer().getFileStore(),
+                    (Flow) composer.consume(AppTheme.LocalSyncRepository).getOutboxSyncer().getOutboxRecords(),
                     CollectionsKt.emptyList(),
                     null,
                     composer,

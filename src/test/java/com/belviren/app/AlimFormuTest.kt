@@ -46,7 +46,7 @@ class AlimFormuTest : UygulamaTesti() {
         tur.durak(1001)!!["durum"] = JsonPrimitive("dolduruyor")
         val sahne = anaEkran()
         // Today's tour and the quality and container tables, as a refresh loads them.
-        runBlocking { kap.outboxSyncer.refreshTotals(); kap.outboxSyncer.portalTotals() }
+        runBlocking { kap.outboxSyncer.refreshTrip(); kap.outboxSyncer.refreshDefinitions() }
         bekle("Planlanacak")
         ekran.onNodeWithText("Tur").performClick()
         bekle("T-100", 20000)

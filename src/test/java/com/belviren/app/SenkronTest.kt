@@ -34,7 +34,7 @@ class SenkronTest : UygulamaTesti() {
 
     /** Today's tour on the tour tab; then the server goes down. */
     private fun turSekmesi() {
-        runBlocking { kap.outboxSyncer.refreshTotals() }
+        runBlocking { kap.outboxSyncer.refreshTrip() }
         bekle("Tur")
         ekran.onNodeWithText("Tur").performClick()
         bekle("T-100")

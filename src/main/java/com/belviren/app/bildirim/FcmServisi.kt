@@ -78,7 +78,7 @@ suspend fun closeSessionTask(servis: FcmServisi) {
 
 /** Tur güncellemesi: bugünün turu sunucudan yeniden alınır; hata bir sonraki yenilemeye kalır. */
 suspend fun refreshTripsTask(servis: FcmServisi) {
-    runCatching { servis.appComponent().outboxSyncer.refreshTotals() }
+    runCatching { servis.appComponent().outboxSyncer.refreshTrip() }
 }
 
 /** Yeni FCM anahtarı sunucuya kaydedilir (POST /fcm/token). */

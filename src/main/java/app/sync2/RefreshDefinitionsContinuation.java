@@ -2,15 +2,16 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import app.dto.TanimlarDto;
 import app.route.ui.OutboxSyncer;
 
-public final class LoadSourceRecordsContinuation extends ContinuationImpl {
-    public Object firstResult;
+public final class RefreshDefinitionsContinuation extends ContinuationImpl {
     public Object result;
+    public TanimlarDto response;
     public int label;
     public final OutboxSyncer syncer;
 
-    public LoadSourceRecordsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public RefreshDefinitionsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }
@@ -20,8 +21,8 @@ public final class LoadSourceRecordsContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadSourceRecords with this continuation. The null argument does not carry the
-        // original call's value.
-        return this.syncer.loadSourceRecords(null, this);
+        // Re-enters refreshDefinitions with this continuation. result keeps the value delivered on
+        // resumption.
+        return this.syncer.refreshDefinitions(this);
     }
 }

@@ -2,16 +2,14 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.dto.TanimlarDto;
 import app.route.ui.OutboxSyncer;
 
-public final class PortalTotalsContinuation extends ContinuationImpl {
+public final class RefreshTripContinuation extends ContinuationImpl {
     public Object result;
-    public TanimlarDto response;
     public int label;
     public final OutboxSyncer syncer;
 
-    public PortalTotalsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public RefreshTripContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }
@@ -21,8 +19,8 @@ public final class PortalTotalsContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters portalTotals with this continuation. result keeps the value delivered on
+        // Re-enters refreshTrip with this continuation. result keeps the value delivered on
         // resumption.
-        return this.syncer.portalTotals(this);
+        return this.syncer.refreshTrip(this);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui
 
-suspend fun refreshTotalsCoroutine(viewModel: OrderViewModel) {
+suspend fun refreshCoroutine(viewModel: OrderViewModel) {
         viewModel.loadingFlow.value = true
         val repo = viewModel.repository.outboxSyncer
-        // A failed refreshTotals marks the data out of sync. A failed portalTotals is ignored,
+        // A failed refreshTrip marks the data out of sync. A failed refreshDefinitions is ignored,
         // and syncing is still scheduled.
-        val refreshResult = runCatching { repo.refreshTotals() }
+        val refreshResult = runCatching { repo.refreshTrip() }
         viewModel.outOfSyncFlow.value = refreshResult.isFailure
-        runCatching { repo.portalTotals() }
+        runCatching { repo.refreshDefinitions() }
         repo.scheduleSync()
         viewModel.loadingFlow.value = false
 }

@@ -4,12 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.route.ui.OutboxSyncer;
 
-public final class RefreshTotalsContinuation extends ContinuationImpl {
+public final class RemoveGroupContinuation extends ContinuationImpl {
+    public Object firstResult;
     public Object result;
     public int label;
     public final OutboxSyncer syncer;
 
-    public RefreshTotalsContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
+    public RemoveGroupContinuation(OutboxSyncer outboxSyncer, ContinuationImpl completion) {
         super(completion);
         this.syncer = outboxSyncer;
     }
@@ -19,8 +20,8 @@ public final class RefreshTotalsContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters refreshTotals with this continuation. result keeps the value delivered on
-        // resumption.
-        return this.syncer.refreshTotals(this);
+        // Re-enters removeGroup with this continuation. The null argument does not carry the
+        // original call's value.
+        return this.syncer.removeGroup(null, this);
     }
 }
