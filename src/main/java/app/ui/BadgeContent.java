@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +37,6 @@ public final class BadgeContent implements Function3 {
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List navItems = MainScreensKt.getMenuItems();
                         // The count is read during composition, so a change to it recomposes this
                         // text.
                         Material3CallsKt.Text(String.valueOf(this.count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

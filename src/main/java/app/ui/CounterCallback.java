@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -40,7 +39,6 @@ public final class CounterCallback implements Function1 {
                     // Unboxing a null argument throws NullPointerException, and the counter keeps
                     // its value.
                     int value = (Integer) arg;
-                    List list = MainScreensKt.getMenuItems();
                     counter.setIntValue(value);
                     return unit;
                 }

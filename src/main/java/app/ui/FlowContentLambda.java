@@ -246,7 +246,6 @@ public final class FlowContentLambda implements Function3 {
                     ComposeCallsKt.set(columnModifier, ComposeUiNode.Companion.getSetModifier(), cardComposer);
                     String status = outboxRecord.status;
                     String title = outboxRecord.label;
-                    List menuItems = MainScreensKt.getMenuItems();
                     // This group is closed by the endReplaceGroup() after the switch.
                     cardComposer.startReplaceGroup(150305326);
                     String entityType = outboxRecord.type;

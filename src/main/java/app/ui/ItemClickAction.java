@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import app.sync2.OutboxRecord;
 import app.sync2.StopEntity;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +35,6 @@ public final class ItemClickAction implements Function0 {
                 {
                     MutableState state = (MutableState) secondary;
                     String group = ((OutboxRecord) primary).group;
-                    List navItems = MainScreensKt.getMenuItems();
                     state.setValue(group);
                     return unit;
                 }

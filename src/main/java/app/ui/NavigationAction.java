@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import java.util.List;
 
 import app.store.mapping.QueryLambda;
 import androidx.navigation.NavController;
@@ -37,7 +36,6 @@ public final class NavigationAction implements Function0 {
                 return unit;
             case 1:
                 {
-                    List navItems = MainScreensKt.getMenuItems();
                     QueryLambda callback = new QueryLambda(14);
                     navController.getClass();
                     NavController navigationHandler = navController;

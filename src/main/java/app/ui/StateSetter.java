@@ -2,7 +2,6 @@ package app.ui;
 
 import app.route.ui.StrokeUtils;
 
-import java.util.List;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
@@ -64,7 +63,6 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 8: Intrinsics.checkNotNullParameter((String) argument, "it");
 
-                final List navItems = MainScreensKt.getMenuItems();
                 this.state.setValue(argument);
                 return unit;
             case 9: Intrinsics.checkNotNullParameter((String) argument, "it");
