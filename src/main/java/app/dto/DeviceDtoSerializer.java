@@ -87,10 +87,9 @@ public final class DeviceDtoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        int mask = seen;
         input.endStructure(desc);
         // type stays null when the type key is absent; the constructor then substitutes the default.
-        return new DeviceDto(mask, uuid, name, model, os, version, type);
+        return new DeviceDto(seen, uuid, name, model, os, version, type);
     }
 
     @Override

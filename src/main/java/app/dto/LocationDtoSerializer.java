@@ -118,11 +118,10 @@ public final class LocationDtoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        int mask = seen;
         input.endStructure(desc);
         // Argument order here must match the LocationDto constructor, which checks the mask before
         // storing anything.
-        return new LocationDto(mask, pointUuid, latitude, longitude, accuracy, speed, heading, timestamp, battery, mocked);
+        return new LocationDto(seen, pointUuid, latitude, longitude, accuracy, speed, heading, timestamp, battery, mocked);
     }
 
     @Override

@@ -92,10 +92,9 @@ public final class SummaryDtoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        int mask = seen;
         input.endStructure(desc);
         // Argument order maps durak, tamamlanan, litre, hedefLitre, km and dakika to elements 0 through 5.
-        return new SummaryDto(mask, durak, tamamlanan, litre, hedefLitre, km, dakika);
+        return new SummaryDto(seen, durak, tamamlanan, litre, hedefLitre, km, dakika);
     }
 
     @Override
