@@ -22,8 +22,7 @@ public final class DepoRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        DepoRequestSerializer instance = INSTANCE;
-        PluginGeneratedSerialDescriptor depoIstek = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.DepoIstek", instance, 3);
+        PluginGeneratedSerialDescriptor depoIstek = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.DepoIstek", INSTANCE, 3);
         depoIstek.addElement("litre", false);
         depoIstek.addElement("not", false);
         depoIstek.addElement("zaman", false);

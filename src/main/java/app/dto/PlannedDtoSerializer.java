@@ -23,10 +23,9 @@ public final class PlannedDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PlannedDtoSerializer instance = INSTANCE;
         // Element order fixes the indices used in childSerializers, deserialize and serialize. Only "id" is added with false,
         // matching the PlannedDto constructor, which rejects a mask without bit 0.
-        PluginGeneratedSerialDescriptor planlanacakDto = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.PlanlanacakDto", instance, 6);
+        PluginGeneratedSerialDescriptor planlanacakDto = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.PlanlanacakDto", INSTANCE, 6);
         planlanacakDto.addElement("id", false);
         planlanacakDto.addElement("sube", true);
         planlanacakDto.addElement("musteriAd", true);

@@ -22,8 +22,7 @@ public final class PlannedResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PlannedResponseSerializer instance = INSTANCE;
-        PluginGeneratedSerialDescriptor planlanacakYanit = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.PlanlanacakYanit", instance, 1);
+        PluginGeneratedSerialDescriptor planlanacakYanit = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.PlanlanacakYanit", INSTANCE, 1);
         planlanacakYanit.addElement("talepler", true);
         descriptor = planlanacakYanit;
     }

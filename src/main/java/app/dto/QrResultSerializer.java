@@ -22,8 +22,7 @@ public final class QrResultSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        QrResultSerializer instance = INSTANCE;
-        PluginGeneratedSerialDescriptor qrYanit = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.QrYanit", instance, 2);
+        PluginGeneratedSerialDescriptor qrYanit = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.QrYanit", INSTANCE, 2);
         qrYanit.addElement("tip", true);
         qrYanit.addElement("subeId", true);
         descriptor = qrYanit;

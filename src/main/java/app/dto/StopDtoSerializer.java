@@ -23,10 +23,9 @@ public final class StopDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        StopDtoSerializer instance = INSTANCE;
         // Element order fixes the indices used in childSerializers, deserialize and serialize and the mask bits given to
         // StopDto.
-        PluginGeneratedSerialDescriptor durakDto = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.DurakDto", instance, 7);
+        PluginGeneratedSerialDescriptor durakDto = new PluginGeneratedSerialDescriptor("com.belviren.app.ag.DurakDto", INSTANCE, 7);
         durakDto.addElement("id", false);
         durakDto.addElement("sira", true);
         durakDto.addElement("durum", true);
