@@ -21,25 +21,15 @@ public abstract class RouteScreenLambdas {
     static {
         // Each wrapper pairs a fixed integer with one content object. No object or integer repeats
         // across these fields.
-        ScreenContent infoSection = ScreenContent.infoSection;
-        noTripSection = new ComposableLambdaImpl(559294242, false, infoSection);
-        ScreenContent spacerItem = ScreenContent.spacerItem;
-        stopListEndSpacer = new ComposableLambdaImpl(963515904, false, spacerItem);
-        ScreenContent permissionOkText = ScreenContent.permissionOkText;
-        permissionDialogOkLabel = new ComposableLambdaImpl(-1757593186, false, permissionOkText);
-        ScreenContentRenderer locationPermissionTitle = ScreenContentRenderer.locationPermissionTitle;
-        permissionDialogTitle = new ComposableLambdaImpl(176401317, false, locationPermissionTitle);
-        ScreenContentRenderer locationPermissionText = ScreenContentRenderer.locationPermissionText;
-        permissionDialogText = new ComposableLambdaImpl(98411046, false, locationPermissionText);
-        ScreenContent otherConfirmText = ScreenContent.otherConfirmText;
-        otherConfirmLabel = new ComposableLambdaImpl(1300178715, false, otherConfirmText);
-        ScreenContent amountDismissText = ScreenContent.amountDismissText;
-        amountDialogDismissLabel = new ComposableLambdaImpl(-1065856355, false, amountDismissText);
-        ScreenContent amountConfirmText = ScreenContent.amountConfirmText;
-        amountDialogConfirmLabel = new ComposableLambdaImpl(723956133, false, amountConfirmText);
-        ScreenContent confirmDismissText = ScreenContent.confirmDismissText;
-        confirmDialogDismissLabel = new ComposableLambdaImpl(-1249209245, false, confirmDismissText);
-        ScreenContentRenderer depotUnloadTitle = ScreenContentRenderer.depotUnloadTitle;
-        amountDialogTitle = new ComposableLambdaImpl(1956253374, false, depotUnloadTitle);
+        noTripSection = new ComposableLambdaImpl(559294242, false, ScreenContent.infoSection);
+        stopListEndSpacer = new ComposableLambdaImpl(963515904, false, ScreenContent.spacerItem);
+        permissionDialogOkLabel = new ComposableLambdaImpl(-1757593186, false, ScreenContent.permissionOkText);
+        permissionDialogTitle = new ComposableLambdaImpl(176401317, false, ScreenContentRenderer.locationPermissionTitle);
+        permissionDialogText = new ComposableLambdaImpl(98411046, false, ScreenContentRenderer.locationPermissionText);
+        otherConfirmLabel = new ComposableLambdaImpl(1300178715, false, ScreenContent.otherConfirmText);
+        amountDialogDismissLabel = new ComposableLambdaImpl(-1065856355, false, ScreenContent.amountDismissText);
+        amountDialogConfirmLabel = new ComposableLambdaImpl(723956133, false, ScreenContent.amountConfirmText);
+        confirmDialogDismissLabel = new ComposableLambdaImpl(-1249209245, false, ScreenContent.confirmDismissText);
+        amountDialogTitle = new ComposableLambdaImpl(1956253374, false, ScreenContentRenderer.depotUnloadTitle);
     }
 }

@@ -32,8 +32,7 @@ public abstract class SetupScreenLambdas {
         // These are built once when the class loads and shared by every user. Each key is
         // distinct, and the last argument is false, unlike the true passed for the graph's
         // wrappers in NavGraphLambda.
-        ScreenContentRenderer splashColumn = ScreenContentRenderer.splashColumn;
-        splashContent = new ComposableLambdaImpl(-1314830583, false, splashColumn);
+        splashContent = new ComposableLambdaImpl(-1314830583, false, ScreenContentRenderer.splashColumn);
         forgotPasswordLabel = new ComposableLambdaImpl(-2021122833, false, ScreenContent.forgotPasswordText);
         dismissLabel = new ComposableLambdaImpl(1041709457, false, ScreenContent.dismissText);
         passwordDialogContinueLabel = new ComposableLambdaImpl(-1652186733, false, ScreenContent.continueText);

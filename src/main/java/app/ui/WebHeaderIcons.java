@@ -11,9 +11,7 @@ public abstract class WebHeaderIcons {
     public static final ComposableLambdaImpl exitIcon;
 
     static {
-        ScreenContentRenderer refreshIcon = ScreenContentRenderer.refreshIcon;
-        reloadIcon = new ComposableLambdaImpl(-485752792, false, refreshIcon);
-        ScreenContentRenderer settingsIcon = ScreenContentRenderer.settingsIcon;
-        exitIcon = new ComposableLambdaImpl(-742611489, false, settingsIcon);
+        reloadIcon = new ComposableLambdaImpl(-485752792, false, ScreenContentRenderer.refreshIcon);
+        exitIcon = new ComposableLambdaImpl(-742611489, false, ScreenContentRenderer.settingsIcon);
     }
 }
