@@ -23,8 +23,7 @@ public final class LoginViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(syncRepository, "k");
         this.repository = syncRepository;
-        Boolean bool = Boolean.FALSE;
-        this.loading = StateFlowKt.MutableStateFlow(bool);
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.error = StateFlowKt.MutableStateFlow(null);
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
     }

@@ -24,8 +24,7 @@ public final class ResetCounterAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 MutableState done = this.mappingDone;
-                Boolean bool = Boolean.FALSE;
-                done.setValue(bool);
+                done.setValue(Boolean.FALSE);
                 MutableIntState version = this.mappingVersion;
                 // Bumping the version yields a new value on every call, even when the done flag
                 // was already false.
@@ -34,16 +33,14 @@ public final class ResetCounterAction implements Function0 {
             }
             case 1: {
                 MutableState done = this.mappingDone;
-                Boolean bool = Boolean.FALSE;
-                done.setValue(bool);
+                done.setValue(Boolean.FALSE);
                 MutableIntState version = this.mappingVersion;
                 version.setIntValue(version.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState done = this.mappingDone;
-                Boolean bool = Boolean.FALSE;
-                done.setValue(bool);
+                done.setValue(Boolean.FALSE);
                 MutableIntState version = this.mappingVersion;
                 version.setIntValue(version.getIntValue() + 1);
                 return Unit.INSTANCE;
