@@ -50,22 +50,22 @@ public final class DeviceDto {
             return false;
         }
         DeviceDto deviceDto = (DeviceDto) obj;
-        if (!Intrinsics.areEqual((Object) this.uuid, (Object) deviceDto.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, deviceDto.uuid)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.name, (Object) deviceDto.name)) {
+        if (!Intrinsics.areEqual(this.name, deviceDto.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.model, (Object) deviceDto.model)) {
+        if (!Intrinsics.areEqual(this.model, deviceDto.model)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.os, (Object) deviceDto.os)) {
+        if (!Intrinsics.areEqual(this.os, deviceDto.os)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.version, (Object) deviceDto.version)) {
+        if (!Intrinsics.areEqual(this.version, deviceDto.version)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.type, (Object) deviceDto.type)) {
+        if (!Intrinsics.areEqual(this.type, deviceDto.type)) {
             return false;
         }
         return true;

@@ -106,7 +106,7 @@ public final class DeviceDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 3, deviceDto.os);
         output.encodeStringElement(desc, 4, deviceDto.version);
         // The type is written only when it differs from its default or defaults are requested
-        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual((Object) deviceDto.type, (Object) "android")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(deviceDto.type, "android")) {
             // The literal compared above must equal the default the DeviceDto constructors assign,
             // or a default type would not survive a round trip.
             output.encodeStringElement(desc, 5, deviceDto.type);

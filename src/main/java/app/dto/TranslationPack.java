@@ -48,7 +48,7 @@ public final class TranslationPack {
         if (this.version != translationPack.version) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.texts, (Object) translationPack.texts)) {
+        if (!Intrinsics.areEqual(this.texts, translationPack.texts)) {
             return false;
         }
         return true;
