@@ -3,7 +3,6 @@ package app.ui;
 import app.route.ui.RouteScreens;
 import app.sync2.TripEntity;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -46,16 +45,15 @@ public final class ItemContent implements Function3 {
         } else {
             String taskLabel = (String) this.taskLabelState.getValue();
             int count = ((Number) this.countState.getValue()).intValue();
-            final Function0 secondAction = this.secondaryAction;
             // The header is drawn even when trip is null, since LazyListContent passes a null trip
             // through.
-            RouteScreens.drawTripHeader(this.trip, taskLabel, count, this.primaryAction, secondAction, composer, 0);
+            RouteScreens.drawTripHeader(this.trip, taskLabel, count, this.primaryAction, this.secondaryAction, composer, 0);
             // Only the notice depends on showNoticeState. It is added under the card while that
             // state is true.
             if (((Boolean) this.showNoticeState.getValue()).booleanValue()) {
                 String notice = AppTheme.stringResource(R.string.tour_stale_notice, new Object[0], composer);
                 long noticeColor = AppTheme.colors(composer).amber;
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                 Material3CallsKt.Text(notice, ComposeCallsKt.padding(Modifier.Companion, 4, 0.0F, 0.0F, 8, 6), noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
         }
