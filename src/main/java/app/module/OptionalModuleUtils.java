@@ -28,7 +28,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.internal.Util;
 
 /**
  * kind is read only by toString; every other method behaves the same for all kinds.
@@ -85,11 +84,9 @@ public final class OptionalModuleUtils implements ComponentRegistrarProcessor, O
                     // The first label read must be non-empty, because its byte 0 is read before
                     // any length check.
                     byte current = labels[currentLabel][labelByteIndex];
-                    byte[] unusedBytes = Util.EMPTY_BYTE_ARRAY;
                     labelByte = current & 0xff;
                 }
                 byte lineByte = bytes[lineStart + lineByteIndex];
-                byte[] unusedBytes = Util.EMPTY_BYTE_ARRAY;
                 // Bytes are masked to 0–255 so that values above 127 sort after ASCII, as the
                 // unsigned order of the rules requires.
                 compareResult = labelByte - (lineByte & 0xff);

@@ -13,7 +13,6 @@ import app.sync2.QualityEntity;
 import app.sync2.TripEntity;
 
 import com.belviren.app.R;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -336,7 +335,6 @@ public final class FlowContentLambda implements Function3 {
                     String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{title, label}), " · ", "", "", -1, "...", null);
                     TextStyle titleStyle = cardComposer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                     Material3CallsKt.Text(summary, null, AppTheme.colors(cardComposer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
-                    DateTimeFormatter dateTimeFormatter = DateFormatter.formatter;
                     // The creation time is formatted through the shared DateFormatter.
                     String createdText = DateFormatter.format(outboxRecord.createdAt);
                     TextStyle dateStyle = cardComposer.consume(TypographyKt.getLocalTypography()).getBodySmall();

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
@@ -66,7 +65,6 @@ public final class MultiStepTask implements Function1 {
                     Context context = (Context) obj;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     PreviewView loadingView = new PreviewView(context);
-                    CameraSelector dispatch = CameraSelector.DEFAULT_BACK_CAMERA;
                     ListenableFuture builder = ProcessCameraProvider.getInstance(context);
                     builder.addListener(new CameraBinder(builder, loadingView, lifecycleOwner, session), ContextCompat.getMainExecutor(context));
                     return loadingView;

@@ -8,7 +8,6 @@ import app.sync2.StopEntity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belviren.app.R;
-import java.time.format.DateTimeFormatter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -131,7 +130,6 @@ public final class OrderCardContent implements Function3 {
                             = t.address;
                     WidgetsKt.CountBadge(sequence, 0L, composer, 0, 2);
                     SpacerKt.Spacer(ComposeCallsKt.width(10), composer, 0);
-                    final DateTimeFormatter formatter = DateFormatter.formatter;
                     final String timeText = DateFormatter.format(t.time);
                     final TextStyle textStyle
                             = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();

@@ -190,7 +190,6 @@ public final class ScreenBodyContent implements Function2 {
                     formComposer.skipToGroupEnd();
                     return unit;
                 }
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 Arrangement.HorizontalOrVertical spacing = ComposeCallsKt.spacedBy(12);
                 String message = (String) firstValue;
                 MutableState primaryState = (MutableState) thirdValue;

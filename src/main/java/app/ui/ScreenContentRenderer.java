@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -91,7 +90,6 @@ public final class ScreenContentRenderer implements Function2 {
                 // sizes given to the builder.
                 if (icon == null) {
                     ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathNode.MoveTo(19.0F, 13.0F));
@@ -126,7 +124,6 @@ public final class ScreenContentRenderer implements Function2 {
                 ImageVector icon = refreshCache;
                 if (icon == null) {
                     ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(17.65F, 6.35F);
@@ -215,7 +212,6 @@ public final class ScreenContentRenderer implements Function2 {
                 ImageVector icon = addCache;
                 if (icon == null) {
                     ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 13.0F);
@@ -269,7 +265,6 @@ public final class ScreenContentRenderer implements Function2 {
                 if (icon == null) {
                     ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                             true, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(20.0F, 11.0F);

@@ -41,7 +41,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,7 +52,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.belviren.app.R;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -216,7 +214,6 @@ public abstract class RouteScreens {
                 ImageVector cloudUpload = cloudUploadCached;
                 if (cloudUpload == null) {
                     ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.35F, 10.04F);
@@ -610,7 +607,6 @@ public abstract class RouteScreens {
             String totalText = (total.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : total.stripTrailingZeros())
                     .toPlainString();
             Intrinsics.checkNotNullExpressionValue(totalText, "toPlainString(...)");
-            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeCallsKt.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -662,7 +658,6 @@ public abstract class RouteScreens {
             int minutes = sefer.minutes;
             // A duration of zero or less leaves the caption empty.
             if (minutes > 0) {
-                DateTimeFormatter timeFormatter = DateFormatter.timeFormatter;
                 // Under an hour the caption reads like "~45 min". From 60 minutes on it reads
                 // hours and zero-padded minutes: 65 gives "~1h05" and 600 gives "~10h00".
                 durationText = Intrinsics.stringPlus("~",
@@ -760,7 +755,6 @@ public abstract class RouteScreens {
                 // stop with a name but a blank time shows only the name.
                 String[] parts = new String[2];
                 parts[0] = stopEntity.customerName;
-                DateTimeFormatter timeFormatter = DateFormatter.timeFormatter;
                 parts[1] = DateFormatter.formatTime(stopEntity.time);
                 Iterable partList = ArraysKt.asList(parts);
                 ArrayList nonBlankParts = new ArrayList<>();
@@ -818,7 +812,6 @@ public abstract class RouteScreens {
                     }
                 }
             }
-            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             float spacing8 = 8;
             Arrangement.HorizontalOrVertical spacedArrangement = ComposeCallsKt.spacedBy(spacing8);
             Modifier modifierPadding = ComposeCallsKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, spacing8, 7);
@@ -854,7 +847,6 @@ public abstract class RouteScreens {
                         ImageVector playArrow = playArrowCached;
                         if (playArrow == null) {
                             ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
@@ -893,7 +885,6 @@ public abstract class RouteScreens {
                         ImageVector warehouse = warehouseCached;
                         if (warehouse == null) {
                             ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Warehouse", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                             PathBuilder path = new PathBuilder();
                             path.moveTo(22.0F, 21.0F);
@@ -951,7 +942,6 @@ public abstract class RouteScreens {
                 ImageVector coffee = coffeeCached;
                 if (coffee == null) {
                     ImageVector.Builder builder = ComposeCallsKt.imageVectorBuilder("Filled.Coffee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(18.5F, 3.0F);

@@ -51,7 +51,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -152,7 +151,6 @@ public abstract class SetupScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda lambda = SetupScreenLambdas.splashContent;
             // Passing 6 gives (6 & 3) == 2, so GradientBackground may skip whenever the composer
             // allows it.
             GradientBackground(6, composer);
@@ -1308,7 +1306,6 @@ public abstract class SetupScreensKt {
                         96
                 );
 
-                int svgBlendValue = VectorKt.getDefaultFillType();
                 SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.black());
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 2.0F);
@@ -1370,7 +1367,6 @@ public abstract class SetupScreensKt {
                         96
                 );
 
-                int svgBlendValue = VectorKt.getDefaultFillType();
                 SolidColor svgSolidColor = ComposeCallsKt.solidColor(
                         ComposeCallsKt.black()
                 );
@@ -1471,7 +1467,6 @@ public abstract class SetupScreensKt {
                         96
                 );
 
-                int svgBlendValue = VectorKt.getDefaultFillType();
                 SolidColor svgSolidColor = ComposeCallsKt.solidColor(ComposeCallsKt.black());
 
                 PathBuilder path = new PathBuilder();
@@ -1982,7 +1977,6 @@ public abstract class SetupScreensKt {
                         96
                 );
 
-                int lockedBlend = VectorKt.getDefaultFillType();
                 SolidColor lockedColor = ComposeCallsKt.solidColor(ComposeCallsKt.black());
 
                 PathBuilder lockedPathBuilder = new PathBuilder();
@@ -2516,7 +2510,6 @@ public abstract class SetupScreensKt {
                         96
                 );
 
-                int updateBlend = VectorKt.getDefaultFillType();
                 SolidColor updateColor = ComposeCallsKt.solidColor(ComposeCallsKt.black());
 
                 PathBuilder updatePath = new PathBuilder();

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -14,7 +13,6 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -28,7 +26,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.FilledButtonTokens;
-import androidx.compose.material3.tokens.OutlinedButtonTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -524,7 +521,6 @@ public abstract class WidgetsKt {
             Modifier buttonModifier = ComposeCallsKt.heightIn(
                     usedModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 56, Float.NaN);
             CornerBasedShape shape = composer.consume(ShapesKt.getLocalShapes()).getSmall();
-            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long contentColor = ComposeCallsKt.white();
             long unspecified = ComposeCallsKt.unspecified();
             ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
@@ -592,7 +588,6 @@ public abstract class WidgetsKt {
             }
             Modifier padded = ComposeCallsKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeCallsKt.spacedBy(6), alignment, composer,
                     54);
             int keyHash = composer.getCompoundKeyHash();
@@ -763,7 +758,6 @@ public abstract class WidgetsKt {
             long borderColor = AppTheme.colors(composer).line;
             SolidColor borderBrush = ComposeCallsKt.solidColor(borderColor);
             BorderStroke border = ComposeCallsKt.borderStroke(1, borderBrush);
-            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long contentColor = AppTheme.colors(composer).text;
             long unspecified = ComposeCallsKt.unspecified();
             ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
@@ -771,7 +765,6 @@ public abstract class WidgetsKt {
             // The default outlined button colors are built once and cached on the color scheme.
             if (buttonColors == null) {
                 long transparent = ComposeCallsKt.transparent();
-                OutlinedButtonTokens buttonToken = OutlinedButtonTokens.INSTANCE;
                 long content = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary);
                 long disabledContent = ComposeCallsKt.copy(0.38F, ColorSchemeKt.fromToken(colorScheme,
                         ColorSchemeKeyTokens.OnSurface));
