@@ -27,8 +27,7 @@ public final class KesinlestirYanit {
     static {
         Companion = new KesinlestirYanitCompanion();
         Lazy[] lazySerializers = new Lazy[2];
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers[1] = LazyKt.lazy(mode, new SerializerLambda(14));
+        lazySerializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(14));
         serializers = lazySerializers;
     }
 

@@ -26,11 +26,10 @@ public final class ScreenEventHandler implements Function1 {
     public final Object invoke(Object stepArg) {
         TourStep step = (TourStep) stepArg;
         Intrinsics.checkNotNullParameter(step, "e");
-        TourStep formu = TourStep.ALIM_FORMU;
         StopEntity durak = this.stop;
         // ALIM_FORMU only opens the form by storing this stop in formStopState. Every other step
         // is launched as a view-model coroutine for this stop.
-        if (step == formu) {
+        if (step == TourStep.ALIM_FORMU) {
             this.formStopState.setValue(durak);
         } else {
             OrderViewModel viewModel = this.viewModel;
