@@ -65,8 +65,6 @@ public final class OrderCardContent implements Function3 {
                     final float padding = 14;
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier paddedModifier = ComposeCallsKt.padding(companion, padding);
-                    final Arrangement.Horizontal arrangement
-                            = Arrangement.INSTANCE.getStart();
                     final Arrangement.HorizontalOrVertical spacing = ComposeCallsKt.spacedBy(8);
                     final StopEntity t = (StopEntity) this.order;
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
