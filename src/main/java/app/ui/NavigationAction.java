@@ -4,7 +4,6 @@ import android.content.Context;
 
 
 import app.store.mapping.QueryLambda;
-import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavOptionsBuilderKt;
@@ -38,10 +37,8 @@ public final class NavigationAction implements Function0 {
                 {
                     QueryLambda callback = new QueryLambda(14);
                     navController.getClass();
-                    NavController navigationHandler = navController;
-                    navigationHandler.getClass();
                     // Navigates to "ayarlar" with options built from QueryLambda(14).
-                    navigationHandler.navigate("ayarlar", NavOptionsBuilderKt.navOptions(callback));
+                    navController.navigate("ayarlar", NavOptionsBuilderKt.navOptions(callback));
                     return unit;
                 }
             case 2:
