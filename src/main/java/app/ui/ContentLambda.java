@@ -56,12 +56,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
-        Object changed = changedFlag;
         switch (branch) {
             case 2:
             case 3: {
                 Composer buttonComposer = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && buttonComposer.getSkipping()) {
+                if ((((Number) changedFlag).intValue() & 3) == 2 && buttonComposer.getSkipping()) {
                     buttonComposer.skipToGroupEnd();
                     break;
                 }
@@ -73,7 +72,7 @@ public final class ContentLambda implements Function2 {
             }
             case 0: {
                 String subtitle = (String) payload;
-                ((Number) changed).intValue();
+                ((Number) changedFlag).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 WidgetsKt.TitledSection(title, subtitle, modifier, (Composer) composer, flags, changedOrDefaults);
                 break;
@@ -81,7 +80,7 @@ public final class ContentLambda implements Function2 {
 
             default: {
                 Function0 onError = (Function0) payload;
-                ((Number) changed).intValue();
+                ((Number) changedFlag).intValue();
                 // Bit 0 is forced on before conversion, so a stored 6 becomes 7.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedOrDefaults | 1);
                 ScreenComposablesKt.WebViewContent(title, modifier, onError, (Composer) composer, flags);

@@ -36,13 +36,12 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Object paramFlag = flags;
         int mode = this.mode;
         // Mode 1 expects payload to be a Function0, and mode 2 and above expect a Function2.
         switch (mode) {
             case 0: {
                 StopEntity stop = (StopEntity) payload;
-                ((Number) paramFlag).intValue();
+                ((Number) flags).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MainScreensKt.itemCard(stop, enabled, (Composer) composer, changed);
                 break;
@@ -50,7 +49,7 @@ public final class ToggleLambda implements Function2 {
 
             case 1: {
                 Function0 action = (Function0) payload;
-                ((Number) paramFlag).intValue();
+                ((Number) flags).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ScreenComposablesKt.GuideScreen(enabled, action, (Composer) composer, changed);
                 break;
@@ -58,7 +57,7 @@ public final class ToggleLambda implements Function2 {
 
             default: {
                 Function2 content = (Function2) payload;
-                ((Number) paramFlag).intValue();
+                ((Number) flags).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChipComposables.toggleChip(enabled, content, (Composer) composer, changed);
                 break;
