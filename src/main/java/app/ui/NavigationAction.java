@@ -2,10 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import java.util.List;
 
 import app.store.mapping.QueryLambda;
-import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavOptionsBuilderKt;
@@ -37,13 +35,10 @@ public final class NavigationAction implements Function0 {
                 return unit;
             case 1:
                 {
-                    List navItems = MainScreensKt.getMenuItems();
                     QueryLambda callback = new QueryLambda(14);
                     navController.getClass();
-                    NavController navigationHandler = navController;
-                    navigationHandler.getClass();
                     // Navigates to "ayarlar" with options built from QueryLambda(14).
-                    navigationHandler.navigate("ayarlar", NavOptionsBuilderKt.navOptions(callback));
+                    navController.navigate("ayarlar", NavOptionsBuilderKt.navOptions(callback));
                     return unit;
                 }
             case 2:

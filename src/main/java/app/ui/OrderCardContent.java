@@ -8,7 +8,6 @@ import app.sync2.StopEntity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belviren.app.R;
-import java.time.format.DateTimeFormatter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -66,8 +65,6 @@ public final class OrderCardContent implements Function3 {
                     final float padding = 14;
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier paddedModifier = ComposeCallsKt.padding(companion, padding);
-                    final Arrangement.Horizontal arrangement
-                            = Arrangement.INSTANCE.getStart();
                     final Arrangement.HorizontalOrVertical spacing = ComposeCallsKt.spacedBy(8);
                     final StopEntity t = (StopEntity) this.order;
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -131,7 +128,6 @@ public final class OrderCardContent implements Function3 {
                             = t.address;
                     WidgetsKt.CountBadge(sequence, 0L, composer, 0, 2);
                     SpacerKt.Spacer(ComposeCallsKt.width(10), composer, 0);
-                    final DateTimeFormatter formatter = DateFormatter.formatter;
                     final String timeText = DateFormatter.format(t.time);
                     final TextStyle textStyle
                             = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
